@@ -1,0 +1,7 @@
+package com.talrevia.mapsdk;
+
+/**
+ * No members; being abstract, it can only be subclassed.
+ */
+public abstract class AcaciaStub {
+}

@@ -1,0 +1,7 @@
+package com.talrevia.mapsdk;
+
+/**
+ * Empty abstract type that carries no state.
+ */
+public abstract class BambooStub {
+}

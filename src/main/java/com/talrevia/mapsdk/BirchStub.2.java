@@ -1,0 +1,7 @@
+package com.talrevia.mapsdk;
+
+/**
+ * Empty abstract type; it cannot be instantiated and holds no state.
+ */
+public abstract class BirchStub {
+}

@@ -1,0 +1,7 @@
+package com.talrevia.mapsdk;
+
+/**
+ * No members; abstract, so it can never be instantiated directly.
+ */
+public abstract class CoralStub {
+}

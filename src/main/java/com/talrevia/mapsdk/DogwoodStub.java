@@ -1,0 +1,7 @@
+package com.talrevia.mapsdk;
+
+/**
+ * Empty abstract type with no state or behaviour.
+ */
+public abstract class DogwoodStub {
+}

@@ -1,0 +1,7 @@
+package com.talrevia.mapsdk;
+
+/**
+ * Empty abstract class carrying no state.
+ */
+public abstract class PlaneStub {
+}

@@ -1,0 +1,31 @@
+package com.talrevia.mapsdk;
+
+import android.net.Uri;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+public final class UriSanitizerPredicate implements Predicate {
+
+    @Override
+    public Predicate and(Predicate predicate) {
+        return PredicateDefaults.and(this, predicate);
+    }
+
+    @Override
+    public Predicate negate() {
+        return PredicateDefaults.negate(this);
+    }
+
+    @Override
+    public Predicate or(Predicate predicate) {
+        return PredicateDefaults.or(this, predicate);
+    }
+
+    @Override
+    public final boolean test(Object o) {
+        // A non-Uri argument throws ClassCastException before IntentSanitizer.Builder.i is
+        // reached. Null passes the cast unchanged.
+        return IntentSanitizer.Builder.i((Uri) o);
+    }
+}

@@ -1,0 +1,7 @@
+package com.talrevia.mapsdk;
+
+/**
+ * Empty abstract type with nothing declared inside.
+ */
+public abstract class WattleStub {
+}

@@ -1,0 +1,7 @@
+package com.talrevia.mapsdk;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated.
+ */
+public abstract class WisteriaStub {
+}

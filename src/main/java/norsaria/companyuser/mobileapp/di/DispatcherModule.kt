@@ -1,0 +1,47 @@
+package norsaria.companyuser.mobileapp.di
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+
+@InstallIn(SingletonComponent::class)
+@Module
+object DispatcherModule {
+    /**
+     * All three contexts share one SupervisorJob, so a failing child does not cancel its siblings,
+     * but cancelling that job stops work on every dispatcher.
+     */
+    @Provides
+    @Qualifier.IoDispatcher
+    fun provideIoContext(): CoroutineContext = Dispatchers.IO + supervisorJob + exceptionHandler()
+
+    @Provides
+    @Qualifier.MainDispatcher
+    fun provideMainContext(): CoroutineContext = Dispatchers.Main + supervisorJob + exceptionHandler()
+
+    @Provides
+    @Qualifier.DefaultDispatcher
+    fun provideDefaultContext(): CoroutineContext = Dispatchers.Default + supervisorJob + exceptionHandler()
+
+    /**
+     * This function is not annotated with Provides, so the Singleton annotation has no effect and
+     * each call builds a new handler.
+     */
+    @Singleton
+    fun exceptionHandler(): CoroutineExceptionHandler {
+        // The handler swallows every uncaught exception with no logging, so failures in coroutines
+        // launched with these contexts vanish silently.
+        return CoroutineExceptionHandler { _, _ -> }
+    }
+
+    private val supervisorJob = SupervisorJob()
+
+    private val job = Job()
+}

@@ -1,0 +1,4 @@
+package norsaria.companyuser.mobileapp.retrofit
+
+interface RetrofitService {
+}

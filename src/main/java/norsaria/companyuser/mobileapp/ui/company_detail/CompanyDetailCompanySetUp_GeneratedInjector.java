@@ -1,0 +1,18 @@
+package norsaria.companyuser.mobileapp.ui.company_detail;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point the activity component implements so its base class can inject this activity.
+ */
+@OriginatingElement(
+    topLevelClass = CompanyDetailCompanySetUp.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface CompanyDetailCompanySetUp_GeneratedInjector {
+  void injectCompanyDetailCompanySetUp(CompanyDetailCompanySetUp companyDetailCompanySetUp);
+}

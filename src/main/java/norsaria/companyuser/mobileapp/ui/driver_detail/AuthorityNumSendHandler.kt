@@ -1,0 +1,13 @@
+package norsaria.companyuser.mobileapp.ui.driver_detail
+
+import norsaria.companyuser.mobileapp.model.ProcedureResult
+import norsaria.companyuser.mobileapp.retrofit.ResultApi
+
+internal class AuthorityNumSendHandler(
+    private val viewModel : DriverDetailViewModel
+) {
+    suspend operator fun invoke(result : ResultApi<ProcedureResult>) {
+        // Publishes the raw result unchanged; observers of this flow handle success and error.
+        viewModel.tcmAuthorityTargetRequestMutableFlow.value = result
+    }
+}

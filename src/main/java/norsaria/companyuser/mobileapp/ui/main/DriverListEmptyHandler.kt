@@ -1,0 +1,11 @@
+package norsaria.companyuser.mobileapp.ui.main
+
+import kotlinx.coroutines.flow.FlowCollector
+import norsaria.companyuser.mobileapp.model.DriverItem
+
+/**
+ * Downstream receives an empty list in place of the failure, whatever was thrown.
+ */
+private suspend fun FlowCollector<List<DriverItem>>.emitEmptyOnError(e: Throwable) {
+    emit(emptyList())
+}

@@ -1,0 +1,23 @@
+package norsaria.companyuser.mobileapp.ui.main
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+
+/**
+ * Emits the first pausable flow's value once when it is true, otherwise every value the flow
+ * produces.
+ */
+suspend fun mainViewModelFlatMapLatest2(
+    flowCollector: FlowCollector<Any?>,
+    viewModel: MainViewModel,
+    it: Boolean
+) {
+    // When set, emit only the current value instead of following the flow
+    val request = if (it) {
+        flowOf(viewModel.firstPausableFlow.value)
+    } else {
+        viewModel.firstPausableFlow
+    }
+    flowCollector.emitAll(request)
+}

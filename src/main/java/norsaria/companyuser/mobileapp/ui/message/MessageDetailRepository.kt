@@ -1,0 +1,113 @@
+package norsaria.companyuser.mobileapp.ui.message
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import norsaria.companyuser.mobileapp.model.DriverItem
+import norsaria.companyuser.mobileapp.model.ProcedureResult
+import norsaria.companyuser.mobileapp.model.RegCompanyItem
+import norsaria.companyuser.mobileapp.model.ShopItem
+import norsaria.companyuser.mobileapp.retrofit.ResultApi
+import norsaria.companyuser.mobileapp.retrofit.RetrofitService
+import norsaria.companyuser.mobileapp.room.dao.CompanyDao
+import norsaria.companyuser.mobileapp.room.dao.DriverDao
+import norsaria.companyuser.mobileapp.room.dao.ShopDao
+
+/**
+ * Lists come from the local Room DAOs as flows that keep emitting while collected. Sends go
+ * through RetrofitService.
+ */
+class MessageDetailRepository(
+    private val retrofitService: RetrofitService,
+    private val driverDao: DriverDao,
+    private val shopDao: ShopDao,
+    private val companyDao: CompanyDao
+) {
+
+    fun getDriverList(): Flow<List<DriverItem>> {
+       return flow {
+            driverDao.getDriverListFlow().collect {
+                emit(it)
+            }
+        }.catch { emit(listOf()) }
+    }
+
+    fun getRegCompanyList(): Flow<List<RegCompanyItem>> {
+        return flow {
+            companyDao.getCompanyList().collect {
+                emit(it)
+            }
+        }.catch { emit(listOf()) }
+    }
+
+    fun getShopList(): Flow<List<ShopItem>> {
+        return flow {
+            shopDao.getShopListFlow().collect {
+                emit(it)
+            }
+        }.catch { emit(listOf()) }
+    }
+
+    /**
+     * A targetId of 0 and a subType of 0 are defaults. The label defaults to the fixed text shown
+     * and is passed through unchanged.
+     */
+    suspend fun sendMessageToDriver(
+        content: String,
+        targetId: Long = 0L,
+        type: Int,
+        subType: Int = 0,
+        code: Int,
+        label: String = "대리점▶라이더",
+        title: String,
+        flag: Int = 0
+    ): Flow<ResultApi<ProcedureResult>> {
+        // The service call runs on Dispatchers.IO through flowOn. Unlike the list flows, no catch
+        // is applied, so a thrown error reaches the collector.
+        return flow {
+            // The service's first, second and fourth parameters keep their defaults
+            val response = retrofitService.sendMessageToDriver(
+                content = content,
+                targetId = targetId,
+                type = type,
+                subType = subType,
+                code = code,
+                label = label,
+                title = title,
+                flag = flag
+            )
+            emit(response)
+        }.flowOn(Dispatchers.IO)
+    }
+
+    suspend fun sendMessageToShop(
+        content: String,
+        targetId: Long = 0L,
+        type: Int,
+        subType: Int = 0,
+        code: Int,
+        label: String = "대리점▶가맹점",
+        title: String,
+        flag: Int = 0
+    ): Flow<ResultApi<ProcedureResult>> {
+        // Wrapped in a cold flow, so nothing is sent until a caller collects it, and each
+        // collection sends the message again.
+        return flow {
+            // The service's first, second and fourth parameters keep their defaults
+            val response = retrofitService.sendMessageToShop(
+                content = content,
+                targetId = targetId,
+                type = type,
+                subType = subType,
+                code = code,
+                label = label,
+                title = title,
+                flag = flag
+            )
+            emit(response)
+        }.flowOn(Dispatchers.IO)
+    }
+
+}

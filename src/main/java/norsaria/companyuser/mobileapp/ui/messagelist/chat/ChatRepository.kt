@@ -1,0 +1,76 @@
+package norsaria.companyuser.mobileapp.ui.messagelist.chat
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import norsaria.companyuser.mobileapp.model.MessageList
+import norsaria.companyuser.mobileapp.model.ProcedureResult
+import norsaria.companyuser.mobileapp.retrofit.ResultApi
+import norsaria.companyuser.mobileapp.retrofit.RetrofitService
+
+class ChatRepository(private val retrofitService: RetrofitService) {
+
+    // 채팅에 필요한 전송, 조회 이용
+
+    suspend fun getMessageList(loginKey: String, targetDv: String, lastNid: Int): Flow<ResultApi<MessageList>> {
+        // The flow is cold, so each collection makes a new request. flowOn moves that request onto
+        // the IO dispatcher.
+        return flow {
+            val result = retrofitService.getMessageList(
+                loginKey = loginKey,
+                lastNid = lastNid,
+                targetDv = targetDv
+            )
+            // Each collection emits exactly one value, or the call's exception reaches the
+            // collector.
+            emit(result)
+        }.flowOn(Dispatchers.IO)
+    }
+
+    suspend fun sendMessage(
+        loginKey: String,
+        nid: Long = 0L,
+        targetId: Int,
+        companyId: Int = 0,
+        typeCd: Int,
+        body: String,
+        isRead: Int = 0,
+        targetType: String
+    ): Flow<ResultApi<ProcedureResult>> {
+        return flow {
+            // Only "DRV" reaches the driver endpoint. Any other targetType, including an empty
+            // one, goes to the shop endpoint.
+            val result = when (targetType) {
+                "DRV" -> {
+                    // The caller's targetType is not forwarded. Each endpoint is sent its own
+                    // fixed label instead.
+                    retrofitService.sendMessageToDriver(
+                        loginKey = loginKey,
+                        nid = nid,
+                        targetId = targetId,
+                        companyId = companyId,
+                        typeCd = typeCd,
+                        targetType = "대리점▶라이더",
+                        body = body,
+                        isRead = isRead
+                    )
+                }
+                else -> {
+                    retrofitService.sendMessageToShop(
+                        loginKey = loginKey,
+                        nid = nid,
+                        targetId = targetId,
+                        companyId = companyId,
+                        typeCd = typeCd,
+                        targetType = "대리점▶가맹점",
+                        body = body,
+                        isRead = isRead
+                    )
+                }
+            }
+            emit(result)
+        }.flowOn(Dispatchers.IO)
+    }
+
+}

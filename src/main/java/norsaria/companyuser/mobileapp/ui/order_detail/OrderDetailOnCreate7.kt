@@ -1,0 +1,12 @@
+package norsaria.companyuser.mobileapp.ui.order_detail
+
+import norsaria.companyuser.mobileapp.event.AppEvent
+
+/**
+ * Any event other than a sync packet is ignored.
+ */
+internal suspend fun OrderDetail.onCreate7(event: Any?) {
+    if (event is AppEvent.SyncPacketEvent) {
+        handleSyncPacket(event.packet)
+    }
+}

@@ -1,0 +1,23 @@
+package norsaria.companyuser.mobileapp.ui.shop_deny_driver_all_shop_to_driver;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point installed in the activity component; the base class casts the generated component to
+ * this type to reach the inject method.
+ */
+@OriginatingElement(
+    topLevelClass = ShopDenyDriverAllShopToDriverActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface ShopDenyDriverAllShopToDriverActivity_GeneratedInjector {
+  /**
+   * Fills the injected fields of the given activity from the activity-scoped graph.
+   */
+  void injectShopDenyDriverAllShopToDriverActivity(
+      ShopDenyDriverAllShopToDriverActivity shopDenyDriverAllShopToDriverActivity);
+}

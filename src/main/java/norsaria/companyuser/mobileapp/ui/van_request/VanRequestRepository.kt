@@ -1,0 +1,103 @@
+package norsaria.companyuser.mobileapp.ui.van_request
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import norsaria.companyuser.mobileapp.model.ProcedureResult
+import norsaria.companyuser.mobileapp.model.RegCompanyItem
+import norsaria.companyuser.mobileapp.model.ShopDetailObj
+import norsaria.companyuser.mobileapp.model.ShopVanList
+import norsaria.companyuser.mobileapp.retrofit.ResultApi
+import norsaria.companyuser.mobileapp.retrofit.RetrofitService
+import norsaria.companyuser.mobileapp.room.dao.CompanyDao
+
+class VanRequestRepository(
+    private val retrofitService: RetrofitService,
+    private val companyDao: CompanyDao,
+) {
+
+    /**
+     * Stays open as long as the DAO flow keeps emitting; each change to the company row is
+     * re-emitted.
+     */
+    suspend fun getCompanyObject(companyId: Int) : Flow<RegCompanyItem?>{
+        return flow {
+            companyDao.getCompany(companyId).collect { company ->
+               emit(company)
+            }
+        }.catch {
+            // Any failure while reading the company yields null
+            emit(null)
+        }
+    }
+
+    /**
+     * The network call runs on the IO dispatcher, so collectors may be on the main thread. Errors
+     * are not caught here and reach the collector.
+     */
+    suspend fun shopObjDetail(shopId: String, objId: Int) : Flow<ResultApi<ShopDetailObj?>> {
+        return flow {
+            emit(retrofitService.shopObjDetail(shopId = shopId, objId = objId))
+        }.flowOn(Dispatchers.IO)
+    }
+
+    suspend fun shopPaymentVanCompanyList(shopId: String): Flow<ResultApi<ShopVanList?>> {
+        return flow {
+            emit(retrofitService.shopPaymentVanCompanyList(shopId = shopId))
+        }.flowOn(Dispatchers.IO)
+    }
+
+    /**
+     * All arguments are forwarded unchanged by name to the service; the flow emits exactly one
+     * result per collection, and collecting it again sends the save again.
+     */
+    suspend fun shopPaymentVanSave(
+        shopId: String,
+        payType: Int,
+        vanCompanyId: Int,
+        vanName: String,
+        vanTel: String,
+        vanAddr: String,
+        vanBank: String,
+        accountType: Int,
+        accountNo: String,
+        accountOwner: String,
+        bankCode: String,
+        cardNo: String,
+        cardOwner: String,
+        expireDate: String,
+        cvc: String,
+        memo: String,
+        reserved1: String,
+        reserved2: String,
+        amount: Int,
+        fee: Int,
+    ): Flow<ResultApi<ProcedureResult?>> {
+        return flow {
+            emit(retrofitService.shopPaymentVanSave(
+                shopId = shopId,
+                payType = payType,
+                vanCompanyId = vanCompanyId,
+                vanName = vanName,
+                vanTel = vanTel,
+                vanAddr = vanAddr,
+                vanBank = vanBank,
+                accountType = accountType,
+                accountNo = accountNo,
+                accountOwner = accountOwner,
+                bankCode = bankCode,
+                cardNo = cardNo,
+                cardOwner = cardOwner,
+                expireDate = expireDate,
+                cvc = cvc,
+                memo = memo,
+                reserved1 = reserved1,
+                reserved2 = reserved2,
+                amount = amount,
+                fee = fee,
+            ))
+        }.flowOn(Dispatchers.IO)
+    }
+}

@@ -1,0 +1,13 @@
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt build metadata that installs DatabaseModule into the singleton component.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.components.SingletonComponent",
+    modules = "norsaria.companyuser.mobileapp.di.DatabaseModule"
+)
+public class _norsaria_companyuser_mobileapp_di_DatabaseModule {
+}
