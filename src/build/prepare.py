@@ -23,6 +23,9 @@ ASSETS = os.path.join(ROOT, "src/main/assets")
 JAVA = os.path.join(ROOT, "src/main/java")
 EXCLUDED = os.path.join(ROOT, "src/build/excluded.txt")
 MAIN_STUBS = ["stubs/maps"]  # stand-ins compiled with the app (stubs/server is test code)
+R_CLASSES = os.path.join(T, "aapt", "r-classes")
+# packages that hold only the app's own classes (and the stand-ins'): cleared before each compile
+APP_CLASS_DIRS = ["norsaria", "torlavo", "com/talrevia", "com/naver", "com/skt", "com/kakao", "mapstub"]
 
 
 def read(path):
@@ -144,7 +147,7 @@ def r_class(package, entries):
 def resources(aars):
     key = tree_hash(RES, MANIFEST, ASSETS, __file__) + "\n".join(aars)
     stamp = os.path.join(T, "aapt", ".stamp")
-    if stamped(stamp, key) and os.path.exists(os.path.join(T, "classes", *APP_PACKAGE.split("."), "R.class")):
+    if stamped(stamp, key) and os.path.isdir(R_CLASSES):
         return
     lib_res = fix_res(aars)
     rdir, rsrc = os.path.join(T, "aapt"), os.path.join(T, "aapt", "r-src")
@@ -184,9 +187,9 @@ def resources(aars):
         f = os.path.join(rsrc, *pkg.split("."), "R.java")
         write(f, r_class(pkg, {k: app[k] for k in names}))
         srcs.append(f)
-    classes = os.path.join(T, "classes")
-    os.makedirs(classes, exist_ok=True)
-    subprocess.run(["javac", "-nowarn", "-proc:none", "--release", "17", "-d", classes] + srcs, check=True)
+    shutil.rmtree(R_CLASSES, ignore_errors=True)
+    os.makedirs(R_CLASSES)
+    subprocess.run(["javac", "-nowarn", "-proc:none", "--release", "17", "-d", R_CLASSES] + srcs, check=True)
     write(stamp, key)
 
 
@@ -237,11 +240,24 @@ def sources():
                 os.remove(os.path.join(d, n))
 
 
+def fresh_classes():
+    """Drops the app's classes of the last build (a source that left the build must not stay compiled), then puts R back."""
+    classes = os.path.join(T, "classes")
+    for d in APP_CLASS_DIRS:
+        shutil.rmtree(os.path.join(classes, d), ignore_errors=True)
+    for n in glob.glob(os.path.join(classes, "androidx", "databinding", "DataB*Impl*.class")) + \
+            glob.glob(os.path.join(classes, "androidx", "databinding", "DataBindingComponent.class")):
+        os.remove(n)
+    shutil.rmtree(os.path.join(T, "maven-status"), ignore_errors=True)
+    shutil.copytree(R_CLASSES, classes, dirs_exist_ok=True)
+
+
 def main():
     os.makedirs(T, exist_ok=True)
     aars = unpack("main", os.path.join(T, "classes"))
     unpack("test", os.path.join(T, "test-classes"))
     resources(aars)
+    fresh_classes()
     robolectric_config()
     sources()
 

@@ -7,17 +7,17 @@ public final class ObjectSanitizerPredicate implements Predicate {
 
     @Override
     public Predicate and(Predicate predicate) {
-        return PredicateDefaults.and(this, predicate);
+        return PredicateHelper.and(this, predicate);
     }
 
     @Override
     public Predicate negate() {
-        return PredicateDefaults.negate(this);
+        return PredicateHelper.negate(this);
     }
 
     @Override
     public Predicate or(Predicate predicate) {
-        return PredicateDefaults.or(this, predicate);
+        return PredicateHelper.or(this, predicate);
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.talrevia.mapsdk;
 
 import android.content.ComponentName;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
@@ -34,6 +33,6 @@ public final class PackageNamePredicate implements Predicate {
     @Override
     public final boolean test(Object value) {
         // A value that is not a ComponentName throws ClassCastException at this cast.
-        return IntentSanitizer.Builder.m(this.packageName, (ComponentName)value);
+        return this.packageName.equals(((ComponentName)value).getPackageName());
     }
 }

@@ -9,10 +9,10 @@ import androidx.core.internal.view.SupportMenuItem;
  */
 public abstract class SupportMenuItems {
     public static MenuItem withContentDescription(SupportMenuItem item, CharSequence value) {
-        return item.setContentDescription_2(value);
+        return item.setContentDescription(value);
     }
 
     public static MenuItem withTooltipText(SupportMenuItem item, CharSequence text) {
-        return item.setTooltipText_2(text);
+        return item.setTooltipText(text);
     }
 }

@@ -1,6 +1,5 @@
 package com.talrevia.mapsdk;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
@@ -34,6 +33,6 @@ public final class TypedPredicate implements Predicate {
     @Override
     public final boolean test(Object value) {
         // The value is passed on uncast, so no ClassCastException can arise in this method.
-        return IntentSanitizer.Builder.p(this.type, this.predicate, value);
+        return this.type.isInstance(value) && this.predicate.test(value);
     }
 }

@@ -21,7 +21,7 @@ public final class UriMatcherPredicate implements Predicate {
      */
     @Override
     public final boolean test(Object uri) {
-        return UriMatcherCompat.a(this.matcher, (Uri)uri);
+        return UriMatcherCompat.asPredicate(this.matcher).test((Uri)uri);
     }
 
     /**

@@ -473,7 +473,7 @@ public final class App_HiltComponents {
   public static abstract class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     @Override
     @HiltViewModelMap
-    public abstract Map getHiltViewModelMap();
+    public abstract Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap();
 
     @Subcomponent.Builder
     interface Builder extends ViewModelComponentBuilder {
@@ -524,7 +524,7 @@ public final class App_HiltComponents {
 
     @Override
     @HiltViewModelMap.KeySet
-    public abstract Set getViewModelKeys();
+    public abstract Set<String> getViewModelKeys();
 
     // Each inject method fills the injected fields of one activity type. The activity's own
     // injection code calls it, normally before super.onCreate returns.
@@ -841,7 +841,7 @@ public final class App_HiltComponents {
   public static abstract class SingletonC implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent, App_GeneratedInjector {
     @Override
     @FragmentGetContextFix.DisableFragmentGetContextFix
-    public abstract Set getDisableFragmentGetContextFix();
+    public abstract Set<Boolean> getDisableFragmentGetContextFix();
 
     // Fills the injected fields of App. The application calls it once when the graph is created,
     // before any activity or service is injected.

@@ -9,6 +9,7 @@ import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Singleton
 import kotlin.coroutines.CoroutineContext
+import norsaria.companyuser.mobileapp.appmain.AppCore
 import norsaria.companyuser.mobileapp.datastore.AddressViewTypeState
 import norsaria.companyuser.mobileapp.datastore.MapTypeState
 import norsaria.companyuser.mobileapp.datastore.MinWebRequestOrderIDState
@@ -91,7 +92,7 @@ object DataStoreModule {
     @Provides
     @Singleton
     fun provideAuthority(): ModelAuthority {
-        return ModelAuthority()
+        return AppCore.getInstance().appAuth
     }
 
     /**

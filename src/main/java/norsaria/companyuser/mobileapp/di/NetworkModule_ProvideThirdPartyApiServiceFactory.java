@@ -18,7 +18,7 @@ import norsaria.companyuser.mobileapp.retrofit.ThirdPartyVaccountRetrofitService
  * factory alone builds a new service each time.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@QualifierMetadata("norsaria.companyuser.mobileapp.di.ThirdParty")
+@QualifierMetadata("norsaria.companyuser.mobileapp.di.Qualifier.ThirdParty")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
  * singleton reuse comes from the component, not from this class.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@QualifierMetadata("norsaria.companyuser.mobileapp.di.ThirdParty")
+@QualifierMetadata("norsaria.companyuser.mobileapp.di.Qualifier.ThirdParty")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -16,15 +16,15 @@ class LocateSearch {
     @Serializable
     @Parcelize
     data class AddressSearchResultItem(
-        val Name: String = "",
-        val Address: String = "",
-        var RoadAddress: String = "",
-        val AddressDetail: String = "",
-        val Longitude: Double = 0.0,
-        val Latitude: Double = 0.0,
-        val SourceType: String = "",
-        val MapAddressKakao: String = "",
-        val MapAddressNaver: String = "",
+        @SerialName("Name") val name: String = "",
+        @SerialName("Address") val address: String = "",
+        @SerialName("RoadAddress") var roadAddress: String = "",
+        @SerialName("AddressDetail") val addressDetail: String = "",
+        @SerialName("Longitude") val longitude: Double = 0.0,
+        @SerialName("Latitude") val latitude: Double = 0.0,
+        @SerialName("SourceType") val sourceType: String = "",
+        @SerialName("MapAddressKakao") val mapAddressKakao: String = "",
+        @SerialName("MapAddressNaver") val mapAddressNaver: String = "",
         var updateType:Int = 0
     ) : Parcelable
 

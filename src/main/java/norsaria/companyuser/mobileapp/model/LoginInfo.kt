@@ -196,20 +196,19 @@ data class LoginInfo(
     fun setRegCompanyItem() : RegCompanyItem {
 
         // Copies only a subset: the level config fields come from level 1 alone
-        // (companyLev1ConfigFlag and companyLev1ConfigExtendFlag), and locateX is passed as
-        // latitude and locateY as longitude. Order, driver, lev 2 to 4 and parent flags, login
-        // keys and server addresses are not carried over.
+        // (companyLev1ConfigFlag and companyLev1ConfigExtendFlag). Order, driver, lev 2 to 4 and
+        // parent flags, login keys and server addresses are not carried over.
         return RegCompanyItem(
             companyId = companyId,
             companyName = companyName,
-            levelCd = companyLevelCd,
-            latitude = locateX,
-            longitude = locateY,
-            cashAmount = companyCashAmount,
-            configFlag = companyConfigFlag,
-            shopConfigFlag = companyShopConfigFlag,
-            levelConfigFlag = companyLev1ConfigFlag,
-            levelConfigExtendFlag = companyLev1ConfigExtendFlag,
+            companyLevelCode = companyLevelCd,
+            locateX = locateX,
+            locateY = locateY,
+            companyCashAmount = companyCashAmount,
+            companyConfigFlag = companyConfigFlag,
+            companyShopConfigFlag = companyShopConfigFlag,
+            companyLevel1ConfigFlag = companyLev1ConfigFlag,
+            companyLevel1ConfigExtendFlag = companyLev1ConfigExtendFlag,
             vaccountInfo = vaccountInfo,
             companyLevel0Id = companyLevel0Id,
             companyLevel1Id = companyLevel1Id,

@@ -13,17 +13,17 @@ interface BaseRetrofitService {
      */
     @GET("brand")
     suspend fun getBrandInfo(
-        @Query("ubc") ubc : String,
+        @Query("ubc") brandCode : String,
         @Query("atc") atc : String = "com-app",
         @Query("lts") lts : Int = TsUtil.getCurrentTimeStampSecond()
-    ) : ResultApi<BrandInfo>?
+    ) : ResultApi<BrandInfo>
 
 
     @GET("where")
     suspend fun getWebAddress(
-        @Query("uak") uak : String,
+        @Query("uak") token : String,
         @Query("lts") lts : Int = TsUtil.getCurrentTimeStampSecond(),
         @Query("idm") idm : Int = 0
-    ) : ResultApi<AppWebAddress>?
+    ) : ResultApi<AppWebAddress>
 
 }

@@ -16,9 +16,9 @@ interface LocateRetrofitService {
         @Header("__ak")     __ak : String = "YOUR_LOCATE_API_KEY",
         @Header("__wt")     searchType : String,
         @Header("__mt")     mapType : String,
-        @Header("__co")     companyId : Int,
-        @Header("__sh")     shopId : Int,
-        @Header("__db")     includeRegisteredAddress : Boolean,
+        @Header("__co")     page : Int,
+        @Header("__sh")     size : Int,
+        @Header("__db")     isDetail : Boolean,
         @Body               data : RequestBody
-    ) : ResultApi<LocateSearch.AddressSearchResultList>?
+    ) : ResultApi<LocateSearch.AddressSearchResultList>
 }

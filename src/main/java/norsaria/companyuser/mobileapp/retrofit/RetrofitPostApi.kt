@@ -9,13 +9,13 @@ import norsaria.companyuser.mobileapp.model.OrderImage
 
 interface RetrofitPostApi {
     /**
-     * The app key header defaults to the project constant; only the __lk header and the request
+     * The app key header defaults to the project constant; only the login key and the request
      * body must be supplied per call.
      */
     @POST("order_done/order_done.aspx")
     suspend fun orderImageSet(
         @Header("__ak") __ak : String = ProjectDefine.APP_KEY,
-        @Header("__lk") __lk : String,
-        @Body data : RequestBody
-    ): ResultApi<OrderImage>?
+        @Header("__lk") loginKey : String,
+        @Body file : RequestBody
+    ): ResultApi<OrderImage>
 }

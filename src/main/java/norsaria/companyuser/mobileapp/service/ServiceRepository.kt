@@ -183,7 +183,7 @@ class ServiceRepository(
      * no catch.
      */
     suspend fun getNoticeBoard(loginKey: String, id: Long) = flow {
-        emit(retrofitService.getNoticeBoard(loginKey = loginKey, id = id))
+        emit(retrofitService.getNoticeBoard(loginKey = loginKey, nid = id))
     }.flowOn(Dispatchers.IO)
 
     // 회사/매장 메신저 내용을 요청한다.

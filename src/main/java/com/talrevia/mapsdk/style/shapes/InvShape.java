@@ -222,8 +222,7 @@ public abstract class InvShape implements InvShapeOptions {
      * @param inaviMap    Map instance
      */
     public void setMap(@Nullable InaviMap inaviMap) {
-        // Only the native side is told about the map here; the inaviMap field used by getMap and
-        // isAttached is never set in this class.
+        this.inaviMap = inaviMap;
         nativeSetInaviMap(inaviMap, this);
     }
 

@@ -17,10 +17,10 @@ interface ShopOptionRetrofitService {
     suspend fun getShopOrderRegistrationSettingRunningOptionObjLoad(
         @Header("__ak")    __ak : String = ProjectDefine.APP_KEY,
         @Header("__pr")    __pr : String = "Shop_OrderRegistrationSetting_RunningOption_ObjLoad",
-        @Header("__lk")    __lk : String,
+        @Header("__lk")    loginKey : String,
         @Header("__et")    __et : String = "0",
-        @Query("shop_id")  shopId : Int
-    ): ResultApi<ShopRunningOption>?
+        @Query("shop_id")  orderOption : Int
+    ): ResultApi<ShopRunningOption>
 
 
 
@@ -28,24 +28,24 @@ interface ShopOptionRetrofitService {
     suspend fun shopOrderRegistrationSettingRunningOptionObjSave(
         @Header("__ak")    __ak : String = ProjectDefine.APP_KEY,
         @Header("__pr")    __pr : String = "Shop_OrderRegistrationSetting_RunningOption_ObjSave4",
-        @Header("__lk")    __lk : String,
+        @Header("__lk")    loginKey : String,
         @Header("__et")    __et : String = "0",
-        @Query("shop_id")  shopId : Int,
-        @Query("order_bind_option_flag")    orderBindOptionFlag : Int,
-        @Query("order_bind_discount_cost")  orderBindDiscountCost : Int,
-        @Query("agency_order_flag")         agencyOrderFlag : Int,
-        @Query("agency_order_fee")          agencyOrderFee : Int,
-        @Query("agency_order_fee_measure")  agencyOrderFeeMeasure : Int,
+        @Query("shop_id")  keypadExt1Use : Int,
+        @Query("order_bind_option_flag")    keypadExt2Use : Int,
+        @Query("order_bind_discount_cost")  keypadExt3Use : Int,
+        @Query("agency_order_flag")         keypadExt4Use : Int,
+        @Query("agency_order_fee")          keypadExt5Use : Int,
+        @Query("agency_order_fee_measure")  keypadExt6Use : Int,
         @Query("agency_order_keyphone_recv_line_num")  agencyOrderKeyphoneRecvLineNum : String,
-        @Query("keyphone_server_flag")      keyphoneServerFlag : Int,
+        @Query("keyphone_server_flag")      orderAcceptMicMute : Int,
         @Query("keyphone_server_ip")        keyphoneServerIp : String,
         @Query("keyphone_server_login_id")  keyphoneServerLoginId : String,
-        @Query("shop_config_flag")          shopConfigFlag : Int,
-        @Query("operating_time_f")          operatingTimeF : Int,
-        @Query("operating_time_t")          operatingTimeT : Int,
-        @Query("operating_time_is_use")     operatingTimeIsUse : Int,
+        @Query("shop_config_flag")          orderRecvAutoLock : Int,
+        @Query("operating_time_f")          shopSettingAllowCharge : Int,
+        @Query("operating_time_t")          shopSettingAllowOnlyRange : Int,
+        @Query("operating_time_is_use")     etcDestOption : Int,
         @Query("shop_order_request_time_remain_minute") shopOrderRequestTimeRemainMinute : String,
         @Query("shop_order_request_time_add_minute") shopOrderRequestTimeAddMinute : String,
         @Query("order_resend_reject_time")  orderResendRejectTime : String,
-    ): ResultApi<ProcedureResult>?
+    ): ResultApi<ProcedureResult>
 }

@@ -22,6 +22,7 @@ import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import norsaria.companyuser.mobileapp.R
@@ -169,6 +170,13 @@ abstract class BaseBindingFragment<T: ViewDataBinding>(@LayoutRes private val la
 
     protected open fun onAfterViewCreated() {}
 
+    /** Runs block in owner's lifecycle scope on the given context. */
+    fun launchInScope(owner: LifecycleOwner, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
+        owner.lifecycleScope.launch(context, block = block)
+
+    fun launchInScope(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
+        launchInScope(viewLifecycleOwner, context, block)
+
     fun showToast(msg: String) {
         Toast.makeText(
             requireActivity(),
@@ -180,7 +188,7 @@ abstract class BaseBindingFragment<T: ViewDataBinding>(@LayoutRes private val la
     /**
      * 화면 전환 페이드 인 / 아웃 포함
      */
-    fun startActivityWithFadeInOut(_intent: Intent?) {
+    fun startActivityWithFadeInOut(_intent: Intent) {
         this.startActivity(_intent)
         // Must come right after startActivity so the fade animations apply to this transition.
         requireActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out)

@@ -58,7 +58,7 @@ abstract class BaseViewBindingFragment :Fragment() {
 
     protected open fun onViewBound() { }
 
-    fun startActivityWithFadeInOut(_intent: Intent?){
+    fun startActivityWithFadeInOut(_intent: Intent){
         startActivity(_intent)
         requireActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
     }

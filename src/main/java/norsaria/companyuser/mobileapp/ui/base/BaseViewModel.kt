@@ -40,7 +40,7 @@ open class BaseViewModel @Inject constructor(
         viewModelScope.launch(ioContext) {
             // Runs in parallel with early getLoginKey calls. Either one may write the cached key
             // first, and both write the same stored value.
-            if (cachedLoginKey.isBlank()) preferencesService.loginKey.single().also { cachedLoginKey = it }
+            if (cachedLoginKey.isBlank()) (preferencesService.loginKey.single() ?: "").also { cachedLoginKey = it }
         }
     }
 
@@ -62,7 +62,7 @@ open class BaseViewModel @Inject constructor(
         // be called from the main thread. Only an empty key triggers the read. A key of spaces is
         // returned as is, unlike the blank check in init.
         return cachedLoginKey.ifEmpty { runBlocking(ioContext) {
-            preferencesService.loginKey.single().also { cachedLoginKey = it }
+            (preferencesService.loginKey.single() ?: "").also { cachedLoginKey = it }
         } }
     }
 
@@ -82,7 +82,7 @@ open class BaseViewModel @Inject constructor(
         when(result) {
             is ResultApi.Success -> success(result.data)
             is ResultApi.ApiError -> {
-                event(AppEvent.createMessageBox(message = result.message))
+                event(AppEvent.createMessageBox(content = result.message))
                 // The state resets only after the error event has been queued, so observers of
                 // apiResultFlow never see the error value.
                 apiResultState.emit(ResultApi.NullResult()) // event를 사용한 이후에 초기화
@@ -102,12 +102,12 @@ open class BaseViewModel @Inject constructor(
                 // afterwards, so cancel is called on every path, including success.
                 if (data.data.ret_cd > 0) success()
                 if (data.data.ret_msg.isNotEmpty()) {
-                    event(AppEvent.createMessageBox(message = data.data.ret_msg))
+                    event(AppEvent.createMessageBox(content = data.data.ret_msg))
                 }
                 cancel()
             }
             is ResultApi.ApiError -> {
-                event(AppEvent.createMessageBox(message = data.message))
+                event(AppEvent.createMessageBox(content = data.message))
                 cancel()
             }
             else -> cancel()
@@ -119,10 +119,10 @@ open class BaseViewModel @Inject constructor(
             is ResultApi.Success -> {
                 // The message box closes the screen only when ret_cd is positive. An empty ret_msg
                 // is still shown on success.
-                event(AppEvent.createMessageBox(message = data.data.ret_msg, close = data.data.ret_cd > 0))
+                event(AppEvent.createMessageBox(content = data.data.ret_msg, isFinish = data.data.ret_cd > 0))
             }
             is ResultApi.ApiError -> {
-                event(AppEvent.createMessageBox(message = data.message))
+                event(AppEvent.createMessageBox(content = data.message))
             }
             else -> {}
         }

@@ -45,27 +45,27 @@ class CashChargeRepository(private val retrofitService: RetrofitService, private
      * pageSize defaults to 1, giving a single item per page unless overridden.
      */
     fun getShopSearch(loginKey: String, code: Int, page: Int, searchText: String, pageSize: Int = 1): Flow<ResultApi<ShopSearch.ShopSearchList>> = flow {
-        emit(retrofitService.getShopSearchList(loginKey = loginKey, code = code, page = page, where = searchText, pageSize = pageSize))
+        emit(retrofitService.getShopSearchList(loginKey = loginKey, page = code, pageSize = page, searchText = searchText, searchType = pageSize))
     }.flowOn(Dispatchers.IO)
 
     fun getDriverSearchList(loginKey: String, code: Int, page: Int = 1, sortType: Int = 0, sortOrder: Int = 1, status: Int = 0, company: Int = 0): Flow<ResultApi<DriverSelectList>> = flow {
-        emit(retrofitService.getDriverSearchList(loginKey = loginKey, code = code, page = page, sortType = sortType, sortOrder = sortOrder, status = status, company = company))
+        emit(retrofitService.getDriverSearchList(loginKey = loginKey, searchType = code, pageNo = page, pageSize = sortType, areaCode = sortOrder, stateCode = status, companyId = company))
     }.flowOn(Dispatchers.IO)
 
     fun getDriverObject(loginKey: String, seq: Int): Flow<ResultApi<DriverObject>> = flow {
-        emit(retrofitService.getDriverObject(loginKey = loginKey, seq = seq))
+        emit(retrofitService.getDriverObject(loginKey = loginKey, driverId = seq))
     }.flowOn(Dispatchers.IO)
 
     fun getCompanyObject(loginKey: String, seq: Int): Flow<ResultApi<CompanyObject>> = flow {
-        emit(retrofitService.getCompanyObject(loginKey = loginKey, seq = seq))
+        emit(retrofitService.getCompanyObject(loginKey = loginKey, companyNo = seq))
     }.flowOn(Dispatchers.IO)
 
     /**
-     * The type argument is sent as sendType. The reqTag passed here is sent unchanged with the
-     * request.
+     * seq is the target's id and type its target type. The reqTag passed here is sent unchanged with
+     * the request.
      */
     fun requestAuthorityNumSend(loginKey: String, seq: Int, type: Int, reqTag: String): Flow<ResultApi<ProcedureResult>> = flow {
-        emit(retrofitService.getAuthorityNumSend(loginKey = loginKey, seq = seq, sendType = type, reqTag = reqTag))
+        emit(retrofitService.getAuthorityNumSend(loginKey = loginKey, fromUserType = type, assignedNo = seq, reqTag = reqTag))
     }.flowOn(Dispatchers.IO)
 
     /**

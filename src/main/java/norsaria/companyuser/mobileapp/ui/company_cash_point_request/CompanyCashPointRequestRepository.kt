@@ -28,7 +28,7 @@ class CompanyCashPointRequestRepository(
     fun getCompanyObject(loginKey:String, systemCompanyIdx:Int): Flow<ResultApi<CompanyObject>> = flow {
         val result = retrofitService.getCompanyObject(
             loginKey = loginKey,
-            systemCompanyIdx = systemCompanyIdx
+            companyNo = systemCompanyIdx
         )
         emit(result)
     }.flowOn(Dispatchers.IO)
@@ -55,15 +55,12 @@ class CompanyCashPointRequestRepository(
         emit(result)
     }.flowOn(Dispatchers.IO)
 
-    /**
-     * reqTag is passed to the service as userId; callers must supply the user id in that argument.
-     */
     fun getAuthorityNumSend(loginKey:String, ownerSystemCompanyMoveIdx:Int, regCompanyIdx:Int, reqTag:String): Flow<ResultApi<ProcedureResult>> = flow {
         val result = retrofitService.getAuthorityNumSend(
             loginKey = loginKey,
-            ownerSystemCompanyMoveIdx = ownerSystemCompanyMoveIdx,
-            regCompanyIdx = regCompanyIdx,
-            userId = reqTag
+            fromUserType = ownerSystemCompanyMoveIdx,
+            assignedNo = regCompanyIdx,
+            reqTag = reqTag
         )
         emit(result)
     }.flowOn(Dispatchers.IO)

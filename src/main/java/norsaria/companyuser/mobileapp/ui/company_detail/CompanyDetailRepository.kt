@@ -90,17 +90,17 @@ class CompanyDetailRepository(
         // default to 0 and an empty string, so callers acting for a company only need to pass the
         // identity and bank fields.
         return flow {
-            emit(retrofitService.getVaccountNewAssignInfo(loginKey = loginKey, vAccIdx = vAccIdx, vaccBankCode = vaccBankCode,
+            emit(retrofitService.getVaccountNewAssignInfo(loginKey = loginKey, assignNo = vAccIdx, assignSeq = vaccBankCode,
                     reqAssignBankCd = reqAssignBankCd, reqAssignBankNm = reqAssignBankNm,
-                    assignUserType = assignUserType, resultUserNo = resultUserNo, assignUserName = assignUserName,
-                    assignUserUsePurpose = assignUserUsePurpose, resultStatus = resultStatus))
+                    assignUserType = assignUserType, assignStatus = resultUserNo, assignUserName = assignUserName,
+                    assignUserUsePurpose = assignUserUsePurpose, assignSsnFlag = resultStatus))
         }.flowOn(Dispatchers.IO)
     }
 
     /** 가상계좌 등록 신청 리스트를 가져온다. */
     fun getVaccountList(loginKey: String, companyNo: Int): Flow<ResultApi<RegistBankList>> {
         return flow {
-            emit(retrofitService.getVaccountRegistList(loginKey = loginKey, companyNo = companyNo))
+            emit(retrofitService.getVaccountRegistList(loginKey = loginKey, objType = companyNo))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -115,11 +115,11 @@ class CompanyDetailRepository(
             emit(
                 retrofitService.getVaccountObjLoad(
                     loginKey = loginKey,
-                    pAssignIdx = pAssignIdx,
-                    pVAccNo = pVAccNo,
-                    pTargetType = pTargetType,
-                    pUserNo = pUserNo,
-                    pChkLoad = pChkLoad
+                    companyNo = pAssignIdx,
+                    driverNo = pVAccNo,
+                    userType = pTargetType,
+                    objType = pUserNo,
+                    ssnFlag = pChkLoad
                 )
             )
         }.flowOn(Dispatchers.IO)
@@ -129,7 +129,7 @@ class CompanyDetailRepository(
     fun requestAuthorityNumSend(loginKey: String, userType: Int = AppDefine.TARGET_TYPE.COMPANY.value, userNo: Int, reqTag: String = "companyDataChange") = flow {
         // reqTag defaults to "companyDataChange", so the number sent without an explicit tag is
         // tied to a company data change.
-        emit(retrofitService.getAuthorityNumSend(loginKey = loginKey, userType = userType, userNo = userNo, reqTag = reqTag))
+        emit(retrofitService.getAuthorityNumSend(loginKey = loginKey, fromUserType = userType, assignedNo = userNo, reqTag = reqTag))
     }.flowOn(Dispatchers.IO)
 
     /** 보험 정보 설정 */
@@ -179,8 +179,8 @@ class CompanyDetailRepository(
                 4 -> kpnRetrofitService.setVAccountAssignKpn("KPN_API_KEY_PLACEHOLDER", body)
                 // isDelete is only read for types 5 and 6; for types 0, 1, 2, 4 and unlisted
                 // values the call is an assign request even when isDelete is true.
-                5 -> if(isDelete) thirdPartyRetrofitService.setVAccountDeletePayStory(body = body) else thirdPartyRetrofitService.setVAccountAssignPayStory(body = body)
-                6 -> if(isDelete) thirdPartyRetrofitService.setVAccountDeleteKsnetPg(body = body) else thirdPartyRetrofitService.setVAccountAssignKsnetPg(body = body)
+                5 -> if(isDelete) thirdPartyRetrofitService.setVAccountDeletePayStory(data = body) else thirdPartyRetrofitService.setVAccountAssignPayStory(data = body)
+                6 -> if(isDelete) thirdPartyRetrofitService.setVAccountDeleteKsnetPg(data = body) else thirdPartyRetrofitService.setVAccountAssignKsnetPg(data = body)
                 else -> kpnRetrofitService.setVAccountAssignKpn("KPN_API_KEY_PLACEHOLDER", body)
             }
 
@@ -195,8 +195,8 @@ class CompanyDetailRepository(
         // pActionType defaults to the company assign type, the same value used when assigning, so
         // deleting a company's account needs no explicit type.
         return flow {
-            emit(retrofitService.setVaccountDelete(loginKey = loginKey, do_Login = do_Login, assignIdx = assignIdx,
-                    pActionType = pActionType, resultUserNo = resultUserNo, pChkResult = pChkResult))
+            emit(retrofitService.setVaccountDelete(loginKey = loginKey, companyNo = do_Login, driverNo = assignIdx,
+                    userType = pActionType, objType = resultUserNo, ssnFlag = pChkResult))
         }.flowOn(Dispatchers.IO)
     }
 

@@ -138,10 +138,10 @@ class ControlRepository(private val retrofitService: RetrofitService,
             emit(retrofitService.setOrderStateChange(
                 loginKey = loginKey,
                 orderId = orderId,
-                orderStateCode = stateCode,
+                stateCode = stateCode,
                 driverId = driverId,
-                responseCode = responseCode,
-                responseData = extraDataVar
+                reason = responseCode,
+                extraDataVar = extraDataVar
             ))
         }.flowOn(Dispatchers.IO)
 

@@ -57,7 +57,7 @@ class DriverDetailRepository constructor(
         // Like the other single-call methods here, this runs the request on the IO dispatcher,
         // emits one ResultApi and then completes. Exceptions are not caught and reach the
         // collector.
-        emit ( retrofitService.getDriverObject(loginKey = loginKey, companyNo = companyNo ))
+        emit ( retrofitService.getDriverObject(loginKey = loginKey, driverId = companyNo ))
     }.flowOn( Dispatchers.IO )
 
     // 소속회사 변경요청하기
@@ -125,15 +125,15 @@ class DriverDetailRepository constructor(
             // set VAccount assign pay story
             5 ->  (
                 if( isDelete )
-                    ( thirdPartyVaccountService.setVAccountDeletePayStory(requestBody = requestBody) )
+                    ( thirdPartyVaccountService.setVAccountDeletePayStory(data = requestBody) )
                 else
-                    ( thirdPartyVaccountService.setVAccountAssignPayStory(requestBody = requestBody) )
+                    ( thirdPartyVaccountService.setVAccountAssignPayStory(data = requestBody) )
             )
             6 ->  (
                 if( isDelete )
-                    ( thirdPartyVaccountService.setVAccountDeleteKsnetPg(requestBody = requestBody) )
+                    ( thirdPartyVaccountService.setVAccountDeleteKsnetPg(data = requestBody) )
                 else
-                    ( thirdPartyVaccountService.setVAccountAssignKsnetPg(requestBody = requestBody) )
+                    ( thirdPartyVaccountService.setVAccountAssignKsnetPg(data = requestBody) )
             )
 
             else ->

@@ -58,9 +58,9 @@ class LocateSetupRepository(
         flow {
             val value = retrofitService.getShopSearchList(
                 loginKey = loginKey,
-                pageNo = nPageNumber,
+                page = nPageNumber,
                 pageSize = nPageSize,
-                searchValue = searchText,
+                searchText = searchText,
                 searchType = searchType,
             )
             emit(value)

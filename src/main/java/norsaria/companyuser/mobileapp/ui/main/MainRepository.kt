@@ -137,8 +137,8 @@ class MainRepository(
     }
 
     /**
-     * With the defaults the request covers company id -1 from the first page; pageSize has no
-     * default and must be given.
+     * Sent as the server reads them: eventTime as sel_company_id, companyId as state_cd (-1: every
+     * state), pageNo as is_include_sub (1: with sub companies) and pageSize as sel_page_no.
      */
     suspend fun getShopList(
         loginKey: String,
@@ -182,7 +182,7 @@ class MainRepository(
 
     suspend fun getOrderObject(loginKey: String, orderId: Long): Flow<ResultApi<Order>> {
         return flow {
-            emit(retrofitService.getOrderObject(paramLoginKey = loginKey, paramOrderId = orderId))
+            emit(retrofitService.getOrderObject(loginKey = loginKey, orderId = orderId))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -191,7 +191,7 @@ class MainRepository(
         driverId: Int
     ): Flow<ResultApi<ProcedureResult>> {
         return flow {
-            emit(retrofitService.getDriverShutDown(paramLoginKey = loginKey, paramDriverId = driverId))
+            emit(retrofitService.getDriverShutDown(loginKey = loginKey, driverId = driverId))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -213,10 +213,10 @@ class MainRepository(
         return flow {
             emit(
                 retrofitService.sendDenyDriver(
-                    paramLoginKey = loginKey,
-                    paramDriverId = driverId,
-                    paramDenyCode = denyCode,
-                    paramDenyVar = denyReason,
+                    loginKey = loginKey,
+                    shopSeq = driverId,
+                    driverSeq = denyCode,
+                    denyMemo = denyReason,
                 ),
             )
         }.flowOn(Dispatchers.IO)
@@ -224,13 +224,13 @@ class MainRepository(
 
     suspend fun getNoticeUnReadList(loginKey: String): Flow<ResultApi<NoticeReadList>> {
         return flow {
-            emit(retrofitService.getNoticeUnReadList(paramLoginKey = loginKey))
+            emit(retrofitService.getNoticeUnReadList(loginKey = loginKey))
         }.flowOn(Dispatchers.IO)
     }
 
     suspend fun setNoticeSkip(loginKey: String): Flow<ResultApi<ProcedureResult>> {
         return flow {
-            emit(retrofitService.setNoticeSkip(paramLoginKey = loginKey))
+            emit(retrofitService.setNoticeSkip(loginKey = loginKey))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -238,8 +238,8 @@ class MainRepository(
         return flow {
             emit(
                 retrofitService.getNoticeBoard(
-                    paramLoginKey = loginKey,
-                    paramNoticeId = noticeId
+                    loginKey = loginKey,
+                    nid = noticeId
                 )
             )
         }.flowOn(Dispatchers.IO)
@@ -253,9 +253,9 @@ class MainRepository(
         return flow {
             emit(
                 retrofitService.setNoticeRead(
-                    paramLoginKey = loginKey,
-                    paramNoticeId = noticeId,
-                    paramReadCode = readCode,
+                    loginKey = loginKey,
+                    noticeId = noticeId,
+                    noticeType = readCode,
                 )
             )
         }.flowOn(Dispatchers.IO)
@@ -276,12 +276,12 @@ class MainRepository(
         return flow {
             emit(
                 retrofitService.setOrderStateChange(
-                    paramLoginKey = loginKey,
-                    paramOrderId = orderId,
-                    paramStateCode = stateCode,
-                    paramDriverId = driverId,
-                    paramEventTime = eventTime,
-                    paramExtraDataVar = extraDataVar
+                    loginKey = loginKey,
+                    orderId = orderId,
+                    stateCode = stateCode,
+                    driverId = driverId,
+                    reason = eventTime,
+                    extraDataVar = extraDataVar
                 )
             )
         }.flowOn(Dispatchers.IO)

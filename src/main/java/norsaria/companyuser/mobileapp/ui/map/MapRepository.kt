@@ -79,9 +79,9 @@ class MapRepository(
             val result = locateRetrofitService.requestAddressSearch(
                 searchType = searchType,
                 mapType = mapType,
-                pageNo = pageNo,
-                pageSize = pageSize,
-                withDetail = true,
+                page = pageNo,
+                size = pageSize,
+                isDetail = true,
                 data = data
             )
 
@@ -133,7 +133,7 @@ class MapRepository(
         return flow {
 
             // The useType is fixed to "map" for every call made from this repository.
-            val result = retrofitService.setNaverMapUseCount(loginKey = loginKey, useType = "map")
+            val result = retrofitService.setNaverMapUseCount(loginKey = loginKey, caller = "map")
 
             emit(result)
 

@@ -69,14 +69,14 @@ class MessageDetailRepository(
         return flow {
             // The service's first, second and fourth parameters keep their defaults
             val response = retrofitService.sendMessageToDriver(
-                content = content,
-                targetId = targetId,
-                type = type,
-                subType = subType,
-                code = code,
-                label = label,
-                title = title,
-                flag = flag
+                loginKey = content,
+                nid = targetId,
+                targetId = type,
+                companyId = subType,
+                typeCd = code,
+                targetType = label,
+                body = title,
+                isRead = flag
             )
             emit(response)
         }.flowOn(Dispatchers.IO)
@@ -97,14 +97,14 @@ class MessageDetailRepository(
         return flow {
             // The service's first, second and fourth parameters keep their defaults
             val response = retrofitService.sendMessageToShop(
-                content = content,
-                targetId = targetId,
-                type = type,
-                subType = subType,
-                code = code,
-                label = label,
-                title = title,
-                flag = flag
+                loginKey = content,
+                nid = targetId,
+                targetId = type,
+                companyId = subType,
+                typeCd = code,
+                targetType = label,
+                body = title,
+                isRead = flag
             )
             emit(response)
         }.flowOn(Dispatchers.IO)

@@ -27,7 +27,7 @@ class MessageSendRepository(
         = flow {
             // flowOn moves only this upstream call onto the IO dispatcher; the collector keeps its
             // own context.
-            emit(retrofitService.sendMessageToDriver(loginKey = loginKey, objectId = objectId, companyId = companyId, receiverCompanyId = receiverCompanyId, receiverId = receiverId, head = head, body = body, sendType = sendType))
+            emit(retrofitService.sendMessageToDriver(loginKey = loginKey, nid = objectId, targetId = companyId, companyId = receiverCompanyId, typeCd = receiverId, targetType = head, body = body, isRead = sendType))
         }.flowOn(Dispatchers.IO)
 
     /**
@@ -36,7 +36,7 @@ class MessageSendRepository(
     fun sendMessageToShop(loginKey: String, objectId:Long=0, companyId: Int, receiverCompanyId: Int = 0, receiverId: Int, head: String = "대리점▶가맹점",  body: String, sendType:Int=0)
         : Flow<ResultApi<ProcedureResult>>
         = flow {
-        emit(retrofitService.sendMessageToShop(loginKey = loginKey, objectId = objectId, companyId = companyId, receiverCompanyId = receiverCompanyId, receiverId = receiverId, head = head, body = body, sendType = sendType))
+        emit(retrofitService.sendMessageToShop(loginKey = loginKey, nid = objectId, targetId = companyId, companyId = receiverCompanyId, typeCd = receiverId, targetType = head, body = body, isRead = sendType))
     }.flowOn(Dispatchers.IO)
 
     fun getDriverObject(loginKey: String, driverId: Int)

@@ -38,14 +38,15 @@ class NoticeRepository(private val retrofitService: RetrofitService, private val
         filterCompanyId: Int,
         filterLocationId: Int
     ): Flow<ResultApi<NoticeList>> = flow {
-        // page is sent as pageSize and perPage as listSize; type defaults to 0 when not given.
+        // page is sent as company_id, perPage as target_type, type as date_type (0 when not
+        // given) and the two filters as search_df and search_dt.
         emit(retrofitService.getNoticeList(
-            boardId = boardId,
-            pageSize = page,
-            listSize = perPage,
-            searchType = type,
-            filterCompanyId= filterCompanyId,
-            filterLocationId= filterLocationId
+            loginKey = boardId,
+            state = page,
+            page = perPage,
+            pageSize = type,
+            targetType = filterCompanyId,
+            targetId = filterLocationId
             ))
     }.flowOn(Dispatchers.IO)
 }

@@ -55,7 +55,7 @@ class ShopDetailRepository(
 
     fun getShopManagementGroupList(loginKey:String, shopId:Int) = flow{
         emit(
-            retrofitService.getShopManagementGroupList(loginKey = loginKey, shopId = shopId)
+            retrofitService.getShopManagementGroupList(loginKey = loginKey, type = shopId)
         )
     }.flowOn(Dispatchers.IO)
 
@@ -87,7 +87,7 @@ class ShopDetailRepository(
 
     fun getVaccountList(loginKey:String, shopId:Int) = flow {
         emit(
-            retrofitService.getVaccountRegistList(loginKey = loginKey, shopId = shopId)
+            retrofitService.getVaccountRegistList(loginKey = loginKey, objType = shopId)
         )
     }.flowOn(Dispatchers.IO)
 
@@ -97,7 +97,7 @@ class ShopDetailRepository(
      */
     fun getVaccountAssignInfo(loginKey:String, shopId:Int, companyId:Int, reqAssignBankCd: String, reqAssignBankNm:String, assignUserType:Int = VaccountNewAssignInfo.ASSIGN_USER_TYPE.SHOP.value, assignUserNo:Int, assignUserName:String, assignUserUsePurpose:String = "", assignFlag:Int = 0) = flow{
         emit(
-            retrofitService.getVaccountNewAssignInfo(loginKey = loginKey, shopId = shopId, companyId = companyId, reqAssignBankCd = reqAssignBankCd, reqAssignBankNm = reqAssignBankNm, assignUserType = assignUserType, assignUserNo = assignUserNo, assignUserName = assignUserName, assignUserUsePurpose = assignUserUsePurpose, assignFlag = assignFlag)
+            retrofitService.getVaccountNewAssignInfo(loginKey = loginKey, assignNo = shopId, assignSeq = companyId, reqAssignBankCd = reqAssignBankCd, reqAssignBankNm = reqAssignBankNm, assignUserType = assignUserType, assignStatus = assignUserNo, assignUserName = assignUserName, assignUserUsePurpose = assignUserUsePurpose, assignSsnFlag = assignFlag)
         )
     }.flowOn(Dispatchers.IO)
 
@@ -107,7 +107,7 @@ class ShopDetailRepository(
      */
     fun getVaccountObjLoad(loginKey:String, shopId:Int, companyId:Int, assignUserType:Int = VaccountNewAssignInfo.ASSIGN_USER_TYPE.SHOP.value , objType: Int, objSeq:Int = 0 ) = flow {
         emit(
-            retrofitService.getVaccountObjLoad(loginKey = loginKey, shopId = shopId, companyId = companyId, assignUserType = assignUserType, objType = objType, objSeq = objSeq)
+            retrofitService.getVaccountObjLoad(loginKey = loginKey, companyNo = shopId, driverNo = companyId, userType = assignUserType, objType = objType, ssnFlag = objSeq)
         )
     }.flowOn(Dispatchers.IO)
 
@@ -117,7 +117,7 @@ class ShopDetailRepository(
      */
     fun setVaccountDelete(loginKey:String, shopId:Int, companyId:Int, assignUserType:Int = VaccountNewAssignInfo.ASSIGN_USER_TYPE.SHOP.value , objType: Int, objSeq:Int = 0 ) = flow {
         emit(
-            retrofitService.setVaccountDelete(loginKey = loginKey, shopId = shopId, companyId = companyId, assignUserType = assignUserType, objType = objType, objSeq = objSeq)
+            retrofitService.setVaccountDelete(loginKey = loginKey, companyNo = shopId, driverNo = companyId, userType = assignUserType, objType = objType, ssnFlag = objSeq)
         )
     }.flowOn(Dispatchers.IO)
 
@@ -199,7 +199,7 @@ class ShopDetailRepository(
 
     fun getShopManagerGroupList(loginKey:String, shopId:Int) = flow{
         emit(
-            retrofitService.getShopManagerGroupList(loginKey = loginKey, shopId = shopId)
+            retrofitService.getShopManagerGroupList(loginKey = loginKey, type = shopId)
         )
     }.flowOn(Dispatchers.IO)
 

@@ -39,7 +39,7 @@ class VanRequestRepository(
      */
     suspend fun shopObjDetail(shopId: String, objId: Int) : Flow<ResultApi<ShopDetailObj?>> {
         return flow {
-            emit(retrofitService.shopObjDetail(shopId = shopId, objId = objId))
+            emit(retrofitService.shopObjDetail(loginKey = shopId, seq = objId))
         }.flowOn(Dispatchers.IO)
     }
 

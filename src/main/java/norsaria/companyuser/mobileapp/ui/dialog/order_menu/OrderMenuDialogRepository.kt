@@ -54,7 +54,7 @@ class OrderMenuDialogRepository(
     ): Flow<ResultApi<DriverSelectList>> = flow {
         // Each collection performs a fresh network call and emits exactly one result; exceptions
         // from the call are not caught here and reach the collector.
-        emit(retrofitService.getDriverSearchList(loginKey = loginKey, searchType = searchType, page = page, state = state, driverType = driverType, area = area, sort = sort))
+        emit(retrofitService.getDriverSearchList(loginKey = loginKey, searchType = searchType, pageNo = page, pageSize = state, areaCode = driverType, stateCode = area, companyId = sort))
     }.flowOn(Dispatchers.IO)
 
     suspend fun getOrderObject(loginKey: String, orderId: Long): Flow<ResultApi<Order>> = flow {
@@ -108,7 +108,7 @@ class OrderMenuDialogRepository(
         driverId: Int,
         memo: String
     ): Flow<ResultApi<ProcedureResult>> = flow {
-        emit(retrofitService.sendDenyDriver(loginKey = loginKey, orderId = orderId, driverId = driverId, memo = memo))
+        emit(retrofitService.sendDenyDriver(loginKey = loginKey, shopSeq = orderId, driverSeq = driverId, denyMemo = memo))
     }.flowOn(Dispatchers.IO)
 
     suspend fun setOrderExtraFlagSet(loginKey: String, orderId: Long, extraFlag: Int): Flow<ResultApi<ProcedureResult>> = flow {

@@ -16,7 +16,7 @@ class MessageBoxRepository(private val retrofitService: RetrofitService) {
     suspend fun getMessageList(userId : String) : Flow<ResultApi<MessageList>> = flow {
         // Makes a single request and emits its result once; flowOn runs the call on the IO
         // dispatcher instead of the collector's.
-        emit(retrofitService.getMessageList(userId = userId))
+        emit(retrofitService.getMessageList(loginKey = userId))
     }.flowOn(Dispatchers.IO)
 
     /**

@@ -36,7 +36,7 @@ class NoticeDetailRepository constructor(
         flow {
             // flowOn(Dispatchers.IO) moves only this upstream emit to IO; collectors still receive
             // results on their own dispatcher.
-            emit(retrofitService.getDriverSearchList(loginKey = loginKey, searchType = searchType, page = page, pageSize = pageSize, sortType = sortType, orderType = orderType, flag = flag))
+            emit(retrofitService.getDriverSearchList(loginKey = loginKey, searchType = searchType, pageNo = page, pageSize = pageSize, areaCode = sortType, stateCode = orderType, companyId = flag))
         }.flowOn(Dispatchers.IO)
 
     /**
@@ -74,7 +74,7 @@ class NoticeDetailRepository constructor(
         useType : Int = 0,
     ): Flow<ResultApi<ShopSearch.ShopSearchList>> =
         flow {
-            emit(retrofitService.getShopSearchList(loginKey = loginKey, page = page, pageSize = pageSize, searchText = searchText, useType = useType))
+            emit(retrofitService.getShopSearchList(loginKey = loginKey, page = page, pageSize = pageSize, searchText = searchText, searchType = useType))
         }.flowOn(Dispatchers.IO)
 
     suspend fun setNoticeBoard(
@@ -125,6 +125,6 @@ class NoticeDetailRepository constructor(
 
     suspend fun setNoticeRead(loginKey : String, noticeId : Long, state : Int) : Flow<ResultApi<ProcedureResult>> =
         flow {
-            emit(retrofitService.setNoticeRead(loginKey = loginKey, noticeId = noticeId, state = state))
+            emit(retrofitService.setNoticeRead(loginKey = loginKey, noticeId = noticeId, targetId = state))
         }.flowOn(Dispatchers.IO)
 }

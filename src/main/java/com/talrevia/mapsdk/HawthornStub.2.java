@@ -1,7 +1,0 @@
-package com.talrevia.mapsdk;
-
-/**
- * Empty abstract type carrying no state.
- */
-public abstract class HawthornStub {
-}

@@ -1,7 +1,0 @@
-package com.talrevia.mapsdk;
-
-/**
- * Empty abstract type with nothing declared inside.
- */
-public abstract class PoplarStub {
-}

@@ -1,0 +1,268 @@
+package norsaria.companyuser.mobileapp.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A company's detail and settings as the server keeps them; the flag fields hold the bits of the
+ * enums below.
+ */
+@Serializable
+data class CompanyObject(
+    var company_id: Int = 0,
+    var company_level_cd: Int = 0,
+    var company_parent_id: Int = 0,
+    var company_parent_level_cd: Int = 0,
+    var company_level_0_id: Int = 0,
+    var company_level_1_id: Int = 0,
+    var company_level_2_id: Int = 0,
+    var company_level_3_id: Int = 0,
+    var company_level_4_id: Int = 0,
+    var state_cd: Int = 0,
+    var company_config_flag: Int = 0,
+    var company_parent_config_flag: Int = 0,
+    var company_level_1_config_flag: Int = 0,
+    var company_level_2_config_flag: Int = 0,
+    var company_level_3_config_flag: Int = 0,
+    var company_level_4_config_flag: Int = 0,
+    var company_parent_fee_config_flag: Int = 0,
+    var driver_config_flag: Int = 0,
+    var driver_app_config_flag: Int = 0,
+    var shop_config_flag: Int = 0,
+    var bind_order_flag: Int = 0,
+    var route_order_flag: Int = 0,
+    var company_cash_amount: Int = 0,
+    var banktransfer_agency_cd: Int = 0,
+    var banktransfer_req_possible_hour_from: Int = 0,
+    var banktransfer_req_possible_hour_to: Int = 0,
+    var biz_ceo_gender_type: Int = 0,
+    var operating_time_is_use: Int = 0,
+    var basic_order_cost: Int = 0,
+    var basic_order_additional_cost: Int = 0,
+    var basic_order_support_cost: Int = 0,
+    var basic_driver_order_fee: Int = 0,
+    var basic_shop_order_fee: Int = 0,
+    var basic_shop_order_fee_measure: Int = 0,
+    var bind_order_discount_cost: Int = 0,
+    var route_order_additional_cost: Int = 0,
+    var calculate_deposit_point_type_cd: Int = 0,
+    var shop_order_cost_calculate_type_cd: Int = 0,
+    var shop_monthly_fee_to_level_1: Int = 0,
+    var shop_monthly_fee_to_level_1_measure: Int = 0,
+    var shop_monthly_fee_to_level_2: Int = 0,
+    var shop_monthly_fee_to_level_2_measure: Int = 0,
+    var shop_monthly_fee_to_level_3: Int = 0,
+    var shop_monthly_fee_to_level_3_measure: Int = 0,
+    var shop_monthly_fee_to_level_4: Int = 0,
+    var shop_monthly_fee_to_level_4_measure: Int = 0,
+    var shop_daily_fee_to_level_1: Int = 0,
+    var shop_daily_fee_to_level_1_measure: Int = 0,
+    var shop_daily_fee_to_level_2: Int = 0,
+    var shop_daily_fee_to_level_2_measure: Int = 0,
+    var shop_daily_fee_to_level_3: Int = 0,
+    var shop_daily_fee_to_level_3_measure: Int = 0,
+    var shop_daily_fee_to_level_4: Int = 0,
+    var shop_daily_fee_to_level_4_measure: Int = 0,
+    var shop_order_fee_to_level_1: Int = 0,
+    var shop_order_fee_to_level_1_measure: Int = 0,
+    var shop_order_fee_to_level_2: Int = 0,
+    var shop_order_fee_to_level_2_measure: Int = 0,
+    var shop_order_fee_to_level_3: Int = 0,
+    var shop_order_fee_to_level_3_measure: Int = 0,
+    var shop_order_fee_to_level_4: Int = 0,
+    var shop_order_fee_to_level_4_measure: Int = 0,
+    var driver_order_fee_to_level_1: Int = 0,
+    var driver_order_fee_to_level_1_measure: Int = 0,
+    var driver_order_fee_to_level_2: Int = 0,
+    var driver_order_fee_to_level_2_measure: Int = 0,
+    var driver_order_fee_to_level_3: Int = 0,
+    var driver_order_fee_to_level_3_measure: Int = 0,
+    var driver_order_fee_to_level_4: Int = 0,
+    var driver_order_fee_to_level_4_measure: Int = 0,
+    var prog_fee_to_parent: Int = 0,
+    var prog_fee_to_company_level_1: Int = 0,
+    var prog_fee_to_company_level_2: Int = 0,
+    var prog_fee_to_company_level_3: Int = 0,
+    var prog_fee_to_company_level_4: Int = 0,
+    var auto_baech_distance: Int = 0,
+    var auto_baech_unlock_sec: Int = 0,
+    var driver_call_priority_time_allow_min: Int = 0,
+    var driver_call_priority_time_minute: Int = 0,
+    var driver_multi_baecha_count: Int = 0,
+    var driver_order_cancel_max_count: Int = 0,
+    var driver_order_cancel_time_limit: Int = 0,
+    var driver_order_click_count_limit: Int = 0,
+    var driver_order_click_lock_limit: Int = 0,
+    var driver_order_click_lock_sec: Int = 0,
+    var driver_order_click_sec_limit: Int = 0,
+    var driver_order_color_min: Int = 0,
+    var driver_order_listup_delay_sec: Int = 0,
+    var driver_order_send_delay_sec: Int = 0,
+    var driver_order_show_max_count: Int = 0,
+    var driver_reorder_penalty_count: Int = 0,
+    var driver_reorder_penalty_lock_sec: Int = 0,
+    var driver_reorder_penalty_point: Int = 0,
+    var driver_reorder_state_4_penalty_count: Int = 0,
+    var driver_reorder_state_4_penalty_lock_sec: Int = 0,
+    var driver_reorder_state_4_penalty_point: Int = 0,
+    var o_min_distance: Int = 0,
+    var o_max_distance: Int = 0,
+    var o_diff_distance: Int = 0,
+    var company_config_extend_flag: Long = 0,
+    var company_level_1_config_extend_flag: Long = 0,
+    var company_level_2_config_extend_flag: Long = 0,
+    var locate_crypt_x: Double = 0.0,
+    var locate_crypt_y: Double = 0.0,
+    var company_name: String = "",
+    var company_num: String = "",
+    var company_parent_name: String = "",
+    var tel_num: String = "",
+    var fax_num: String = "",
+    var homepage: String = "",
+    var keyphone_recv_line_num: String = "",
+    var manager_name: String = "",
+    var manager_contact_num: String = "",
+    var manager_email: String = "",
+    var biz_num: String = "",
+    var biz_name: String = "",
+    var biz_ceo_name: String = "",
+    var biz_ceo_birthdate: String = "",
+    var biz_type: String = "",
+    var biz_condition: String = "",
+    var biz_email: String = "",
+    var account_bank_name: String = "",
+    var account_num: String = "",
+    var account_person_name: String = "",
+    var locate_address: String = "",
+    var locate_alternative_address: String = "",
+    var locate_memo: String = "",
+    var memo: String = "",
+    var operating_time_f: String = "",
+    var operating_time_t: String = "",
+    var order_list_open_time: String = "",
+    var reg_datetime: String = "",
+    var del_datetime: String = ""
+) {
+    // Bits of the company_*config_flag fields.
+    enum class COMPANY_CONFIG_FLAG(val value: Int) {
+        ACCOUNT_WITHDRAW(1 shl 0),
+        ALLOW_CARD_CUSTOMER_COST_ZERO(1 shl 1),
+        CHARGE_SHOP_ORDER_CHECK_DRIVER_CASH(1 shl 2),
+        COMPANY_CHAT_HIDE(1 shl 3),
+        COMPANY_USER_APP_HIDE_STATE_0_ORDER(1 shl 4),
+        DONE_ORDER_COST_EDIT(1 shl 5),
+        DO_NOT_SEND_NEW_ORDER_TO_DRIVER(1 shl 6),
+        NONE_XY_SET_BASIC_COST(1 shl 7),
+        SUB_COMPANY_CHARGE(1 shl 8),
+        TAX_DATA_PRINT(1 shl 9),
+        USE_SMS_AUTHORITY_CASH_WITHDRAW(1 shl 10),
+        USE_SMS_AUTHORITY_INFO_CHANGE(1 shl 11),
+        USE_TAX_MANAGEMENT_FOR_SHOP_COST(1 shl 12),
+        USING_SHOP_DENY_DRIVER(1 shl 13),
+        USING_SHOP_DENY_DRIVER_SHOP_ABLE(1 shl 14),
+        USING_SHOP_TO_COMPANY_MESSAGE(1 shl 15),
+        USING_SUB_COMPANY_DRVSHP_CHANGE_COMPANY(1 shl 16),
+        WITHDRAW_ABLE(1 shl 17),
+        WORKOUT_DRIVER_OPERATING_BLOCK(1 shl 18)
+    }
+
+    // Bits of the company_*config_extend_flag fields.
+    enum class COMPANY_CONFIG_EXTEND_FLAG(val value: Long) {
+        COMPANY_LEVEL_1_IS_REAL_NAME_VERIFICATION_BLOCK(1L shl 0),
+        COMPANY_USER_ACCOUNT_SECURITY_ENHANCEMENT(1L shl 1),
+        IS_USE_COMPANY_LEVEL_2_AS_BRAND(1L shl 2),
+        IS_USE_MOBILE_NAVER_MAP(1L shl 3),
+        IS_USE_QUICK_DELIVERY_BRAND(1L shl 4)
+    }
+
+    // Bits of shop_config_flag: the company's settings for its shops.
+    enum class SHOP_CONFIG_FLAG(val value: Int) {
+        IS_USE_QUICK_DELIVERY(1 shl 0),
+        IS_USE_RIDER_AUTO_ASSIGN_TYPE_1(1 shl 1),
+        IS_USE_RIDER_AUTO_ASSIGN_TYPE_2(1 shl 2),
+        IS_USE_RIDER_AUTO_ASSIGN_TYPE_3(1 shl 3),
+        IS_USE_RIDER_AUTO_CUSTOM_ASSIGN_BLOCK(1 shl 4),
+        IS_USE_RIDER_AUTO_INCLUDE_SHARE_ORDER(1 shl 5),
+        IS_USE_SHOP_CASH_POINT_EMPTY_ORDER_REG(1 shl 6),
+        IS_USE_SHOP_CASH_POINT_WITHDRAW(1 shl 7),
+        NOT_USE_FOOD_AFTER(1 shl 8),
+        NOT_USE_FOOD_READY(1 shl 9)
+    }
+
+    // Bits of driver_config_flag: the company's settings for its drivers.
+    enum class DRIVER_CONFIG_FLAG(val value: Int) {
+        ALLOCATION_NOTIFY(1 shl 0),
+        ALLOW_APP_CHANGE_WITHDRAW_CASH_ACCOUNT(1 shl 1),
+        ALLOW_APP_ORDER_4_SEND_TO_OTHER_DRIVER(1 shl 2),
+        ALLOW_DRIVER_DONE_TO_PICKUP(1 shl 3),
+        ALLOW_DRIVER_ORDER_CANCEL(1 shl 4),
+        ALLOW_SELECT_ORDER_COMPANY(1 shl 5),
+        ARV_LOCATE_EDIT_ABLE(1 shl 6),
+        CUSTOMER_COST_EDIT_BLOCK(1 shl 7),
+        CUSTOMER_PAY_TYPE_EDIT_BLOCK(1 shl 8),
+        DIRECT_RUN_ABLE(1 shl 9),
+        DISABLE_APP_PLAN_PICK_TIME(1 shl 10),
+        DISABLE_APP_SEND_CASH_TO_DRIVER(1 shl 11),
+        DISTANCE_CIRCLE_LOCK(1 shl 12),
+        DISTANCE_SORT_ABLE(1 shl 14),
+        DRIVER_PENALTY_FIX(1 shl 15),
+        FORCED_ORDER_ASSIGN_HIDE_OTHER(1 shl 16),
+        IS_INCLUDE_SHARE_ORDER_MINUS_CALL_PRIORITY(1 shl 17),
+        MINUS_CALL_PRIORITY(1 shl 18),
+        NEW_ORDER_COST_DISPLAY(1 shl 19),
+        NEW_ORDER_RANDOM_DISPLAY(1 shl 20),
+        NOTIFY_REPLAY(1 shl 21),
+        ORDER_SHOP_COST_DISCOUNT_USE(1 shl 22),
+        PENALTY_COUNT_RESET_AFTER_PENALTY(1 shl 23),
+        PENALTY_POINT_TO_COMPANY_SUPPORT_AMOUNT(1 shl 24),
+        PENALTY_STATE_4_COUNT_RESET_AFTER_PENALTY(1 shl 25),
+        PENALTY_STATE_4_POINT_TO_COMPANY_SUPPORT_AMOUNT(1 shl 26),
+        REORDER_PENALTY_POINT_USE(1 shl 27),
+        REORDER_STATE_4_PENALTY_AMOUNT_USE(1 shl 28),
+        REORDER_VIEW_FIX(1 shl 29),
+        USE_DRIVER_ORDER_ASSIGN_REQUEST(1 shl 13)
+    }
+
+    // Bits of driver_app_config_flag: what the driver app shows.
+    enum class DRIVER_APP_CONFIG_FLAG(val value: Int) {
+        COMPANY_CHAT_USERLIST_HIDE(1 shl 0),
+        DISABLE_ORDER_DONE_ONE_TOUCH(1 shl 1),
+        DRIVER_LIST_IS_ENABLE_ATTEND_OPTION(1 shl 2),
+        DRIVER_REST_DISABLE(1 shl 3),
+        GPS_PERMISSION_ALWAYS_ABLE(1 shl 4),
+        HIDE_ORDER_CUSTOMER_PAY_TYPE_CD(1 shl 5),
+        HIDE_SORT_DATE_2_ASC(1 shl 6),
+        HIDE_SORT_DATE_2_DESC(1 shl 7),
+        HIDE_SORT_DISTANCE(1 shl 8),
+        HIDE_SORT_GANADA_ASC(1 shl 9),
+        HIDE_SORT_GANADA_DESC(1 shl 10),
+        HIDE_SORT_JASA_AND_DATE_2_ASC(1 shl 11),
+        HIDE_SORT_JASA_AND_DATE_2_DESC(1 shl 12),
+        HIDE_SORT_JASA_AND_DISTANCE(1 shl 13),
+        HIDE_SORT_JASA_AND_URGENCY(1 shl 14),
+        HIDE_SORT_URGENCY(1 shl 15),
+        NOT_USE_BAECHA_WND_CLICK_DELAY(1 shl 16),
+        ORDER_ALWAYS_VISIBLE(1 shl 17),
+        ORDER_ARV_LOCATE_MEMO_HIDE(1 shl 18),
+        RECOMMEND_ORDER_ARV_LOCATE_NOT_USE(1 shl 19),
+        RESET_TIMER_ON_TOUCH_WITHIN_LIMIT(1 shl 20),
+        SHOP_COST_COMPANY_SUPPORT_AMOUNT_VIEW(1 shl 21),
+        SHOW_ONLY_JASA_ORDER(1 shl 22),
+        SHOW_ONLY_VIEW_ALL_ORDERS(1 shl 23),
+        USE_ONLY_DIRECT_RUN(1 shl 24)
+    }
+
+    // Bits of bind_order_flag.
+    enum class BIND_ORDER_FLAG(val value: Int) {
+        DISCOUNT_COST_SET_ALL_SHOP(1 shl 0)
+    }
+
+    // Bits of route_order_flag.
+    enum class ROUTE_ORDER_FLAG(val value: Int) {
+        ADDITIONAL_COST_SET_ALL_SHOP(1 shl 0)
+    }
+
+    // Bits of company_parent_fee_config_flag.
+    enum class ORDER_CONFIG_EXTEND_FLAG(val value: Int) {
+        ORDER_FEE_NOT_DEDUCT_WHEN_BENIFIT_ZERO(1 shl 0)
+    }
+}

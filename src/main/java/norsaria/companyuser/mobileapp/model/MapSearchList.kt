@@ -1,0 +1,5 @@
+package norsaria.companyuser.mobileapp.model
+
+import norsaria.companyuser.mobileapp.`object`.ObjMapSearchList
+
+typealias MapSearchList = ObjMapSearchList

@@ -1,4 +1,0 @@
-package norsaria.companyuser.mobileapp.retrofit
-
-interface RetrofitService {
-}

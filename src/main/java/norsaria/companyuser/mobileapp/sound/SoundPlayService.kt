@@ -1,0 +1,6 @@
+package norsaria.companyuser.mobileapp.sound
+
+interface SoundPlayService {
+    fun play(soundType: SoundPlay.SoundType)
+    fun doVibrate(milliSeconds: Long)
+}
