@@ -137,7 +137,9 @@ object StubServer {
     /** A message a driver (or, with shop = true, a shop) sends to its company. */
     @JvmStatic @JvmOverloads fun messageFrom(id: Int, body: String, shop: Boolean = false) = synchronized(this) {
         val from = if (shop) db.get("shop", "shop_id", id) else db.get("driver", "driver_id", id)
-        Handlers.message(from, !shop, 0, "", body, from.s(if (shop) "shop_name" else "driver_name")).i("nid")
+        // The sync socket tells the company (job 301 driver to company, 306 shop to company).
+        Handlers.message(from, !shop, 0, "", body, from.s(if (shop) "shop_name" else "driver_name"))
+            .also { sync.jobLog(it, if (shop) 306 else 301, it.l("nid")) }.i("nid")
     }
     /** The last authority (SMS) number issued to a login key, or to a device id before login. */
     @JvmStatic fun authorityNumber(key: String) = synchronized(this) { Handlers.authNums[key] }

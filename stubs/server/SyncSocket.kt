@@ -1,4 +1,4 @@
-// Stands in for the dispatch server's sync socket: orders added and changed, in the frames of the app's socket/SyncPacket.kt.
+// Stands in for the dispatch server's sync socket: orders added and changed and job events, in the frames of the app's socket/SyncPacket.kt.
 package stubs.server
 
 import com.google.gson.JsonObject
@@ -27,5 +27,13 @@ class SyncSocket : FrameServer() {
             ids(ids(out, o, "driver_", 1..4).i(o.i("obtain_company_id")), o, "obtain_", 1..4).frame(0x4B1)
         }
         push(o, frame)
+    }
+
+    /** Sends a JOB_LOG of the given job type (model/JobLog) about row, whose key is dataKey, to the clients whose company covers it. */
+    fun jobLog(row: JsonObject, type: Int, dataKey: Long) {
+        val out = Out().l(dataKey).i(0).i(type)
+        (0..4).fold(out) { o, n -> o.i(row.i("company_level_${n}_id")) }.i(row.i("company_parent_id")).i(row.i("company_id")).i(row.i("shop_id")).l(dataKey)
+        repeat(10) { out.i(0) }
+        push(row, out.frame(0x4BA))
     }
 }

@@ -198,12 +198,12 @@ public abstract class ActivityControlMapBinding extends ViewDataBinding {
    * Backing field for the layout's activity variable; read through getActivity, written only
    * through the abstract setActivity, so it stays null until a caller sets it.
    */
-  protected ControlMapActivity activity;
+  protected ControlMapActivity mActivity;
 
   /**
    * Backing field for the layout's vm variable; getVm returns null until setVm has been called.
    */
-  protected ControlViewModel viewModel;
+  protected ControlViewModel mVm;
 
   /**
    * Argument order must match the field order in the layout; every view parameter is stored as is,
@@ -302,12 +302,12 @@ public abstract class ActivityControlMapBinding extends ViewDataBinding {
 
   @Nullable
   public ControlMapActivity getActivity() {
-    return activity;
+    return mActivity;
   }
 
   @Nullable
   public ControlViewModel getVm() {
-    return viewModel;
+    return mVm;
   }
 
   /**

@@ -200,13 +200,13 @@ public abstract class ActivityShopDetailBinding extends ViewDataBinding {
    * the getters can return null until a setter has run.
    */
   @Bindable
-  protected ShopDetail activity;
+  protected ShopDetail mActivity;
 
   @Bindable
-  protected ShopDetailItem item;
+  protected ShopDetailItem mItem;
 
   @Bindable
-  protected ShopDetailViewModel vm;
+  protected ShopDetailViewModel mVm;
 
   /**
    * Every view argument must come from the same inflated activity_shop_detail tree as _root, since
@@ -298,7 +298,7 @@ public abstract class ActivityShopDetailBinding extends ViewDataBinding {
 
   @Nullable
   public ShopDetail getActivity() {
-    return activity;
+    return mActivity;
   }
 
   /**
@@ -309,14 +309,14 @@ public abstract class ActivityShopDetailBinding extends ViewDataBinding {
 
   @Nullable
   public ShopDetailItem getItem() {
-    return item;
+    return mItem;
   }
 
   public abstract void setVm(@Nullable ShopDetailViewModel vm);
 
   @Nullable
   public ShopDetailViewModel getVm() {
-    return vm;
+    return mVm;
   }
 
   /**

@@ -69,6 +69,6 @@ public abstract class ListItemShopTelBinding extends ViewDataBinding {
   public static ListItemShopTelBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from list_item_shop_tel; a view from another layout is
     // rejected by the data binding library.
-    return ViewDataBinding.<ListItemShopTelBinding>bind(component, view, R.layout.list_item_shop_tel);
+    return (ListItemShopTelBinding)bind(component, view, R.layout.list_item_shop_tel);
   }
 }

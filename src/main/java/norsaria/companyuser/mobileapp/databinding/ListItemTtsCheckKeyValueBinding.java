@@ -78,6 +78,6 @@ public abstract class ListItemTtsCheckKeyValueBinding extends ViewDataBinding {
   public static ListItemTtsCheckKeyValueBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Only views inflated from list_item_tts_check_key_value can be bound here.
-    return ViewDataBinding.<ListItemTtsCheckKeyValueBinding>bind(component, view, R.layout.list_item_tts_check_key_value);
+    return (ListItemTtsCheckKeyValueBinding)bind(component, view, R.layout.list_item_tts_check_key_value);
   }
 }

@@ -541,6 +541,14 @@ object RepositoryModule {
         ShopManagementFeeSetupRepository(retrofitService, dayList)
 
     @Provides
+    fun provideOrderTasaListRepository(preferencesService: PreferencesService, @Qualifier.Rest retrofitService: RetrofitService) =
+        OrderTasaListRepository(preferencesService, retrofitService)
+
+    @Provides
+    fun provideMessageListRepository(@Qualifier.Rest retrofitService: RetrofitService) =
+        MessageListRepository(retrofitService)
+
+    @Provides
     fun provideMessageDetailRepository(
         @Qualifier.Rest retrofitService: RetrofitService,
         driverDao: DriverDao,

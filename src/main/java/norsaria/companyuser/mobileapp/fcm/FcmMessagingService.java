@@ -6,6 +6,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import norsaria.companyuser.mobileapp.appmain.AppCore;
+import norsaria.companyuser.mobileapp.service.MyService;
 
 public class FcmMessagingService extends FirebaseMessagingService {
     private static final String TAG = "FcmMessagingService";
@@ -59,5 +60,6 @@ public class FcmMessagingService extends FirebaseMessagingService {
     }
 
     private void showNotification(String title, String msg) {
+        MyService.notify(this, title, msg);
     }
 }

@@ -75,7 +75,7 @@ public class UpdateManager {
         Intent installIntent = new Intent(Intent.ACTION_VIEW);
         installIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         if (Build.VERSION_CODES.N <= Build.VERSION.SDK_INT) {
-            Uri uri = FileProvider.getUriForFile(context, "gogorun.norsaria.companyuser.mobileapp.provider", apkFile);
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", apkFile);
             installIntent.setDataAndType(uri, "application/vnd.android.package-archive");
             installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {

@@ -32,6 +32,7 @@ data class CompanyObject(
     var route_order_flag: Int = 0,
     var company_cash_amount: Int = 0,
     var banktransfer_agency_cd: Int = 0,
+    var vaccount_agency_cd: Int = 0,
     var banktransfer_req_possible_hour_from: Int = 0,
     var banktransfer_req_possible_hour_to: Int = 0,
     var biz_ceo_gender_type: Int = 0,
@@ -136,9 +137,9 @@ data class CompanyObject(
     var locate_alternative_address: String = "",
     var locate_memo: String = "",
     var memo: String = "",
-    var operating_time_f: String = "",
-    var operating_time_t: String = "",
-    var order_list_open_time: String = "",
+    var operating_time_f: Int = 0,
+    var operating_time_t: Int = 0,
+    var order_list_open_time: Int = 0,
     var reg_datetime: String = "",
     var del_datetime: String = ""
 ) {

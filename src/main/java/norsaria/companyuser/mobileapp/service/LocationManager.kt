@@ -76,6 +76,8 @@ class LocationManager(private val context: Context) {
                 locationState.value = locationResult.lastLocation
                 isLocationChanged = true
             }
+            // The control maps read the last fix from AppCore.
+            AppCore.getInstance()?.gpsItem = locationState.value
             if (isLocationChanged) {AppCore.getInstance()?.notifyControllerEvent(IAppNotify.APP_NOTIFY.GPS_RECV_LOCATE)}
         }
     }

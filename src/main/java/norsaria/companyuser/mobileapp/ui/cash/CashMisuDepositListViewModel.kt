@@ -62,7 +62,7 @@ class CashMisuDepositListViewModel @Inject constructor(private val repository:Ca
             _cashMisuDepositListFlow.value = ResultApi.Loading()
             // collectLatest means each new emission from the repository replaces the shown result;
             // the state is set to Loading first so the lists clear while fetching.
-            repository.getCashMisuDepositList(loginKey, userId, keyType).collectLatest {
+            repository.getCashMisuDepositList(getLoginKey(), userId, keyType).collectLatest {
                 _cashMisuDepositListFlow.value = it
             }
         }

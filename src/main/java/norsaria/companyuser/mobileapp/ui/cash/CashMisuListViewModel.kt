@@ -109,7 +109,7 @@ class CashMisuListViewModel @Inject constructor(
             cashMisuListState.value = ResultApi.Loading()
             // collectLatest keeps this job alive while the repository flow emits. Each setUser
             // call starts another job, and a slower older one can still overwrite the state.
-            repository.getCashMisuList(loginKey, selectedUserId, userType).collectLatest {
+            repository.getCashMisuList(getLoginKey(), selectedUserId, userType).collectLatest {
                 cashMisuListState.value = it
             }
         }

@@ -12,7 +12,7 @@ class CashMisuViewPagerAdapter(cashMisuListActivity: CashMisuListActivity) : Fra
      * Fragments are created once here and handed back by position, so position 0 is the charge tab
      * and 1 the deposit tab.
      */
-    private val fragments = listOf(ChargeFragment(), DepositFragment())
+    private val fragments = listOf<Fragment>(ChargeFragment(), DepositFragment())
 
     override fun createFragment(position: Int): Fragment {
         return fragments[position]

@@ -34,12 +34,12 @@ class CashPointListActivity : Hilt_CashPointListActivity() {
         appCheck()
         // collectLatest drops unfinished work for an older list when a newer one arrives, so the
         // adapter always gets the most recent list.
-        launchWithContext(this, viewModel.mainContext()) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.cashPointList.collectLatest { list ->
                 adapter.submitList(list)
             }
         }
-        launchWithContext(this, viewModel.mainContext()) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.apiResultFlow.collectLatest { api ->
                 resultApiLoading(api)
             }
@@ -149,7 +149,7 @@ class CashPointListActivity : Hilt_CashPointListActivity() {
         val view = LayoutInflater.from(this).inflate(R.layout.layout_recycler_view, null)
         val recyclerView: RecyclerView = view.findViewById(R.id.recycler_view)
 
-        val cashTypeList: List<Pair<Int, String>> = viewModel.cashTypeList
+        val cashTypeList: List<Pair<Int, String>> = viewModel.getCashTypeList()
 
         // Declared before the adapter so the item click lambda can capture it and dismiss the
         // dialog after a type is chosen.

@@ -36,7 +36,7 @@ class CashPointListViewModel @Inject constructor(
      */
     val userType = savedStateHandle.get<Int>("key_user_type") ?: 0
     val userId = savedStateHandle.get<Int>("key_user_id") ?: 0
-    val userInfo = savedStateHandle.get<String>("key_user_info") ?: ""
+    val userInfo_2 = savedStateHandle.get<String>("key_user_info") ?: ""
     val companyId = savedStateHandle.get<Int>("key_company_id") ?: 0
 
     private val mutableSearchDf = MutableStateFlow<Int>(0)
@@ -77,9 +77,9 @@ class CashPointListViewModel @Inject constructor(
      * User types outside 0 to 2 get an empty list of cash types.
      */
     fun getCashTypeList() = when (userType) {
-        0 -> repository.getDriverCashTypeList()
-        1 -> repository.getShopCashTypeList()
-        2 -> repository.getCompanyCashTypeList()
+        0 -> repository.driverCashTypeList
+        1 -> repository.shopCashTypeList
+        2 -> repository.companyCashTypeList
         else -> arrayListOf()
     }
 
@@ -120,13 +120,13 @@ class CashPointListViewModel @Inject constructor(
             // Filters are read once at call time, so changes made after this call do not affect
             // the request already in flight.
             repository.requestCompanyCashPointList(
-                loginKey,
+                getLoginKey(),
                 userId,
                 searchDf.value,
                 searchDt.value,
                 cashPointType.value.first
             ).collectLatest { result ->
-                result.apiResult { v ->
+                apiResult(result) { v ->
                     mutableCashPoints.emit(v.list)
                     setApiResultFlow(ResultApi.NullResult())
                 }
@@ -141,14 +141,14 @@ class CashPointListViewModel @Inject constructor(
             // Driver and shop requests pass companyId and userId, whereas the company request
             // passes only userId.
             repository.requestDriverCashPointList(
-                loginKey,
+                getLoginKey(),
                 companyId,
                 searchDf.value,
                 searchDt.value,
                 cashPointType.value.first,
                 userId
             ).collectLatest { result ->
-                result.apiResult { v ->
+                apiResult(result) { v ->
                     mutableCashPoints.emit(v.list)
                     setApiResultFlow(ResultApi.NullResult())
                 }
@@ -161,14 +161,14 @@ class CashPointListViewModel @Inject constructor(
             setApiResultFlow(ResultApi.Loading())
 
             repository.requestShopCashPointList(
-                loginKey,
+                getLoginKey(),
                 companyId,
                 searchDf.value,
                 searchDt.value,
                 cashPointType.value.first,
                 userId
             ).collectLatest { result ->
-                result.apiResult { v ->
+                apiResult(result) { v ->
                     mutableCashPoints.emit(v.list)
                     setApiResultFlow(ResultApi.NullResult())
                 }

@@ -23,22 +23,22 @@ import norsaria.companyuser.mobileapp.event.AppEvent
 import norsaria.companyuser.mobileapp.model.CashChargeItem
 import norsaria.companyuser.mobileapp.model.DriverSelect
 import norsaria.companyuser.mobileapp.model.RegCompanyItem
+import norsaria.companyuser.mobileapp.model.ShopSearch
 import norsaria.companyuser.mobileapp.`object`.CashChargeInfo
 import norsaria.companyuser.mobileapp.`object`.CashChargeType
 import norsaria.companyuser.mobileapp.`object`.IsTargetBase
 import norsaria.companyuser.mobileapp.`object`.selfTypeId
 import norsaria.companyuser.mobileapp.tsutility.TsUtil
-import norsaria.companyuser.mobileapp.ui.base.BaseActivity
 import norsaria.companyuser.mobileapp.ui.charge.adapter.RecyclerCompanyListSelectAdapter
 import norsaria.companyuser.mobileapp.ui.company_user_detail.adapter.KeyStringPairAdapter
 import norsaria.companyuser.mobileapp.ui.dialogadapter.DlgDriverSearchAdapter
 import norsaria.companyuser.mobileapp.ui.dialogadapter.DlgShopSearchAdapter
 
 @AndroidEntryPoint
-class CashChargeActivity : BaseActivity() {
+class CashChargeActivity : Hilt_CashChargeActivity() {
 
-    private val viewModel: CashChargeViewModel by viewModels()
-    private val binding: ActivityCashChargeBinding by lazy {
+    val viewModel: CashChargeViewModel by viewModels()
+    val binding: ActivityCashChargeBinding by lazy {
         ActivityCashChargeBinding.inflate(layoutInflater)
     }
 
@@ -47,7 +47,7 @@ class CashChargeActivity : BaseActivity() {
         viewModel.searchList(binding.edtShopFind.text.toString())
     }
 
-    private fun showShopSearchDialog(shopList: List<Any>) {
+    fun showShopSearchDialog(shopList: List<ShopSearch.ShopSearchItem>) {
         if(shopList.isEmpty()) {
             showToast(getString(R.string.failed_shop_size_0))
             return
@@ -57,18 +57,15 @@ class CashChargeActivity : BaseActivity() {
         val recyclerView = view.findViewById<RecyclerView>(R.id.recycler_view)
         val shopSearchDialog = createDialog(
             title = getString(R.string.choose),
-            middleButtonText = getString(R.string.close),
+            center = getString(R.string.close),
             view = view
         )
-        recyclerView.adapter = DlgShopSearchAdapter(shopList) { shop ->
-            shopSearchDialog?.dismiss()
-            viewModel.setShopSelect(shop)
-        }
+        recyclerView.adapter = DlgShopSearchAdapter(shopList, ShopSearchSelectListener(shopSearchDialog, this))
         // 다이얼로그 표시
         shopSearchDialog?.show()
     }
 
-    private fun showDriverSearchDialog(driverList: List<DriverSelect>) {
+    fun showDriverSearchDialog(driverList: List<DriverSelect>) {
         if (driverList.isEmpty()) {
             showToast(getString(R.string.failed_driver_size_0))
             return
@@ -78,22 +75,19 @@ class CashChargeActivity : BaseActivity() {
         val recyclerView = view.findViewById<RecyclerView>(R.id.recycler_view)
         val driverSearchDialog = createDialog(
             title = getString(R.string.title_driver_select),
-            middleButtonText = getString(R.string.close),
+            center = getString(R.string.close),
             view = view
         )
         // The driver list is filtered by the current search text at the time the dialog opens; the
         // dialog has no live filter.
         recyclerView.adapter = DlgDriverSearchAdapter(driverList.filter{ driver ->
              viewModel.driverSearchFilter(driver, binding.edtShopFind.text.toString())
-        }) { driver ->
-            driverSearchDialog?.dismiss()
-            viewModel.setDriverSelect(driver)
-        }
+        }, DriverSelectHandler(driverSearchDialog, this))
         // 다이얼로그 표시
         driverSearchDialog?.show()
     }
 
-    private fun showCompanySearchDialog(companyList: List<RegCompanyItem>) {
+    fun showCompanySearchDialog(companyList: List<RegCompanyItem>) {
         // 1. 빈 리스트 예외 처리
         if (companyList.isEmpty()) {
             showToast(getString(R.string.failed_company_size_0))
@@ -141,10 +135,7 @@ class CashChargeActivity : BaseActivity() {
         recyclerXmlUtil.isFocusableInTouchMode = true
 
         // 9. 어댑터 생성
-        val companyAdapter = RecyclerCompanyListSelectAdapter { company ->
-            dialog?.dismiss()
-            viewModel.setCompanySelect(company)
-        }
+        val companyAdapter = RecyclerCompanyListSelectAdapter(CompanySelectHandler(dialog, this))
 
         // 10. EditText 리스너 추가
         edtSearch.addTextChangedListener(object : TextWatcher {
@@ -350,12 +341,7 @@ class CashChargeActivity : BaseActivity() {
             "", null, view)?.apply {show()}
         // Selecting an item dismisses the dialog before passing the item on, so the callback runs
         // with the dialog already closed.
-        val adapter = KeyStringPairAdapter( 0,
-            { item ->
-                dialog?.dismiss()
-                onClick(item)
-            }
-        )
+        val adapter = KeyStringPairAdapter(0, DialogItemSelectListener(dialog, onClick))
         adapter.submitList(submitList)
         recyclerView.layoutManager = CustomLinearLayoutManager(this)
         recyclerView.adapter = adapter
@@ -449,12 +435,10 @@ class CashChargeActivity : BaseActivity() {
         }
     }
 
-    private fun handleEvent(event: AppEvent) {
+    fun handleEvent(event: AppEvent) {
         when(event) {
             is AppEvent.createMessageBox -> {
-                showMessageBox(event.content) {
-                    if (event.isFinish) finish()
-                }
+                showMessageBox(event.content, CashChargeEventDialogListener(event, this))
             }
             is AppEvent.Toast -> showToast(event.message)
             is AppEvent.Event -> {
@@ -521,35 +505,32 @@ class CashChargeActivity : BaseActivity() {
         launchInScope(this, viewModel.ioContext()) { appCheck() }
 
         launchInScope(this, viewModel.mainContext()) {
-            viewModel.eventFlow.collectLatest { handleEvent(it) }
+            viewModel.eventFlow.collectLatest(CashChargeEventCollector(this@CashChargeActivity))
         }
 
         launchInScope(this, viewModel.mainContext()) {
-            viewModel.detail.collectLatest { bindCashChargeItem(it) }
-        }
-
-        // The empty collectors keep these flows collected while the screen is alive. Nothing here
-        // reacts to their values.
-        launchInScope(this, viewModel.mainContext()) {
-            viewModel.selCompany.collectLatest { }
+            viewModel.detail.collectLatest(CashChargeItemCollector(this@CashChargeActivity))
         }
 
         launchInScope(this, viewModel.mainContext()) {
-            viewModel.callResultFlow.collectLatest { }
+            viewModel.selCompany.collectLatest(RegCompanyNameCollector(this@CashChargeActivity))
         }
 
         launchInScope(this, viewModel.mainContext()) {
-            // Each emission of the shop, driver or company list opens a new selection dialog. An
-            // empty list shows a toast instead of a dialog.
-            viewModel.shopSearchItemFlow.collectLatest { showShopSearchDialog(it) }
+            viewModel.callResultFlow.collectLatest(ApiResultCollector(this@CashChargeActivity))
+        }
+
+        // Each non-empty shop, driver or company list opens a new selection dialog.
+        launchInScope(this, viewModel.mainContext()) {
+            viewModel.shopSearchItemFlow.collectLatest(ShopListCollector(this@CashChargeActivity))
         }
 
         launchInScope(this, viewModel.mainContext()) {
-            viewModel.driverSelectFlow.collectLatest { showDriverSearchDialog(it) }
+            viewModel.driverSelectFlow.collectLatest(DriverListCollector(this@CashChargeActivity))
         }
 
         launchInScope(this, viewModel.mainContext()) {
-            viewModel.regCompanyListFlow.collectLatest { showCompanySearchDialog(it) }
+            viewModel.regCompanyListFlow.collectLatest(CompanyListCollector(this@CashChargeActivity))
         }
 
         with(binding) {

@@ -37,7 +37,7 @@ class CashChargeRepository(private val retrofitService: RetrofitService, private
      * here) instead of reaching the collector. Any further rows the DAO emits keep being forwarded
      * until the collector stops.
      */
-    suspend fun getSelCompany(companySeq: Int): Flow<RegCompanyItem?> = flow { companyDao.getCompany(companySeq).collect { emit(it) } }.catch { emit(null) }
+    suspend fun getSelCompany(companySeq: Int): Flow<RegCompanyItem?> = flow<RegCompanyItem?> { companyDao.getCompany(companySeq).collect { emit(it) } }.catch { emit(null) }
 
     /**
      * Each collection of these cold flows issues a fresh request. The retrofit calls run on

@@ -42,16 +42,16 @@ import norsaria.companyuser.mobileapp.ui.base.BaseViewModel
 
 @HiltViewModel
 class CashChargeViewModel @Inject constructor(
-    private val repository: CashChargeRepository,
+    val repository: CashChargeRepository,
     private val preferencesService: PreferencesService,
     private val resourceContextService: ResourceContextService,
-    override val loginInfo: LoginInfo,
+    val loginInfo: LoginInfo,
     @Qualifier.MainDispatcher private val mainContext: CoroutineContext,
     @Qualifier.IoDispatcher private val ioContext: CoroutineContext,
     @Qualifier.DefaultDispatcher private val defaultContext: CoroutineContext,
 ) : BaseViewModel(preferencesService, mainContext, ioContext, defaultContext, loginInfo) {
 
-    private val stateList = repository.getStateList()
+    val stateList = repository.getStateList()
     val chargeTypeList = repository.getChargeTypeList()
 
     private val mutableCashChargeInfo = MutableStateFlow(CashChargeInfo())
@@ -60,7 +60,7 @@ class CashChargeViewModel @Inject constructor(
     private val mutableSelChangeTypeCd = MutableStateFlow(0)
     private val selChangeTypeCd = mutableSelChangeTypeCd.asStateFlow()
 
-    private val mutableDetail = MutableStateFlow(CashChargeItem())
+    val mutableDetail = MutableStateFlow(CashChargeItem())
     val detail = mutableDetail.asStateFlow()
 
     private val mutableSelCompany = MutableStateFlow(RegCompanyItem())
@@ -70,15 +70,15 @@ class CashChargeViewModel @Inject constructor(
     val callResultFlow = MutableStateFlow<ResultApi<ProcedureResult>>(ResultApi.NullResult())
 
     //검색한 가맹점 정보
-    private val mutableShopSearchItemList = MutableStateFlow<List<ShopSearch.ShopSearchItem>>(emptyList())
+    val mutableShopSearchItemList = MutableStateFlow<List<ShopSearch.ShopSearchItem>>(emptyList())
     val shopSearchItemFlow = mutableShopSearchItemList.asStateFlow()
 
     //검색한 차주 정보
-    private val mutableDriverSelectList = MutableStateFlow<List<DriverSelect>>(emptyList())
+    val mutableDriverSelectList = MutableStateFlow<List<DriverSelect>>(emptyList())
     val driverSelectFlow = mutableDriverSelectList.asStateFlow()
 
     //검색한 업체 정보
-    private val mutableRegCompanyList = MutableStateFlow<List<RegCompanyItem>>(emptyList())
+    val mutableRegCompanyList = MutableStateFlow<List<RegCompanyItem>>(emptyList())
     val regCompanyListFlow = mutableRegCompanyList.asStateFlow()
 
     init {
@@ -120,7 +120,7 @@ class CashChargeViewModel @Inject constructor(
     /**
      * True when the SMS cash-withdraw flag bit is set at any of the six company levels.
      */
-    private fun isCompanySmsAuthority(item: CompanyObject): Boolean =
+    fun isCompanySmsAuthority(item: CompanyObject): Boolean =
         ((item.company_level_1_config_flag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_CASH_WITHDRAW.value) > 0)
             .or((item.company_level_2_config_flag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_CASH_WITHDRAW.value) > 0)
             .or((item.company_level_3_config_flag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_CASH_WITHDRAW.value) > 0)
@@ -140,7 +140,7 @@ class CashChargeViewModel @Inject constructor(
             .or((detail.value.companyParentConfigFlag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_CASH_WITHDRAW.value) > 0)
             .or((detail.value.companyConfigFlag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_CASH_WITHDRAW.value) > 0)
 
-    private fun isShopSmsAuthority(item: ShopDetailObj): Boolean =
+    fun isShopSmsAuthority(item: ShopDetailObj): Boolean =
         ((item.companyLevel1ConfigFlag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_CASH_WITHDRAW.value) > 0)
             .or((item.companyLevel2ConfigFlag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_CASH_WITHDRAW.value) > 0)
             .or((item.companyLevel3ConfigFlag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_CASH_WITHDRAW.value) > 0)
@@ -148,7 +148,7 @@ class CashChargeViewModel @Inject constructor(
             .or((item.companyParentConfigFlag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_CASH_WITHDRAW.value) > 0)
             .or((item.companyConfigFlag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_CASH_WITHDRAW.value) > 0)
 
-    private fun isLoginSmsAuthority(): Boolean =
+    fun isLoginSmsAuthority(): Boolean =
         ((loginInfo.companyLev1ConfigFlag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_CASH_WITHDRAW.value) > 0)
             .or((loginInfo.companyLev2ConfigFlag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_CASH_WITHDRAW.value) > 0)
             .or((loginInfo.companyLev3ConfigFlag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_CASH_WITHDRAW.value) > 0)
@@ -226,8 +226,8 @@ class CashChargeViewModel @Inject constructor(
     ) {
         callResultFlow.emit(ResultApi.Loading())
         val companyObject = repository.getCompanyObject(
-            loginKey = loginKey,
-            companyId = companyId
+            loginKey = getLoginKey(),
+            seq = companyId
         )
 
         collectApiResponse(companyObject) { company ->
@@ -244,6 +244,7 @@ class CashChargeViewModel @Inject constructor(
                     )
                 )
             }
+            CompanyDetailUpdater(targetBase, this)(company)
         }
     }
 
@@ -251,24 +252,11 @@ class CashChargeViewModel @Inject constructor(
         viewModelScope.launch (ioContext) {
             callResultFlow.emit(ResultApi.Loading())
             val driverObject = repository.getDriverObject(
-                loginKey = loginKey,
-                driverId = getSelfTypeId(cashChargeInfo.value)
+                loginKey = getLoginKey(),
+                seq = getSelfTypeId(cashChargeInfo.value)
             )
 
-            // The driver response body is ignored. On success the detail flags are copied from the
-            // logged-in company.
-            collectApiResponse(driverObject) { _ ->
-                mutableDetail.emit(
-                    detail.value.copy(
-                        companyLevel1ConfigFlag = loginInfo.companyLev1ConfigFlag,
-                        companyLevel2ConfigFlag = loginInfo.companyLev2ConfigFlag,
-                        companyLevel3ConfigFlag = loginInfo.companyLev3ConfigFlag,
-                        companyLevel4ConfigFlag = loginInfo.companyLev4ConfigFlag,
-                        companyParentConfigFlag = loginInfo.companyParentConfigFlag,
-                        companyConfigFlag = loginInfo.companyConfigFlag
-                    )
-                )
-            }
+            collectApiResponse(driverObject, DriverDetailUpdater(this@CashChargeViewModel)::invoke)
         }
     }
 
@@ -276,22 +264,11 @@ class CashChargeViewModel @Inject constructor(
         viewModelScope.launch (ioContext) {
             callResultFlow.emit(ResultApi.Loading())
             val response = repository.shopObjDetail(
-                loginKey = loginKey,
-                shopId = getSelfTypeId(cashChargeInfo.value)
+                loginKey = getLoginKey(),
+                seq = getSelfTypeId(cashChargeInfo.value)
             )
 
-            collectApiResponse(response) { shop ->
-                mutableDetail.emit(
-                    detail.value.copy(
-                        companyLevel1ConfigFlag = shop.companyLevel1ConfigFlag,
-                        companyLevel2ConfigFlag = shop.companyLevel2ConfigFlag,
-                        companyLevel3ConfigFlag = shop.companyLevel3ConfigFlag,
-                        companyLevel4ConfigFlag = shop.companyLevel4ConfigFlag,
-                        companyParentConfigFlag = shop.companyParentConfigFlag,
-                        companyConfigFlag = shop.companyConfigFlag
-                    )
-                )
-            }
+            collectApiResponse(response, ShopDetailUpdater(this@CashChargeViewModel)::invoke)
         }
     }
 
@@ -343,57 +320,56 @@ class CashChargeViewModel @Inject constructor(
                         event(AppEvent.Toast(resourceContextService.getString(R.string.failed_not_driver)))
                     }
 
-                    // The shopId argument is taken from the selected company's id, and the
-                    // driverId argument from getSelfTypeId.
+                    // The base company is the selected company and the shop is getSelfTypeId.
                     val response = repository.shopCashPointCharge(
-                        loginKey = loginKey,
-                        shopId = selCompany.value.companyId,
-                        driverId = getSelfTypeId(cashChargeInfo.value),
-                        amount = amount,
-                        reqID = loginKey,
+                        loginKey = getLoginKey(),
+                        seq = selCompany.value.companyId,
+                        type = getSelfTypeId(cashChargeInfo.value),
+                        point = amount,
+                        credentialsKey = getLoginKey(),
                         memo = memo,
-                        authQueIdx = reqAuthorityNum
+                        credentialsDt = reqAuthorityNum
                     )
 
                     handleProcedureResult(response)
                 }
                 Pair(CashChargeType.DRV, CashChargeType.SHP) -> {
                     val response = repository.requestChargeObjSave(
-                        loginKey = loginKey,
-                        targetId = getSelfTypeId(cashChargeInfo.value),
-                        baseId = getAnotherTypeId(cashChargeInfo.value),
-                        amount = amount,
-                        baseCompanyRoleCd = 0,
+                        loginKey = getLoginKey(),
+                        seq = getSelfTypeId(cashChargeInfo.value),
+                        type = getAnotherTypeId(cashChargeInfo.value),
+                        point = amount,
+                        cashType = 0,
                         memo = memo,
-                        reqID = loginKey,
-                        authQueIdx = reqAuthorityNum
+                        reqAuthorityKey = getLoginKey(),
+                        reqAuthorityNum = reqAuthorityNum
                     )
 
                     handleProcedureResult(response)
                 }
                 Pair(CashChargeType.COM, CashChargeType.DRV)  -> {
                     val response = repository.driverCashPointChange(
-                        loginKey = loginKey,
-                        applyCompanyId = loginInfo.companyId,
-                        applyDriverId = getSelfTypeId(cashChargeInfo.value),
-                        amount = amount,
+                        loginKey = getLoginKey(),
+                        seq = loginInfo.companyId,
+                        type = getSelfTypeId(cashChargeInfo.value),
+                        point = amount,
                         memo = memo,
-                        reqID = loginKey,
-                        authQueIdx = reqAuthorityNum
+                        reqAuthorityKey = getLoginKey(),
+                        reqAuthorityNum = reqAuthorityNum
                     )
 
                     handleProcedureResult(response)
                 }
                 Pair(CashChargeType.SHP, CashChargeType.DRV) -> {
                     val response = repository.requestChargeObjSave(
-                        loginKey = loginKey,
-                        targetId = getAnotherTypeId(cashChargeInfo.value),
-                        baseId = getSelfTypeId(cashChargeInfo.value),
-                        amount = amount,
-                        baseCompanyRoleCd = 1,
+                        loginKey = getLoginKey(),
+                        seq = getAnotherTypeId(cashChargeInfo.value),
+                        type = getSelfTypeId(cashChargeInfo.value),
+                        point = amount,
+                        cashType = 1,
                         memo = memo,
-                        reqID = loginKey,
-                        authQueIdx = reqAuthorityNum
+                        reqAuthorityKey = getLoginKey(),
+                        reqAuthorityNum = reqAuthorityNum
                     )
 
                     handleProcedureResult(response)
@@ -412,13 +388,13 @@ class CashChargeViewModel @Inject constructor(
                     }
 
                     val response = repository.companyCashPointMove(
-                        loginKey = loginKey,
-                        baseCompanyId = baseId,
-                        targetCompanyId = targetId,
-                        amount = if (amount < 0) amount * -1 else amount,
+                        loginKey = getLoginKey(),
+                        seq = baseId,
+                        type = targetId,
+                        point = if (amount < 0) amount * -1 else amount,
                         memo = memo,
-                        reqID = loginKey,
-                        authQueIdx = reqAuthorityNum
+                        reqAuthorityKey = getLoginKey(),
+                        reqAuthorityNum = reqAuthorityNum
                     )
 
                     handleProcedureResult(response)
@@ -460,31 +436,24 @@ class CashChargeViewModel @Inject constructor(
             when(Pair(cashChargeInfo.value.baseUser, cashChargeInfo.value.targetUser)) {
                 Pair(CashChargeType.SHP, CashChargeType.DRV) -> {
                     val response = repository.getDriverSearchList(
-                        loginKey = loginKey,
-                        companyId = selCompany.value.companyId
+                        loginKey = getLoginKey(),
+                        code = selCompany.value.companyId
                     )
 
-                    collectApiResponse(response) { list -> mutableDriverSelectList.emit(list) }
+                    collectApiResponse(response, DriverSearchListUpdater(this@CashChargeViewModel)::invoke)
                 }
                 Pair(CashChargeType.DRV, CashChargeType.SHP) -> {
                     val response = repository.getShopSearch(
-                        loginKey = loginKey,
-                        companyId = selCompany.value.companyId,
-                        searchType = 1,
-                        searchValue = searchText
+                        loginKey = getLoginKey(),
+                        code = selCompany.value.companyId,
+                        page = 1,
+                        searchText = searchText
                     )
 
-                    collectApiResponse(response) { shopSearch -> mutableShopSearchItemList.emit(shopSearch.list) }
+                    collectApiResponse(response) { collectShopSearchList(it) }
                 }
-                // This starts a nested coroutine that keeps collecting the registered company
-                // list. Each call adds another collector, and searchText is not passed to the
-                // repository.
-                Pair(CashChargeType.COM, CashChargeType.COM) ->
-                    viewModelScope.launch (ioContext) {
-                        repository.getRegCompanyList().collectLatest { list ->
-                            mutableRegCompanyList.emit(list)
-                        }
-                    }
+                // The search text is applied by the company dialog's filter, not by the load.
+                Pair(CashChargeType.COM, CashChargeType.COM) -> loadRegCompanyList()
                 else -> {}
             }
         }
@@ -522,7 +491,7 @@ class CashChargeViewModel @Inject constructor(
     suspend fun getSelCompany(): Int {
         var regCompanyItem: RegCompanyItem
         return withContext(ioContext) {
-            regCompanyItem = repository.getSelCompany(loginId = loginInfo.companyId).firstOrNull()
+            regCompanyItem = repository.getSelCompany(loginInfo.companyId).firstOrNull()
                 ?: loginInfo.setRegCompanyItem()
 
             // setSelCompany emits on a separate coroutine, so selCompany.value may still hold the
@@ -533,7 +502,7 @@ class CashChargeViewModel @Inject constructor(
     }
 
     //요청권한번호 재전송 로직
-    private var lastAuthSendTime = 0
+    var lastAuthSendTime = 0
 
     fun requestAuthorityNumSend() {
         viewModelScope.launch(ioContext) {
@@ -606,19 +575,12 @@ class CashChargeViewModel @Inject constructor(
                 }
 
                 val res = repository.requestAuthorityNumSend(
-                    loginKey = loginKey,
-                    targetID = targetID,
-                    targetType = targetType,
-                    reqType = authType
+                    loginKey = getLoginKey(),
+                    seq = targetID,
+                    type = targetType,
+                    reqTag = authType
                 )
-                res.collectLatest { result ->
-                    callResultFlow.emit(ResultApi.NullResult())
-                    when (result) {
-                        is ResultApi.Success -> lastAuthSendTime = TsUtil.getCurrentTimeStampSecond()
-                        is ResultApi.ApiError -> event(AppEvent.createMessageBox(result.message))
-                        else -> {}
-                    }
-                }
+                res.collectLatest(AuthorityNumSendResultHandler(this@CashChargeViewModel)::invoke)
             }?: run { return@launch }
         }
     }

@@ -14,10 +14,10 @@ internal class CompanyDetailUpdater(private val target: IsTargetBase, private va
             // text empty, so stateList must hold at least three entries.
             viewModel.setDetail(
                 viewModel.detail.value.copy(
-                    companyStateCd = if (datum.state_cd <= 2) viewModel.stateList[datum.state_cd].second else "",
-                    companyNumber = datum.company_num,
-                    contactNumber = datum.manager_contact_num,
-                    companyPointAmount = datum.company_cash_amount,
+                    stateTilte = if (datum.state_cd <= 2) viewModel.stateList[datum.state_cd].second else "",
+                    locateName = datum.company_num,
+                    telNum = datum.manager_contact_num,
+                    pointAmount = datum.company_cash_amount,
                     companyName = datum.company_name,
                 ),
             )
@@ -27,9 +27,9 @@ internal class CompanyDetailUpdater(private val target: IsTargetBase, private va
             // while only target fields change.
             viewModel.setDetail(
                 viewModel.detail.value.copy(
-                    targetPointAmount = datum.company_cash_amount,
-                    targetName = datum.company_name,
-                    isSendAuthority = viewModel.isCompanySmsAuthority(datum)
+                    userPointAmount = datum.company_cash_amount,
+                    userName = datum.company_name,
+                    isAuthViewCheck = viewModel.isCompanySmsAuthority(datum)
                 )
             )
         }

@@ -16,14 +16,14 @@ internal class DriverDetailUpdater(private val viewModel: CashChargeViewModel) {
                 // here return to their defaults.
                 viewModel.mutableDetail.emit(
                     CashChargeItem(
-                        targetPointAmount = driverData.driver_cash_amount,
-                        targetName = driverData.driver_name,
-                        isCompanyConfigFlag = driverData.company_config_flag,
-                        isLevelAConfigFlag = driverData.company_level_1_config_flag,
-                        isLevelBConfigFlag = driverData.company_level_2_config_flag,
-                        isLevelCConfigFlag = driverData.company_level_3_config_flag,
-                        isLevelDConfigFlag = driverData.company_level_4_config_flag,
-                        isParentConfigFlag = driverData.company_parent_config_flag
+                        userPointAmount = driverData.driver_cash_amount,
+                        userName = driverData.driver_name,
+                        companyConfigFlag = driverData.company_config_flag,
+                        companyLevel1ConfigFlag = driverData.company_level_1_config_flag,
+                        companyLevel2ConfigFlag = driverData.company_level_2_config_flag,
+                        companyLevel3ConfigFlag = driverData.company_level_3_config_flag,
+                        companyLevel4ConfigFlag = driverData.company_level_4_config_flag,
+                        companyParentConfigFlag = driverData.company_parent_config_flag
                     )
                 )
             }
@@ -32,19 +32,19 @@ internal class DriverDetailUpdater(private val viewModel: CashChargeViewModel) {
             CashChargeType.COM -> {
                 viewModel.mutableDetail.emit(
                     CashChargeItem(
-                        companyStateCd = DriverObject().getStateType(driverData.state_cd),
-                        companyNumber = driverData.driver_num,
-                        contactNumber = driverData.driver_contact_num,
-                        companyPointAmount = driverData.driver_cash_amount,
+                        stateTilte = DriverObject().getStateType(driverData.state_cd),
+                        locateName = driverData.driver_num,
+                        telNum = driverData.driver_contact_num,
+                        pointAmount = driverData.driver_cash_amount,
                         companyName = driverData.driver_name,
-                        parentCompanyName = driverData.company_name,
-                        isCompanyConfigFlag = driverData.company_config_flag,
-                        isLevelAConfigFlag = driverData.company_level_1_config_flag,
-                        isLevelBConfigFlag = driverData.company_level_2_config_flag,
-                        isLevelCConfigFlag = driverData.company_level_3_config_flag,
-                        isLevelDConfigFlag = driverData.company_level_4_config_flag,
-                        isParentConfigFlag = driverData.company_parent_config_flag,
-                        isSendAuthority = viewModel.isLoginSmsAuthority()
+                        selectName = driverData.company_name,
+                        companyConfigFlag = driverData.company_config_flag,
+                        companyLevel1ConfigFlag = driverData.company_level_1_config_flag,
+                        companyLevel2ConfigFlag = driverData.company_level_2_config_flag,
+                        companyLevel3ConfigFlag = driverData.company_level_3_config_flag,
+                        companyLevel4ConfigFlag = driverData.company_level_4_config_flag,
+                        companyParentConfigFlag = driverData.company_parent_config_flag,
+                        isAuthViewCheck = viewModel.isLoginSmsAuthority()
                     )
                 )
             }

@@ -20,11 +20,11 @@ internal class DriverSelectHandler(
             // The driver fields are replaced from the selection, and the state code is mapped
             // through DriverObject.
             currentDetail.copy(
-                driver = DriverObject().getStateType(p1.stateCode),
-                driverNum = p1.driverNum,
-                driverContactNum = p1.driverContactNum,
-                driverPointAmount = p1.driverPointAmount,
-                driverName = p1.driverName,
+                stateTilte = DriverObject().getStateType(p1.stateCode),
+                locateName = p1.driverNum,
+                telNum = p1.driverContactNum,
+                pointAmount = p1.driverPointAmount,
+                selectName = p1.driverName,
                 companyName = p1.companyName
             ).also {
                 setDetail(it)

@@ -17,18 +17,18 @@ internal class ShopDetailUpdater(private val viewModel: CashChargeViewModel) {
             CashChargeType.COM -> {
                 viewModel.mutableDetail.emit(
                     CashChargeItem(
-                        companyStateCd = DriverObject().getStateType(shopInfo.stateCd),
-                        companyNumber = shopInfo.locateName,
-                        contactNumber = shopInfo.telNum,
-                        companyPointAmount = shopInfo.pointAmount,
+                        stateTilte = DriverObject().getStateType(shopInfo.stateCd),
+                        locateName = shopInfo.locateName,
+                        telNum = shopInfo.telNum,
+                        pointAmount = shopInfo.pointAmount,
                         companyName = shopInfo.shopName,
-                        parentCompanyName = shopInfo.companyName,
-                        isCompanyConfigFlag = shopInfo.companyConfigFlag,
-                        isLevelAConfigFlag = shopInfo.companyLevel1ConfigFlag,
-                        isLevelBConfigFlag = shopInfo.companyLevel2ConfigFlag,
-                        isLevelCConfigFlag = shopInfo.companyLevel3ConfigFlag,
-                        isLevelDConfigFlag = shopInfo.companyLevel4ConfigFlag,
-                        isParentConfigFlag = shopInfo.companyParentConfigFlag
+                        selectName = shopInfo.companyName,
+                        companyConfigFlag = shopInfo.companyConfigFlag,
+                        companyLevel1ConfigFlag = shopInfo.companyLevel1ConfigFlag,
+                        companyLevel2ConfigFlag = shopInfo.companyLevel2ConfigFlag,
+                        companyLevel3ConfigFlag = shopInfo.companyLevel3ConfigFlag,
+                        companyLevel4ConfigFlag = shopInfo.companyLevel4ConfigFlag,
+                        companyParentConfigFlag = shopInfo.companyParentConfigFlag
                     )
                 )
             }
@@ -36,9 +36,9 @@ internal class ShopDetailUpdater(private val viewModel: CashChargeViewModel) {
             CashChargeType.SHP -> {
                 viewModel.mutableDetail.emit(
                     CashChargeItem(
-                        targetPointAmount = shopInfo.pointAmount,
-                        targetName = shopInfo.shopName,
-                        isSendAuthority = viewModel.isShopSmsAuthority(shopInfo)
+                        userPointAmount = shopInfo.pointAmount,
+                        userName = shopInfo.shopName,
+                        isAuthViewCheck = viewModel.isShopSmsAuthority(shopInfo)
                     )
                 )
             }

@@ -17,12 +17,12 @@ internal class ShopSearchSelectListener(private val dialog: CustomDialog?, priva
         // Only the listed display fields change; the rest of the detail is kept. state_cd holds
         // the display string of the resolved resource, not the raw code.
         val updatedData = currentData.copy(
-            company_name = it.company_name,
-            locate_name = it.locate_name,
-            tel_num = it.tel_num,
-            shop_name = it.shop_name,
-            state_cd = activity.getString(activity.viewModel.setStateType(it.state_cd)),
-            shop_cash_amount = it.shop_cash_amount
+            companyName = it.company_name,
+            locateName = it.locate_name,
+            telNum = it.tel_num,
+            selectName = it.shop_name,
+            stateTilte = activity.getString(activity.viewModel.setStateType(it.state_cd)),
+            pointAmount = it.shop_cash_amount
         )
 
         activity.viewModel.setDetail(updatedData)

@@ -16,7 +16,7 @@ import norsaria.companyuser.mobileapp.ui.base.BaseActivity
 import norsaria.companyuser.mobileapp.ui.company_user_detail.adapter.KeyStringPairAdapter
 
 @AndroidEntryPoint
-class CompanyCallShopNoticeActivity : BaseActivity() {
+class CompanyCallShopNoticeActivity : Hilt_CompanyCallShopNoticeActivity() {
     private val viewModel:CompanyCallShopNoticeViewModel by viewModels()
     private val binding by lazy { ActivityCompanyCallShopNoticeBinding.inflate(layoutInflater) }
     fun handleEvent(event: AppEvent){
@@ -62,9 +62,7 @@ class CompanyCallShopNoticeActivity : BaseActivity() {
         // within the same call.
         alertDialog?.show()
         val adapter = KeyStringPairAdapter(0){
-            // The result is discarded; this relies on getObject recording the choice in the view
-            // model, since the save request passes only the notice text.
-            viewModel.getObject(it.first,list)
+            viewModel.setSelShopNotice(it)
             binding.tvwShopNoticeDelayTime.text = it.second
             // createMessageBox may return null, in which case no dialog was shown and nothing
             // needs dismissing.
@@ -80,19 +78,19 @@ class CompanyCallShopNoticeActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         appCheck()
-        launchWithContext(this,viewModel.mainContext()) {
+        launchInScope(this,viewModel.mainContext()) {
             // collectLatest cancels handling of an older result when a newer one arrives, so only
             // the latest result drives the loading display.
             viewModel.apiResultFlow.collectLatest {  apiResult->
                 this@CompanyCallShopNoticeActivity.resultApiLoading(apiResult)
             }
         }
-        launchWithContext(this,viewModel.mainContext()) {
+        launchInScope(this,viewModel.mainContext()) {
             viewModel.eventFlow.collectLatest { event->
                 handleEvent(event)
             }
         }
-        launchWithContext(this,viewModel.mainContext()){
+        launchInScope(this,viewModel.mainContext()){
             viewModel.companyOperatingState.collectLatest { state->
                 binding.tvwCompanyName.text = viewModel.companyName
                 // Each emitted state overwrites the text field, so unsaved edits are lost whenever
@@ -103,7 +101,7 @@ class CompanyCallShopNoticeActivity : BaseActivity() {
                 val delayTy =  viewModel.getObject(state.workDelayTime, viewModel.shopNoticePickUpTimeList)
                 if(delayTy != null){
                     binding.tvwShopNoticeDelayTime.text = delayTy.second
-                    viewModel.selShopNotice = delayTy
+                    viewModel.setSelShopNotice(delayTy)
                 }
             }
         }

@@ -49,7 +49,7 @@ class CompanyCallShopNoticeViewModel @Inject constructor(
         viewModelScope.launch(ioContext) {
             setApiResultFlow(ResultApi.Loading())
             // collectLatest drops handling of an older emission once a newer one arrives.
-            repository.requestCompanyShopNoticeObjLoad(loginKey, companyId).collectLatest { obj ->
+            repository.requestCompanyShopNoticeObjLoad(getLoginKey(), companyId).collectLatest { obj ->
                 apiResult(
                     result = obj
                 ) {
@@ -66,14 +66,14 @@ class CompanyCallShopNoticeViewModel @Inject constructor(
             setApiResultFlow(ResultApi.Loading())
             // The first element of the selected pair is sent as the notice id; while nothing has
             // been selected it is still -1 from the initial value.
-            repository.requestCallStateObjSave(loginKey, companyId, stateSelShopNotice.value.first, shopNoticeText).collectLatest {
+            repository.requestCallStateObjSave(getLoginKey(), companyId, stateSelShopNotice.value.first, shopNoticeText).collectLatest {
                 apiResult(
                     result = it
                 ) {
                     event(
                         AppEvent.createMessageBox(
-                        msg = it.ret_msg,
-                        doFailed = it.ret_cd > 0
+                        content = it.ret_msg,
+                        isFinish = it.ret_cd > 0
                     ))
 
                     setApiResultFlow(ResultApi.NullResult())

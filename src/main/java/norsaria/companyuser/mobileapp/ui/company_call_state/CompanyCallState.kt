@@ -24,7 +24,7 @@ import norsaria.companyuser.mobileapp.ui.company_user_detail.adapter.KeyStringPa
 import norsaria.companyuser.mobileapp.ui.company_user_list.adapter.CompanySelectListAdapter
 
 @AndroidEntryPoint
-class CompanyCallState : BaseActivity() {
+class CompanyCallState : Hilt_CompanyCallState() {
     private val viewModel by viewModels<CompanyCallStateViewModel>()
     private val binding: ActivityCompanyCallStateBinding by lazy {
         ActivityCompanyCallStateBinding.inflate(layoutInflater)
@@ -93,6 +93,7 @@ class CompanyCallState : BaseActivity() {
                     override fun onCenterClickListener() {}
                 })
             }
+            else -> {}
         }
     }
 
@@ -108,9 +109,6 @@ class CompanyCallState : BaseActivity() {
             switchCallStateView.setOnCheckedChangeListener { it, isOn -> onSwitchCallStateViewChanged(it, isOn) }
             rdbCallStateViewAuto.setOnCheckedChangeListener { it, checked -> onAutoRadioChanged(it, checked) }
             rdbCallStateViewManual.setOnCheckedChangeListener { it, checked -> onManualRadioChanged(it, checked) }
-        }
-        lifecycleScope.launch(viewModel.ioContext()) {
-            viewModel.requestCallStateObjLoad()
         }
     }
 
@@ -225,7 +223,7 @@ class CompanyCallState : BaseActivity() {
         val root = LayoutInflater.from(this).inflate(R.layout.layout_recycler_view, null)
         recyclerView = root.findViewById(R.id.recycler_view)
 
-        val pickerList = viewModel.getPickUpRequestTimeList()
+        val pickerList = viewModel.pickUpRequestTimeList
         val dialog = createMessageBox(getString(R.string.choose), "", null, root)
         val adapter = KeyStringPairAdapter(0) {
             fu(it)
@@ -241,7 +239,7 @@ class CompanyCallState : BaseActivity() {
     }
 
     private fun showStateTypeDialog() {
-        val stateTypeCdList = viewModel.getStateTypeCdList()
+        val stateTypeCdList = viewModel.stateTypeCdList
         val root = LayoutInflater.from(this).inflate(R.layout.layout_recycler_view, null)
         val dialog = createMessageBox(getString(R.string.choose), "", null, root)
         val recyclerView = root.findViewById<RecyclerView>(R.id.recycler_view)
@@ -324,15 +322,15 @@ class CompanyCallState : BaseActivity() {
         binding.edtStopCount.setText(data.callAutoState2Count.toString())
         // The labels come from the view model's current selections, not from data, so they reflect
         // whatever state the view model holds when this runs.
-        binding.tvwChangeStateType.text = viewModel.getSelTypeCd().value.second
-        binding.tvwCompanyName.text = viewModel.getCompanyName().value
+        binding.tvwChangeStateType.text = viewModel.selTypeCd.value.second
+        binding.tvwCompanyName.text = viewModel.companyName.value
 
         binding.switchUseDelayPickupTimeTypeCd.isChecked = data.useDelayPickupTimeTypeCd > 0
-        binding.tvwDelayPickupTimeValue.text = viewModel.getSelDelayPickUpRequestTime().value.second
+        binding.tvwDelayPickupTimeValue.text = viewModel.selDelayPickUpRequestTime.value.second
 
         binding.switchUseMinPickupTimeTypeCd.isChecked = data.useMinPickupTimeTypeCd > 0
         binding.switchUseShopOrderRegisterTypeCd.isChecked = data.useShopOrderRegisterTypeCd > 0
-        binding.tvwMinPickupTimeValue.text = viewModel.getSelMinPickUpRequestTime().value.second
+        binding.tvwMinPickupTimeValue.text = viewModel.selMinPickUpRequestTime.value.second
 
     }
 
@@ -373,8 +371,7 @@ class CompanyCallState : BaseActivity() {
             }
         }
 
-        // Listeners are attached after the collectors are started. initView also requests a load,
-        // so the settings can be requested twice at startup.
+        // Listeners are attached after the collectors are started.
         initView()
     }
 }

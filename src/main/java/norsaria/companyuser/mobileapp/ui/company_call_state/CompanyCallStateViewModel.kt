@@ -36,8 +36,8 @@ class CompanyCallStateViewModel @Inject constructor(
   @Qualifier.IoDispatcher private val ioContext: CoroutineContext,
   @Qualifier.DefaultDispatcher private val defaultContext: CoroutineContext
 ): BaseViewModel(preferencesService, mainContext, ioContext, defaultContext, loginInfo) {
-  val stateTypeCdList = repository.getStateTypeCdList()
-  val pickUpRequestTimeList = repository.getPickUpRequestTimeList()
+  val stateTypeCdList = repository.stateTypeCdList
+  val pickUpRequestTimeList = repository.pickUpRequestTimeList
 
   private val mutableCompanyId: MutableStateFlow<Int> = MutableStateFlow(0)
   val companyId     = mutableCompanyId.asStateFlow()
@@ -116,7 +116,7 @@ class CompanyCallStateViewModel @Inject constructor(
       // order, so reordering them would send values to the wrong fields.
       val _result =
         repository.companyOperatingCallStateObjSave(
-          loginKey,
+          getLoginKey(),
           companyId.value,
           flagSunSat,
           flagMon,
@@ -150,7 +150,7 @@ class CompanyCallStateViewModel @Inject constructor(
    */
   suspend fun requestCallStateObjLoad() {
     repository.companyOperatingCallStateObjLoad(
-      loginKey, companyId.value
+      getLoginKey(), companyId.value
     ).collectLatest { result ->
       handleResult(result) { data ->
         if (data.callStateTypeCd <= 2) {

@@ -16,18 +16,7 @@ internal class AuthorityNumSendProcedureHandler(
         // The send time is stamped in seconds before the message box, so observers can time the
         // next send from it.
         model.authorityNumSendTimeFlow.emit(TsUtil.getCurrentTimeStampSecond())
-        model.event(
-            AppEvent.createMessageBox(
-                null,
-                result.ret_msg,
-                null,
-                null,
-                null,
-                null,
-                false,
-                false
-            )
-        )
+        model.event(AppEvent.createMessageBox(content = result.ret_msg))
         // Resetting to NullResult clears the handled result so it is not processed again.
         model.setApiResultFlow(ResultApi.NullResult<ProcedureResult>())
     }

@@ -30,19 +30,19 @@ class CompanyCashPointRequestActivity : Hilt_CompanyCashPointRequestActivity() {
         setContentView(binding.root)
         appCheck()
 
-        launch(viewModel.mainContext()) {
+        launchInScope(viewModel.mainContext()) {
             viewModel.eventFlow.collectLatest { event ->
                 handleEvent(event)
             }
         }
 
-        launch(viewModel.mainContext()) {
+        launchInScope(viewModel.mainContext()) {
             viewModel.apiResultFlow.collectLatest {
                 resultApiLoading(it)
             }
         }
 
-        launch(viewModel.mainContext()) {
+        launchInScope(viewModel.mainContext()) {
             viewModel.resultData.collectLatest {
                 // A negative ret_cd produces no dialog. Zero shows the message and keeps the
                 // screen open; a positive code closes the screen once OK is pressed.
@@ -64,7 +64,7 @@ class CompanyCashPointRequestActivity : Hilt_CompanyCashPointRequestActivity() {
             }
         }
 
-        launch(viewModel.mainContext()) {
+        launchInScope(viewModel.mainContext()) {
             viewModel.companyDetail.collectLatest { companyObject ->
                 binding.apply {
                     tvwBankName.text = companyObject.account_bank_name

@@ -39,7 +39,7 @@ class CompanyCashPointRequestRepository(
      * the flow then completes, so collectors must treat null as "not found or failed" and will get
      * no further updates.
      */
-    suspend fun getSelCompany(idx:Int): Flow<RegCompanyItem?> = flow {
+    suspend fun getSelCompany(idx:Int): Flow<RegCompanyItem?> = flow<RegCompanyItem?> {
         val result = companyDao.getCompany(idx)
         result.collect { item->emit(item) }
     }.catch { emit(null) }

@@ -5,15 +5,15 @@ import norsaria.companyuser.mobileapp.retrofit.ResultApi
 
 internal suspend fun CompanyCashPointRequestViewModel.requestChargeObjSave(apiResponse: ResultApi< ProcedureResult>) {
     apiResult(apiResponse) { data ->
-        data.pResult.let {
-            // A positive pResult means the save succeeded; zero or negative is treated as failure.
+        data.ret_cd.let {
+            // A positive ret_cd means the save succeeded; zero or negative is treated as failure.
             if(it>0){
                 val result = ResultState(RESULT_STATE_REQUEST_CHARGE_OBJ_SAVE)
                 _state.emit(result)
             }else{
 
-                // On failure the server's returnMessage is shown, and no state is emitted.
-                showBottomAlertMessage(data.returnMessage)
+                // On failure the server's ret_msg is shown, and no state is emitted.
+                showBottomAlertMessage(data.ret_msg)
             }
 
         }

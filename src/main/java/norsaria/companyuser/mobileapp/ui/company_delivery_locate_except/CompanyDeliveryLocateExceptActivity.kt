@@ -23,7 +23,7 @@ import norsaria.companyuser.mobileapp.ui.base.BaseActivity
 import norsaria.companyuser.mobileapp.ui.company_delivery_locate_except.adapter.CompanySelectAdapter
 
 @AndroidEntryPoint
-class CompanyDeliveryLocateExceptActivity : BaseActivity() {
+class CompanyDeliveryLocateExceptActivity : Hilt_CompanyDeliveryLocateExceptActivity() {
     private val viewModel: CompanyDeliveryLocateExceptViewModel by viewModels()
 
     private val binding: ActivityCompanyDeliveryLocateExceptSetupBinding by lazy {
@@ -102,7 +102,7 @@ class CompanyDeliveryLocateExceptActivity : BaseActivity() {
     private fun onMemoSaveClick(binding: ActivityCompanyDeliveryLocateExceptSetupBinding, view: View) {
         // A null or empty memo is rejected with a toast and no request is sent.
         if (TsUtil.isEmptyString(binding.edtLocateMemo.text?.toString())) {
-            getAppCore().showToast(getString(R.string.company_delivery_locate_except_setup_07))
+            showToast(getString(R.string.company_delivery_locate_except_setup_07))
         } else {
             viewModel.requestCompanyDeliveryLocateExceptObjSave(binding.edtLocateMemo.text.toString())
         }
@@ -131,7 +131,7 @@ class CompanyDeliveryLocateExceptActivity : BaseActivity() {
                 baseLayout
             )
             val companyAdapter = CompanySelectAdapter {
-                viewModel.selCompany = it
+                viewModel.setSelCompany(it)
                 binding.tvwCompanyName.text = it.companyName
                 // 회사 변경하면 메모 초기화
                 binding.edtLocateMemo.setText("")
@@ -151,7 +151,7 @@ class CompanyDeliveryLocateExceptActivity : BaseActivity() {
 
                     // Each keystroke starts a new search; nothing cancels the previous one, so the
                     // result that arrives last is the one the list shows.
-                    lifecycleScope.launch(viewModel.mainContext) {
+                    lifecycleScope.launch(viewModel.mainContext()) {
                         val list = viewModel.searchCompanyList(s.toString())
                         companyAdapter.submitList(list)
                     }
@@ -164,7 +164,7 @@ class CompanyDeliveryLocateExceptActivity : BaseActivity() {
 
             // The full list is loaded once with an empty query before any text is typed, so the
             // picker does not open empty.
-            lifecycleScope.launch(viewModel.mainContext) {
+            lifecycleScope.launch(viewModel.mainContext()) {
                 val list = viewModel.searchCompanyList("")
                 companyAdapter.submitList(list)
             }
@@ -212,19 +212,19 @@ class CompanyDeliveryLocateExceptActivity : BaseActivity() {
         // background, not only on first creation.
         appCheck()
 
-        launchOnLifecycle(this, viewModel.mainContext) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.companyName.collectLatest { companyName ->
                 binding.tvwCompanyName.text = companyName
             }
         }
 
-        launchOnLifecycle(this, viewModel.mainContext) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.apiResultFlow.collectLatest { event ->
                 resultApiLoading(event)
             }
         }
 
-        launchOnLifecycle(this, viewModel.mainContext) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.resultData.collectLatest { data ->
                 if (data.ret_cd <= 0) {
                     showMessageBox(data.ret_msg)
@@ -240,7 +240,7 @@ class CompanyDeliveryLocateExceptActivity : BaseActivity() {
             }
         }
 
-        launchOnLifecycle(this, viewModel.mainContext) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.resultSaveMemo.collectLatest { data ->
                 if (data.ret_cd <= 0) {
                     showMessageBox(data.ret_msg)
@@ -252,19 +252,19 @@ class CompanyDeliveryLocateExceptActivity : BaseActivity() {
             }
         }
 
-        launchOnLifecycle(this, viewModel.mainContext) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.locateList.collectLatest { list ->
                 locateAdapter.submitList(list)
             }
         }
 
-        launchOnLifecycle(this, viewModel.mainContext) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.locateExceptList.collectLatest { list ->
                 locateExceptAdapter.submitList(list)
             }
         }
 
-        launchOnLifecycle(this, viewModel.mainContext) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.deliveryLocateExceptMemo.collectLatest { data ->
                 binding.edtLocateMemo.setText(data.locateExceptMemo)
             }

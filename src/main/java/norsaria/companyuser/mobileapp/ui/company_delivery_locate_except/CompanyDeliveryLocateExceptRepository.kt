@@ -35,7 +35,7 @@ class CompanyDeliveryLocateExceptRepository(
     }
 
     suspend fun getSelCompany(companyIdx: Int): Flow<RegCompanyItem?> {
-        return flow {
+        return flow<RegCompanyItem?> {
             companyDao.getCompany(companyIdx).collect {
                 emit(it)
             }

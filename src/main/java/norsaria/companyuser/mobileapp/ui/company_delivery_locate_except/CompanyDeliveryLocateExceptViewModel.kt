@@ -99,7 +99,7 @@ class CompanyDeliveryLocateExceptViewModel @Inject constructor(
     // 배차 지역 제외 설정 정보 요청하기
     private fun requestCompanyDeliveryLocateExceptObjLoad() {
         viewModelScope.launch(ioContext) {
-            repository.requestCompanyDeliveryLocateExceptObjLoad(loginKey, companyId.value)
+            repository.requestCompanyDeliveryLocateExceptObjLoad(getLoginKey(), companyId.value)
                 .collectLatest {
                     apiResult(it) { response ->
                         _deliveryLocateExceptMemoFlow.emit(response)
@@ -130,7 +130,7 @@ class CompanyDeliveryLocateExceptViewModel @Inject constructor(
     // 해당 회사의 배차지역 초기화 요청하기
     fun requestCompanyDeliveryLocateClear() {
         viewModelScope.launch(ioContext) {
-            repository.requestCompanyDeliveryLocateClear(loginKey, companyId.value)
+            repository.requestCompanyDeliveryLocateClear(getLoginKey(), companyId.value)
                 .collectLatest {
                     apiResult(it) { response ->
                         _resultData.emit(response)
@@ -143,7 +143,7 @@ class CompanyDeliveryLocateExceptViewModel @Inject constructor(
     fun requestCompanyDeliveryLocateExceptObjSave(locateExceptMemo: String) {
         viewModelScope.launch(ioContext) {
             repository.requestCompanyDeliveryLocateExceptObjSave(
-                loginKey, companyId.value, locateExceptMemo
+                getLoginKey(), companyId.value, locateExceptMemo
             ).collectLatest {
                 apiResult(it) { response ->
                     _resultSaveMemo.emit(response)
@@ -155,7 +155,7 @@ class CompanyDeliveryLocateExceptViewModel @Inject constructor(
     // 배차 지역 리스트 불러오기
     fun requestCompanyDeliveryLocateList() {
         viewModelScope.launch(ioContext) {
-            repository.requestCompanyDeliveryLocateList(loginKey, companyId.value)
+            repository.requestCompanyDeliveryLocateList(getLoginKey(), companyId.value)
                 .collectLatest {
                     apiResult(it) { response ->
                         val (locateList, locateExceptList) = partitionLocates(response.list)
@@ -174,7 +174,7 @@ class CompanyDeliveryLocateExceptViewModel @Inject constructor(
     fun requestCompanyDeliveryLocateObjSave(item: ObjDeliveryLocate, index: Int) {
         viewModelScope.launch(ioContext) {
             repository.requestCompanyDeliveryLocateObjSave(
-                loginKey,
+                getLoginKey(),
                 companyId.value,
                 item.arvLocateLevel0Code,
                 item.arvLocateLevel1Code,

@@ -25,7 +25,7 @@ import norsaria.companyuser.mobileapp.ui.company_user_list.adapter.CompanySelect
  * along with an optional alarm message.
  */
 @AndroidEntryPoint
-class CompanyDeliveryRequestTimeSetupActivity : BaseActivity() {
+class CompanyDeliveryRequestTimeSetupActivity : Hilt_CompanyDeliveryRequestTimeSetupActivity() {
     private val binding by lazy {
         ActivityCompanyDeliveryRequestTimeSetupBinding.inflate(layoutInflater)
     }
@@ -40,7 +40,7 @@ class CompanyDeliveryRequestTimeSetupActivity : BaseActivity() {
         // the foreground.
         appCheck()
 
-        launchWithLifecycle(this@CompanyDeliveryRequestTimeSetupActivity, viewModel.mainContext()) {
+        launchInScope(this@CompanyDeliveryRequestTimeSetupActivity, viewModel.mainContext()) {
             viewModel.companyName.collectLatest {
                 binding.tvwCompanySel.text = it
             }
@@ -49,19 +49,19 @@ class CompanyDeliveryRequestTimeSetupActivity : BaseActivity() {
         // Every new companyId value reloads that company's request-time settings, so picking a
         // company in the selection dialog refreshes the switches. collectLatest drops the handling
         // of an older id if a newer one arrives first.
-        launchWithLifecycle(this@CompanyDeliveryRequestTimeSetupActivity, viewModel.mainContext()) {
+        launchInScope(this@CompanyDeliveryRequestTimeSetupActivity, viewModel.mainContext()) {
             viewModel.companyId.collectLatest {
                 viewModel.requestDeliveryShopOrderRequestTimeGet()
             }
         }
 
-        launchWithLifecycle(this@CompanyDeliveryRequestTimeSetupActivity, viewModel.mainContext()) {
+        launchInScope(this@CompanyDeliveryRequestTimeSetupActivity, viewModel.mainContext()) {
             viewModel.apiResultFlow.collectLatest {
                 resultApiLoading(it)
             }
         }
 
-        launchWithLifecycle(this@CompanyDeliveryRequestTimeSetupActivity, viewModel.mainContext()) {
+        launchInScope(this@CompanyDeliveryRequestTimeSetupActivity, viewModel.mainContext()) {
             viewModel.resultData.collectLatest {
                 // A negative ret_cd shows no dialog. Zero shows the message and stays on screen,
                 // and a positive code closes the activity once OK is pressed.
@@ -84,7 +84,7 @@ class CompanyDeliveryRequestTimeSetupActivity : BaseActivity() {
             }
         }
 
-        launchWithLifecycle(this@CompanyDeliveryRequestTimeSetupActivity, viewModel.mainContext()) {
+        launchInScope(this@CompanyDeliveryRequestTimeSetupActivity, viewModel.mainContext()) {
             viewModel.deliveryShopOrderRequestTime.collectLatest {
                 // Each switch is paired with one RequestTimeFlag, so the switch state is worked
                 // out per flag from the single shopOrderRequestTimeFlag value. This pairing must
@@ -112,15 +112,15 @@ class CompanyDeliveryRequestTimeSetupActivity : BaseActivity() {
                     binding.switchRequestTime90  to RequestTimeFlag.MIN_90,
                 ).forEach { (switch, requestTimeFlag) ->
                     switch.isChecked = viewModel.setSwitchChecked(
-                        checkValue  = it.shopOrderRequestTimeFlag,
-                        flagValue = requestTimeFlag.value
+                        checkFlag = it.shopOrderRequestTimeFlag,
+                        flag = requestTimeFlag.value
                     )
                 }
                 // Separate from the per-minute flags: this switch is driven only by
                 // shopOrderRequestTimeUseAllShop, compared against 1, and is saved back as 1 or 0.
                 binding.switchRequestTime0.isChecked = viewModel.setSwitchChecked(
-                    checkValue  = it.shopOrderRequestTimeUseAllShop,
-                    flagValue = 1
+                    checkFlag = it.shopOrderRequestTimeUseAllShop,
+                    flag = 1
                 )
             }
         }

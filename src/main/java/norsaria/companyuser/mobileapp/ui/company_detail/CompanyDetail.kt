@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import norsaria.companyuser.mobileapp.R
 import norsaria.companyuser.mobileapp.databinding.ActivityCompanyDetailBinding
 import norsaria.companyuser.mobileapp.event.AppEvent
+import norsaria.companyuser.mobileapp.model.LocateSearch
 import norsaria.companyuser.mobileapp.model.RegCompanyItem
 import norsaria.companyuser.mobileapp.model.RegistBank
 import norsaria.companyuser.mobileapp.server.ModelAuthority
@@ -29,12 +30,12 @@ import norsaria.companyuser.mobileapp.ui.dialogadapter.DlgLocateSearchAdapter
 import norsaria.companyuser.mobileapp.ui.dialogadapter.DlgVaccountBankAdapter
 
 @AndroidEntryPoint
-class CompanyDetail : BaseActivity() {
-    private val binding: ActivityCompanyDetailBinding by lazy {
+class CompanyDetail : Hilt_CompanyDetail() {
+    internal val binding: ActivityCompanyDetailBinding by lazy {
         DataBindingUtil.setContentView(this, R.layout.activity_company_detail)
     }
 
-    private val viewModel: CompanyDetailViewModel by viewModels()
+    internal val viewModel: CompanyDetailViewModel by viewModels()
 
     private fun checkRequiredField(
         value: EditText?,
@@ -49,7 +50,7 @@ class CompanyDetail : BaseActivity() {
                 // made only of whitespace counts as empty.
                 val v = value.text.toString().trim { it <= ' ' }
                 if (TsUtil.isEmptyString(v)) {
-                    getAppCore().showToast(msg)
+                    showToast(msg)
                     value.requestFocus()
                     true
                 } else {
@@ -59,7 +60,7 @@ class CompanyDetail : BaseActivity() {
         }
     }
 
-    fun onEvent(event: AppEvent) {
+    fun handleEvent(event: AppEvent) {
         when (event) {
             is AppEvent.Toast -> showToast(event.message)
             is AppEvent.createMessageBox -> {
@@ -77,6 +78,7 @@ class CompanyDetail : BaseActivity() {
                     8015 -> showVaccountBank(event.list as List<RegistBank>)
                 }
             }
+            else -> {}
         }
     }
 
@@ -92,7 +94,7 @@ class CompanyDetail : BaseActivity() {
             // A positive company id means an existing company, so the title shows update or
             // view-only depending on edit authority; zero or a negative id means the screen is
             // creating one.
-            if (viewModel.getCompanyId() > 0) {
+            if (viewModel.companyId > 0) {
                 when (appCore.appAuth.isHaveAuthority(ModelAuthority.COMPANY_OBJ_EDIT)) {
                     true -> binding.toolbarTitle.setText(R.string.title_activity_company_update)
                     false -> binding.toolbarTitle.setText(R.string.title_activity_company_view)
@@ -119,17 +121,12 @@ class CompanyDetail : BaseActivity() {
             val dialogView = LayoutInflater.from(this).inflate(R.layout.layout_recycler_view, null)
             val listView = dialogView.findViewById<View>(R.id.recycler_view) as RecyclerView
             val dialog = createDialog(getString(R.string.choose), "", view = dialogView)
-            // The dialog is dismissed before the selection is forwarded, and the event id and
-            // extra are passed back so the view model can tell which field the choice belongs to.
-            listView.adapter = DlgAdapter(list) { item ->
-                dialog?.dismiss()
-                viewModel.onSelectDialogItem(event, item, extra)
-            }
+            listView.adapter = DlgAdapter(list, CompanyDialogListCallback(dialog, event, this, extra))
             dialog?.show()
         }
     }
 
-    fun showMapSearchListDialog(list: List<*>) {
+    fun showMapSearchListDialog(list: List<LocateSearch.AddressSearchResultItem>) {
         if (list.isEmpty()) {
             showToast(getString(R.string.empty_result_data))
         } else {
@@ -139,10 +136,7 @@ class CompanyDetail : BaseActivity() {
             val dialog = createDialog(title, ok = getString(R.string.close), view = dialogView)
             // The adapter gets the address view type as it stands when the dialog opens; later
             // changes do not reach a dialog that is already showing.
-            listView.adapter = DlgLocateSearchAdapter(list, viewModel.getAddressViewTypeState().addressViewType.value) { item ->
-                dialog?.dismiss()
-                viewModel.onSelectLocateItem(item)
-            }
+            listView.adapter = DlgLocateSearchAdapter(list, viewModel.getAddressViewTypeState().addressViewType.value, MapSearchCallback(dialog, this))
             dialog?.show()
         }
     }
@@ -151,17 +145,14 @@ class CompanyDetail : BaseActivity() {
         if (list.isEmpty()) {
             showToast(getString(R.string.failed_company_size_0))
             return
-        } else if (!(viewModel.tempCompanyDetail.company_id > 0 || viewModel.getCompanyId() <= 0)) {
+        } else if (!(viewModel.tempCompanyDetail.company_id > 0 || viewModel.companyId <= 0)) {
             return
         }
 
         val dialogView = LayoutInflater.from(this).inflate(R.layout.layout_recycler_view, null)
         val listView = dialogView.findViewById<View>(R.id.recycler_view) as RecyclerView
         val dialog = createDialog(getString(R.string.choose), ok = getString(R.string.close), view = dialogView)
-        listView.adapter = DlgCompanyAdapter(list) { item ->
-            dialog?.dismiss()
-            viewModel.onSelectRegCompany(item)
-        }
+        listView.adapter = DlgCompanyAdapter(list, RegCompanyCallback(dialog, this))
         dialog?.show()
     }
 
@@ -172,10 +163,7 @@ class CompanyDetail : BaseActivity() {
             val dialogView = LayoutInflater.from(this).inflate(R.layout.layout_recycler_view, null)
             val listView = dialogView.findViewById<RecyclerView>(R.id.recycler_view)
             val dialog = createDialog(getString(R.string.dlg_title_vaccount_bank_select_settlebank), "", view = dialogView)
-            listView.adapter = DlgVaccountBankAdapter(list) { item ->
-                dialog?.dismiss()
-                viewModel.onSelectVaccountBank(item)
-            }
+            listView.adapter = DlgVaccountBankAdapter(list, VaccountBankCallback(dialog, this))
             dialog?.show()
         }
     }
@@ -258,7 +246,7 @@ class CompanyDetail : BaseActivity() {
 
         // The save button depends on add authority for a new company and on edit authority for an
         // existing one, so a user who can only view never sees it.
-        if (viewModel.getCompanyId() == 0) {
+        if (viewModel.companyId == 0) {
             if (appCore?.appAuth?.isHaveAuthority(ModelAuthority.COMPANY_OBJ_ADD) == true) {
                 binding.btnCompanySave.visibility = View.VISIBLE
             } else {
@@ -273,42 +261,34 @@ class CompanyDetail : BaseActivity() {
             binding.btnCompanySave.text = getString(R.string.button_company_update)
         }
 
-        // Binding updates have to run on the main thread. Flows collected on the IO context
-        // therefore hop back to mainContext before invalidating.
-        lifecycleScope.launch(viewModel.mainContext()) {
-            viewModel.companyDetailFlow.collectLatest { binding.invalidateAll() }
+        // Each result flow is handled on the main context by its onCreate helper.
+        launchInScope(this, viewModel.mainContext()) {
+            viewModel.companyDetailFlow.collectLatest { onCreate2Result(it) }
         }
-
-        launchWithContext(this, viewModel.ioContext()) {
-            viewModel.vaccountInfoFlow.collectLatest { launch(viewModel.mainContext()) { binding.invalidateAll() } }
+        launchInScope(this, viewModel.mainContext()) {
+            viewModel.vaccountInfoFlow.collectLatest { onCreate3Result(this, it) }
         }
-        launchWithContext(this, viewModel.ioContext()) {
-            // collect rather than collectLatest, so a new event does not cancel one that is still
-            // being handled and no event is lost.
-            viewModel.eventFlow.collect { event -> launch(viewModel.mainContext()) { onEvent(event) } }
+        launchInScope(this, viewModel.ioContext()) {
+            viewModel.eventFlow.collect(CompanyDetailOnCreate4Collector(this, this@CompanyDetail))
         }
-        launchWithContext(this, viewModel.ioContext()) {
-            viewModel.companyResultFlow.collectLatest { launch(viewModel.mainContext()) { binding.invalidateAll() } }
+        launchInScope(this, viewModel.mainContext()) {
+            viewModel.companyResultFlow.collectLatest { onCreate5Result(this, it) }
         }
-        launchWithContext(this, viewModel.ioContext()) {
-            // This collector is the only one that calls invalidateAll without switching to
-            // mainContext first, so it runs on the IO context.
-            viewModel.vaccountResult.collectLatest { binding.invalidateAll() }
+        launchInScope(this, viewModel.mainContext()) {
+            viewModel.vaccountResult.collectLatest { onCreate6Result(it) }
         }
-        launchWithContext(this, viewModel.ioContext()) {
-            viewModel.insuracneInfoFlow.collectLatest { launch(viewModel.mainContext()) { binding.invalidateAll() } }
+        launchInScope(this, viewModel.mainContext()) {
+            viewModel.insuracneInfoFlow.collectLatest { onCreate7Result(this, it) }
         }
-        launchWithContext(this, viewModel.ioContext()) {
-            viewModel.insuracneResultFlow.collectLatest { launch(viewModel.mainContext()) { binding.invalidateAll() } }
+        launchInScope(this, viewModel.mainContext()) {
+            viewModel.insuracneResultFlow.collectLatest { onCreate8Result(this, it) }
         }
-        launchWithContext(this, viewModel.ioContext()) {
-            viewModel.tcmAuthorityTargetRequestFlow.collectLatest { launch(viewModel.mainContext()) { binding.invalidateAll() } }
+        launchInScope(this, viewModel.mainContext()) {
+            viewModel.tcmAuthorityTargetRequestFlow.collectLatest { onCreate9Result(this, it) }
         }
-        launchWithContext(this, viewModel.ioContext()) {
+        launchInScope(this, viewModel.mainContext()) {
             // A null result is skipped, so no dialog opens for a search that has not been made.
-            viewModel.mapSearchResultFlow.collectLatest { result ->
-                launch(viewModel.mainContext()) { result?.let { showMapSearchListDialog(it) } }
-            }
+            viewModel.mapSearchResultFlow.collectLatest { result -> result?.let { onCreate10Result(this, it) } }
         }
     }
 

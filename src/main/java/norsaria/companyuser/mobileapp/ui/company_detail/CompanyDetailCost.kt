@@ -29,7 +29,7 @@ import norsaria.companyuser.mobileapp.ui.dialogadapter.DlgCompanyAdapter
  * viewModel.tempCompanyDetail, and what can be edited depends on the logged-in company's level.
  */
 @AndroidEntryPoint
-class CompanyDetailCost : BaseActivity() {
+class CompanyDetailCost : Hilt_CompanyDetailCost() {
     private val viewModelDelegate = viewModels<CompanyDetailViewModel>()
     val viewModel: CompanyDetailViewModel get() = viewModelDelegate.value
 
@@ -78,6 +78,7 @@ class CompanyDetailCost : BaseActivity() {
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -438,7 +439,7 @@ class CompanyDetailCost : BaseActivity() {
         }
 
         // 공통 이벤트 flow
-        launchOnLifecycle(this, viewModel.ioContext()) {
+        launchInScope(this, viewModel.ioContext()) {
             // Events are collected on the IO context but handled on the main context, because
             // handleEvent touches views and dialogs.
             viewModel.eventFlow.collect {
@@ -449,7 +450,7 @@ class CompanyDetailCost : BaseActivity() {
         }
 
         // 회사정보변경 flow
-        launchOnLifecycle(this, viewModel.ioContext()) {
+        launchInScope(this, viewModel.ioContext()) {
             viewModel.companyResultFlow.collectLatest {
                 resultApiLoading(it)
                 if (it is ResultApi.Success) {
@@ -478,7 +479,7 @@ class CompanyDetailCost : BaseActivity() {
         }
 
         // 배차설정값 변경후 처리 flow
-        launchOnLifecycle(this, viewModel.ioContext()) {
+        launchInScope(this, viewModel.ioContext()) {
             viewModel.driverOrderSetupFlow.collectLatest {
                 resultApiLoading(it)
                 if (it is ResultApi.Success) {
@@ -500,9 +501,9 @@ class CompanyDetailCost : BaseActivity() {
             }
         }
 
-        // Comparing with true treats a missing appCore1, a missing auth object or a missing
+        // Comparing with true treats a missing appCore, a missing auth object or a missing
         // authority the same way. In all of these cases the save button is hidden and disabled.
-        if (true == appCore1?.appAuth?.isHaveAuthority(ModelAuthority.COMPANY_OBJ_EDIT)) {
+        if (true == appCore?.appAuth?.isHaveAuthority(ModelAuthority.COMPANY_OBJ_EDIT)) {
             binding.btnCompanySave.visibility = View.VISIBLE
             binding.btnCompanySave.isEnabled = true
         }

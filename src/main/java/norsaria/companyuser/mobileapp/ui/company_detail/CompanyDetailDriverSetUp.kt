@@ -55,7 +55,7 @@ class CompanyDetailDriverSetUp : Hilt_CompanyDetailDriverSetUp() {
 
         // Each new company detail replaces the bound item, so the form shows the latest load
         // rather than the placeholder set in onCreate.
-        lifecycleScope.launch(viewModel.mainContext) {
+        lifecycleScope.launch(viewModel.mainContext()) {
             viewModel.companyDetailFlow.collectLatest { api ->
                 resultApiLoading(api)
                 if (api is ResultApi.Success) {
@@ -66,9 +66,9 @@ class CompanyDetailDriverSetUp : Hilt_CompanyDetailDriverSetUp() {
 
         // Events are collected on the IO context, and each one is handled on the main context
         // because handleEvent shows toasts and dialogs.
-        launchOnLifecycle(this, viewModel.ioContext) {
+        launchInScope(this, viewModel.ioContext()) {
             viewModel.eventFlow.collect {
-                launch(viewModel.mainContext) {
+                launch(viewModel.mainContext()) {
                     handleEvent(it)
                 }
             }
@@ -76,12 +76,12 @@ class CompanyDetailDriverSetUp : Hilt_CompanyDetailDriverSetUp() {
 
         // This collector runs on the IO context, so the dialog is posted to the main context. Only
         // a Success result prompts, and OK closes the screen.
-        launchOnLifecycle(this, viewModel.ioContext) {
+        launchInScope(this, viewModel.ioContext()) {
             viewModel.companyResultFlow.collectLatest { api ->
                 resultApiLoading(api)
                 if (api is ResultApi.Success) {
-                    launch(viewModel.mainContext) {
-                        showDialog(message = api.data.ret_msg, event = object : CustomDialogListener {
+                    launch(viewModel.mainContext()) {
+                        showDialog(content = api.data.ret_msg, event = object : CustomDialogListener {
                             override fun onOkClickListener() {
                                 finish()
                             }
@@ -96,13 +96,13 @@ class CompanyDetailDriverSetUp : Hilt_CompanyDetailDriverSetUp() {
         }
 
         // Only a Success with a non-empty ret_msg shows a dialog. An empty message stays silent.
-        launchOnLifecycle(this, viewModel.ioContext) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.driverOrderSetupFlow.collectLatest { api ->
                 resultApiLoading(api)
                 if (api is ResultApi.Success) {
                     val message = api.data.ret_msg
                     if (message.isNotEmpty())
-                        showDialog(message = message)
+                        showDialog(content = message)
                 }
             }
         }
@@ -114,11 +114,11 @@ class CompanyDetailDriverSetUp : Hilt_CompanyDetailDriverSetUp() {
 
     /**
      * The save button is hidden and disabled unless appAuth grants COMPANY_OBJ_EDIT. A null
-     * appCore1 or appAuth counts as no authority.
+     * appCore or appAuth counts as no authority.
      */
     private fun checkCompanyAuthority() {
         with(binding) {
-            if (appCore1?.appAuth?.isHaveAuthority(ModelAuthority.COMPANY_OBJ_EDIT) == true) {
+            if (appCore?.appAuth?.isHaveAuthority(ModelAuthority.COMPANY_OBJ_EDIT) == true) {
                 btnCompanySave.visibility = View.VISIBLE
                 btnCompanySave.isEnabled = true
             } else {
@@ -170,7 +170,7 @@ class CompanyDetailDriverSetUp : Hilt_CompanyDetailDriverSetUp() {
 
         val ok = getString(R.string.close)
 
-        val dialogId = createDialog(title, ok = ok, content = content)
+        val dialogId = createDialog(title, ok = ok, view = content)
 
         // Picking a company closes the dialog before the selection loads.
         recyclerView.adapter = DlgCompanyAdapter(list) {
@@ -269,6 +269,6 @@ class CompanyDetailDriverSetUp : Hilt_CompanyDetailDriverSetUp() {
 
             override fun onCancelClickListener() {}
             override fun onCenterClickListener() {}
-        }, content = content)
+        }, view = content)
     }
 }

@@ -17,16 +17,10 @@ internal class CompanyDetailLoad(
         if (result is ResultApi.Success) {
             viewModel.setTempCompanyDetail(result.data)
 
-            // The parent has no coordinates in this payload, so latitude and longitude are fixed
-            // at zero.
-            viewModel.setParentCompany(
-                RegCompanyItem(
-                    company_id = result.data.company_parent_id,
-                    company_name = result.data.company_parent_name,
-                    company_level_cd = result.data.company_parent_level_cd,
-                    loc_lat = 0.0,
-                    loc_lng = 0.0,
-                )
+            viewModel.parentCompany = RegCompanyItem(
+                companyId = result.data.company_parent_id,
+                companyName = result.data.company_parent_name,
+                companyLevelCode = result.data.company_parent_level_cd,
             )
             viewModel.parentCompanyName.value = result.data.company_parent_name
 

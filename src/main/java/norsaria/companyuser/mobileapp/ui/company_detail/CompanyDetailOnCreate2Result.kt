@@ -42,8 +42,8 @@ internal fun CompanyDetail.onCreate2Result(api: ResultApi<CompanyObject>) {
             binding.tvwCompanyLevel.isEnabled = false
         }else{
             // Changing another company's state also needs the state-change authority; without
-            // appCore1 or its auth the field stays disabled.
-            binding.tvwCompanyState.isEnabled = appCore1?.appAuth?.isHaveAuthority(ModelAuthority.COMPANY_OBJ_STATE_CHANGE) == true
+            // appCore or its auth the field stays disabled.
+            binding.tvwCompanyState.isEnabled = appCore?.appAuth?.isHaveAuthority(ModelAuthority.COMPANY_OBJ_STATE_CHANGE) == true
             binding.tvwDelDatetime.isEnabled = true
             binding.btnDateClear.isEnabled = true
             binding.tvwCompanyLevel.isEnabled = true

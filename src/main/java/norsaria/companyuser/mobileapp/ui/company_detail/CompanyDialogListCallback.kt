@@ -37,15 +37,15 @@ class CompanyDialogListCallback(
                     val chkDoNotShow = view.findViewById<View>(R.id.chkDoNotShowToday) as CheckBox
 
                     tvwBody.text = detail.getString(R.string.companyStateAlert)
-                    // The state is not written here; StateChangeDialogListener receives the item
+                    // The state is not written here; CompanyStateDialogListener receives the item
                     // and applies it on confirmation.
                     val dlg = detail.createDialog(
                         title = detail.getString(R.string.alert),
-                        message = "",
-                        textPositive = detail.getString(R.string.apply),
-                        textNegative = detail.getString(R.string.cancel),
-                        listener = StateChangeDialogListener(chkDoNotShow, detail, item),
-                        messageView = view
+                        content = "",
+                        ok = detail.getString(R.string.apply),
+                        cancel = detail.getString(R.string.cancel),
+                        event = CompanyStateDialogListener(chkDoNotShow, detail, item),
+                        view = view
                     )
                     dlg?.show()
                 } else {

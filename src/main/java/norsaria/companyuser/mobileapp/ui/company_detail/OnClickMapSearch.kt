@@ -85,7 +85,7 @@ internal class OnClickMapSearch(
                 val response = model.repository.getLocateSearch(companyId, 0, requestBody, searchTypeName, "Kakao")
                 // Loading is published before collection starts, so observers see it ahead of any
                 // result.
-                model.locateSearchResult.setValue(ResultApi.Loading())
+                model.locateSearchResult.value = ResultApi.Loading()
                 val kfun = OnClickMapSearchResult(forceShow, searchType, isKeyword, model, address, tmpRoadAddress, null)
                 // The label is set before starting collection so that a resume after suspension
                 // reaches the state-1 branch.

@@ -14,8 +14,8 @@ suspend fun CompanyDetail.onCreate5Result(
     resultApiLoading(apiResult)
     if (apiResult is ResultApi.Success) {
         scope.launch(viewModel.mainContext()) {
-            // onCreate5Sub runs on the main context, not the calling coroutine.
-            onCreate5Sub(this@onCreate5Result, apiResult)
+            // onCreate5Show runs on the main context, not the calling coroutine.
+            onCreate5Show(apiResult)
         }
     }
 }

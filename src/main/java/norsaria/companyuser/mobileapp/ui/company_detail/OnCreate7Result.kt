@@ -21,8 +21,7 @@ suspend fun CompanyDetail.onCreate7Result(
                 viewModel.tempCompanyDetail.company_id
                 , apiResult.data
                 , object : InsuranceDialogListener {
-                    // The dialog's parameters are only stored on the view model; no request is
-                    // sent from this callback.
+                    // Storing the dialog's parameters on the view model sends the save request.
                     override fun requestCompanyInsurance(parameters: HashMap<String, Any>) {
                         viewModel.companyInsuracneInfo = parameters
                     }

@@ -15,7 +15,7 @@ suspend fun CompanyDetail.onCreate9Result(
         if (apiResult.data.ret_msg.isNotEmpty()) {
             scope.launch(viewModel.mainContext()) {
                 // The dialog is shown from the main context.
-                showDialog(ret_msg = apiResult.data.ret_msg)
+                showDialog(content = apiResult.data.ret_msg)
             }
         }
     }

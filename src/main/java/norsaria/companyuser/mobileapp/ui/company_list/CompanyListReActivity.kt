@@ -66,11 +66,11 @@ class CompanyListReActivity : Hilt_CompanyListReActivity() {
         setupListeners()
         setupRecyclerView()
         // The menu data request runs on the IO context, so it does not block onCreate.
-        launchInContext(this, viewModel.ioContext()) { viewModel.getCompanyListMenu() }
+        launchInScope(this, viewModel.ioContext()) { viewModel.getCompanyListMenu() }
         // Events are collected on the IO context, and handleEvent hops back to main itself. The
         // list and loading collectors below run on main because they update views directly.
-        launchInContext(this, viewModel.ioContext()) { viewModel.eventFlow.collectLatest { handleEvent(it) } }
-        launchInContext(this, viewModel.mainContext()) { viewModel.companyList.collectLatest { list ->
+        launchInScope(this, viewModel.ioContext()) { viewModel.eventFlow.collectLatest { handleEvent(it) } }
+        launchInScope(this, viewModel.mainContext()) { viewModel.companyList.collectLatest { list ->
                 companyListAdapter.submitList(list)
                 // The empty placeholder is toggled on every emission, so it is hidden again as
                 // soon as a non-empty list arrives.
@@ -82,7 +82,7 @@ class CompanyListReActivity : Hilt_CompanyListReActivity() {
                 }
             }
         }
-        launchInContext(this, viewModel.mainContext()) { viewModel.resultApiLoadingFlow.collectLatest { resultApiLoading(it) } }
+        launchInScope(this, viewModel.mainContext()) { viewModel.resultApiLoadingFlow.collectLatest { resultApiLoading(it) } }
     }
 
     private fun setupToolbar() {
@@ -110,13 +110,13 @@ class CompanyListReActivity : Hilt_CompanyListReActivity() {
         // unchecking callback of the previous button from overwriting the new code. The codes are
         // 0 for all, 1 for running and 2 for stopped.
         binding.rdbCompanyAll.setOnCheckedChangeListener { v: CompoundButton, isCheckedValue: Boolean ->
-            if (isCheckedValue) viewModel.companyStateCode = 0
+            if (isCheckedValue) viewModel.setCompanyStateCode(0)
         }
         binding.rdbCompanyRun.setOnCheckedChangeListener { v: CompoundButton, isCheckedValue: Boolean ->
-            if (isCheckedValue) viewModel.companyStateCode = 1
+            if (isCheckedValue) viewModel.setCompanyStateCode(1)
         }
         binding.rdbCompanyStop.setOnCheckedChangeListener { v: CompoundButton, isCheckedValue: Boolean ->
-            if (isCheckedValue) viewModel.companyStateCode = 2
+            if (isCheckedValue) viewModel.setCompanyStateCode(2)
         }
         // Without add authority the register button is hidden. Its click listener is still set
         // below but cannot be reached while the button is gone.
@@ -144,7 +144,7 @@ class CompanyListReActivity : Hilt_CompanyListReActivity() {
                 override fun onOkClickListener() {
                     // OK on the search dialog clears the search text instead of using the field's
                     // contents. Only the in-layout search button applies the typed text.
-                    viewModel.searchOrderText = ""
+                    viewModel.setSearchOrderText("")
                 }
                 override fun onCancelClickListener() {
                 }
@@ -158,7 +158,7 @@ class CompanyListReActivity : Hilt_CompanyListReActivity() {
         platformNameSearchBtn.setOnClickListener {
             // The typed text is used as-is, so an empty field still sets an empty search text.
             if(inputDialog != null && inputDialog.isShowing) inputDialog.dismiss()
-            viewModel.searchOrderText = "${editText.text}"
+            viewModel.setSearchOrderText("${editText.text}")
         }
         inputDialog?.show()
     }
@@ -202,9 +202,9 @@ class CompanyListReActivity : Hilt_CompanyListReActivity() {
         // config flag has the SUB_COMPANY_CHARGE bit set. The "and" is a bitwise mask, so a flag
         // of 6 checked against a bit value of 4 gives 4, which is greater than 0, and the entries
         // are added.
-        if (item.companyId != viewModel.loginInfo.companyId &&
+        if (item.companyId != viewModel.getLoginInfo().companyId &&
             appCore.appAuth.isHaveAuthority(ModelAuthority.COMPANY_CASH_EDIT) &&
-            viewModel.loginInfo.companyConfigFlag and CompanyObject.COMPANY_CONFIG_FLAG.SUB_COMPANY_CHARGE.value > 0) {
+            (viewModel.getLoginInfo().companyConfigFlag and CompanyObject.COMPANY_CONFIG_FLAG.SUB_COMPANY_CHARGE.value) > 0) {
             menulist.add(Pair(12, getString(R.string.company_menu_12)))
             menulist.add(Pair(13, getString(R.string.company_menu_13)))
         }
@@ -341,7 +341,7 @@ class CompanyListReActivity : Hilt_CompanyListReActivity() {
                         CashChargeInfo(IsTargetBase.Target,
                             CashChargeType.COM, 0,
                             CashChargeType.COM, item.companyId,
-                            viewModel.loginInfo.companyCashAmount
+                            viewModel.getLoginInfo().companyCashAmount
                         )
                     )
                     startActivityWithFadeInOut(intent)

@@ -75,7 +75,7 @@ class CompanyListViewModel @Inject constructor(
 
     val resultApiLoadingFlow: StateFlow<ResultApi<ProcedureResult>> = _resultApi.asStateFlow()
 
-    override fun getLoginInfo(): LoginInfo {
+    fun getLoginInfo(): LoginInfo {
         return loginInfo
     }
 
@@ -104,7 +104,7 @@ class CompanyListViewModel @Inject constructor(
      */
     fun getCompanyListMenu() {
         // 권한이 있을 때만 실행
-        if (getAppCore().getAppAuth().isHaveAuthority(ModelAuthority.COMPANY_OBJ_LIST)) {
+        if (appCore.appAuth.isHaveAuthority(ModelAuthority.COMPANY_OBJ_LIST)) {
             viewModelScope.launch(ioContext) {
                 _resultApi.emit(
                     ResultApi.Loading()

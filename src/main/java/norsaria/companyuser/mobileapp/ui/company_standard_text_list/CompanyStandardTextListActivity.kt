@@ -26,7 +26,7 @@ import norsaria.companyuser.mobileapp.ui.company_standard_text_list.adapter.Stan
 import norsaria.companyuser.mobileapp.ui.company_user_list.adapter.CompanySelectListAdapter
 
 @AndroidEntryPoint
-class CompanyStandardTextListActivity : BaseActivity() {
+class CompanyStandardTextListActivity : Hilt_CompanyStandardTextListActivity() {
     private val binding: ActivityCompanyStandardTextListBinding by lazy {
         ActivityCompanyStandardTextListBinding.inflate(layoutInflater)
     }
@@ -36,7 +36,7 @@ class CompanyStandardTextListActivity : BaseActivity() {
      * Drag is enabled for up and down only and the swipe flags are 0, so onSwiped is never
      * reached; items are removed through the adapter's remove callback instead.
      */
-    private val itemTouchHelper = run {
+    private val itemTouchHelper: ItemTouchHelper = run {
         val simpleItemTouchCallback = object : ItemTouchHelper.SimpleCallback(
             ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0
         ) {
@@ -70,10 +70,10 @@ class CompanyStandardTextListActivity : BaseActivity() {
      */
     private val adapter by lazy {
         StandardTextListAdapter(
-            onItemRemove = { item ->
+            onClick = { item ->
                 viewModel.delCompanyList(item)
             },
-            onStartDragListener = object : StandardTextListAdapter.OnStartDragListener {
+            dragStartListener = object : StandardTextListAdapter.OnStartDragListener {
                 override fun onStartDrag(viewHolder: RecyclerView.ViewHolder) {
                     // Drag starts from the adapter's own listener, not a long press on the row.
                     itemTouchHelper.startDrag(viewHolder)
@@ -92,13 +92,13 @@ class CompanyStandardTextListActivity : BaseActivity() {
         // 설명. app ID 체크
         appCheck()
 
-        launchWithLifecycle(this@CompanyStandardTextListActivity, viewModel.mainContext) {
+        launchInScope(this@CompanyStandardTextListActivity, viewModel.mainContext()) {
             viewModel.companyName.collectLatest {
                 binding.tvwSelectCompany.text = it
             }
         }
 
-        launchWithLifecycle(this@CompanyStandardTextListActivity, viewModel.mainContext) {
+        launchInScope(this@CompanyStandardTextListActivity, viewModel.mainContext()) {
             viewModel.companyId.collectLatest {
                 // Every new company id reloads that company's standard texts, so choosing a
                 // company in the dialog refreshes the list.
@@ -106,7 +106,7 @@ class CompanyStandardTextListActivity : BaseActivity() {
             }
         }
 
-        launchWithLifecycle(this@CompanyStandardTextListActivity, viewModel.mainContext) {
+        launchInScope(this@CompanyStandardTextListActivity, viewModel.mainContext()) {
             viewModel.copyResult.collectLatest { result ->
                 showMessageBox(result.ret_msg, object : CustomDialogListener {
                     override fun onOkClickListener() {
@@ -125,7 +125,7 @@ class CompanyStandardTextListActivity : BaseActivity() {
         }
 
 
-        launchWithLifecycle(this@CompanyStandardTextListActivity, viewModel.mainContext) {
+        launchInScope(this@CompanyStandardTextListActivity, viewModel.mainContext()) {
             // The view model list is the single source for the adapter; add, delete and drag all
             // go through it.
             viewModel.companyTextList.collectLatest { list ->
@@ -133,13 +133,13 @@ class CompanyStandardTextListActivity : BaseActivity() {
             }
         }
 
-        launchWithLifecycle(this@CompanyStandardTextListActivity, viewModel.mainContext) {
+        launchInScope(this@CompanyStandardTextListActivity, viewModel.mainContext()) {
             viewModel.apiResultFlow.collectLatest { result ->
                 resultApiLoading(result)
             }
         }
 
-        launchWithLifecycle(this@CompanyStandardTextListActivity, viewModel.mainContext) {
+        launchInScope(this@CompanyStandardTextListActivity, viewModel.mainContext()) {
             viewModel.resultSave.collectLatest { result ->
                 if (result) {
                     // Only a successful save shows the message, and confirming it closes the
@@ -161,7 +161,7 @@ class CompanyStandardTextListActivity : BaseActivity() {
             }
         }
 
-        launchWithLifecycle(this@CompanyStandardTextListActivity, viewModel.mainContext) {
+        launchInScope(this@CompanyStandardTextListActivity, viewModel.mainContext()) {
             viewModel.eventFlow.collectLatest { event ->
                 handleEvent(event)
             }
@@ -243,7 +243,7 @@ class CompanyStandardTextListActivity : BaseActivity() {
         // to.
         customDialog = createMessageBox(getString(R.string.dlg_title_target_copy_company_select), "", null, textSearch)
         // 설명. 회사 검색 결과 리스트 어댑터
-        var regCompanyListAdapter = CompanySelectListAdapter(onItemClickListener = {
+        var regCompanyListAdapter = CompanySelectListAdapter(onClick = {
             viewModel.copyStandardText(it.companyId)
             customDialog?.dismiss()
         })
@@ -258,7 +258,7 @@ class CompanyStandardTextListActivity : BaseActivity() {
             // the order the coroutines finish.
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 // 설명. 검색어로 회사 리스트를 가져옴
-                lifecycleScope.launch(viewModel.mainContext) {
+                lifecycleScope.launch(viewModel.mainContext()) {
                     val list = viewModel.searchCompanyList(p0.toString())
                     regCompanyListAdapter.submitList(list)
                 }
@@ -269,7 +269,7 @@ class CompanyStandardTextListActivity : BaseActivity() {
         })
 
         // 설명. 전체 회사 리스트를 가져옴
-        lifecycleScope.launch(viewModel.mainContext) {
+        lifecycleScope.launch(viewModel.mainContext()) {
             // An empty search term loads the full list when the dialog first opens.
             val list = viewModel.searchCompanyList("")
             regCompanyListAdapter.submitList(list)
@@ -308,7 +308,7 @@ class CompanyStandardTextListActivity : BaseActivity() {
         customDialog = createMessageBox(getString(R.string.title_activity_user_company_select2), "", null, textSearch)
 
         // 설명. 회사 검색 결과 리스트 어댑터
-        var regCompanyListAdapter = CompanySelectListAdapter(onItemClickListener = {
+        var regCompanyListAdapter = CompanySelectListAdapter(onClick = {
             viewModel.setCompanyId(it.companyId)
             viewModel.setCompanyName(it.companyName)
             customDialog?.dismiss()
@@ -322,7 +322,7 @@ class CompanyStandardTextListActivity : BaseActivity() {
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 // 설명. 검색어로 회사 리스트를 가져옴
-                lifecycleScope.launch(viewModel.mainContext) {
+                lifecycleScope.launch(viewModel.mainContext()) {
                     val list = viewModel.searchCompanyList(p0.toString())
                     regCompanyListAdapter.submitList(list)
                 }
@@ -333,7 +333,7 @@ class CompanyStandardTextListActivity : BaseActivity() {
         })
 
         // 설명. 전체 회사 리스트를 가져옴
-        lifecycleScope.launch(viewModel.mainContext) {
+        lifecycleScope.launch(viewModel.mainContext()) {
             val list = viewModel.searchCompanyList("")
             regCompanyListAdapter.submitList(list)
         }
@@ -380,6 +380,7 @@ class CompanyStandardTextListActivity : BaseActivity() {
                     }
                 })
             }
+            else -> {}
         }
     }
 

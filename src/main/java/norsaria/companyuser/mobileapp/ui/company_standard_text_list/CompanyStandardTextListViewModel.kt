@@ -112,9 +112,9 @@ class CompanyStandardTextListViewModel @Inject constructor(
         viewModelScope.launch(ioContext) {
             // companyId is read at the moment of the call. A later setCompanyId does not affect a
             // request that is already running.
-            repository.copyStandardText(loginKey, companyId.value, copyCompanyId)
+            repository.copyStandardText(getLoginKey(), companyId.value, copyCompanyId)
                 .collectLatest {
-                    it.apiResult { result ->
+                    apiResult(it) { result ->
                         _copyResult.emit(result)
                     }
                 }
@@ -124,9 +124,9 @@ class CompanyStandardTextListViewModel @Inject constructor(
     // 회사 고정 규격문 화면용 규격문 리스트 요청
     fun requestCompanyStandardTextList() {
         viewModelScope.launch(ioContext) {
-            repository.requestCompanyStandardTextList(loginKey, companyId.value)
+            repository.requestCompanyStandardTextList(getLoginKey(), companyId.value)
                 .collectLatest { result ->
-                    result.apiResult { list ->
+                    apiResult(result) { list ->
                         _companyList.emit(list.list)
                     }
                 }
@@ -139,9 +139,9 @@ class CompanyStandardTextListViewModel @Inject constructor(
             // Loading is set before the request, and NullResult replaces it only on success. On
             // failure, whatever apiResult does leaves Loading in place.
             setApiResultFlow(ResultApi.Loading())
-            repository.saveStandardTextDel(loginKey, companyId.value)
+            repository.saveStandardTextDel(getLoginKey(), companyId.value)
                 .collectLatest { result ->
-                    result.apiResult {
+                    apiResult(result) {
                         _resultSave.emit(true)
                         setApiResultFlow(ResultApi.NullResult())
                     }
@@ -156,7 +156,7 @@ class CompanyStandardTextListViewModel @Inject constructor(
         // straight to the next one, with no delay between tries.
         repeat(5) {
             val result = repository.saveStandardTextSave(
-                loginKey, companyId.value, viewSeq, standardText
+                getLoginKey(), companyId.value, viewSeq, standardText
             ).first()
             if (result is ResultApi.Success) return true
         }

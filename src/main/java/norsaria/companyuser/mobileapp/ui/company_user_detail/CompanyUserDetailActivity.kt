@@ -32,7 +32,7 @@ import norsaria.companyuser.mobileapp.ui.company_user_list.adapter.CompanySelect
 import java.util.Calendar
 
 @AndroidEntryPoint
-class CompanyUserDetailActivity : BaseActivity() {
+class CompanyUserDetailActivity : Hilt_CompanyUserDetailActivity() {
     private val viewModel: CompanyUserDetailViewModel by viewModels()
     private val binding by lazy { ActivityCompanyUserDetailBinding.inflate(layoutInflater) }
 
@@ -252,7 +252,7 @@ class CompanyUserDetailActivity : BaseActivity() {
             if (binding.chkIsDormantState.isChecked) 1 else 0,
             binding.edtCompanyUserMemo.text.toString(),
             extra_flag,
-            viewModel.loginKey,
+            viewModel.getLoginKey(),
             binding.edtReqAuthorityNumber.text.toString(),
             if (binding.chkShowContactToDriver.isChecked) 1 else 0
         )

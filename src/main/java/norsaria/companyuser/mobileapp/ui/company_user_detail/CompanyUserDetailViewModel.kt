@@ -245,7 +245,7 @@ class CompanyUserDetailViewModel @Inject constructor(
         // the latest result is passed to `procedureResultCloseMessage`.
         viewModelScope.launch(ioContext) {
             repository.companyUserSave(
-                loginKey,
+                getLoginKey(),
                 branchId,
                 authorityLevelId,
                 stateType,
@@ -277,7 +277,7 @@ class CompanyUserDetailViewModel @Inject constructor(
     fun requestAuthorityNumSend(companyUserId: Int) {
         viewModelScope.launch(ioContext) {
             // Sends with the session's `loginKey`, together with the target user's id.
-            repository.tcmAuthorityTargetRequest(loginKey,companyUserId)
+            repository.tcmAuthorityTargetRequest(getLoginKey(),companyUserId)
                 .collectLatest { resultApi ->
                     when (resultApi) {
                         is ResultApi.Success -> {
@@ -309,7 +309,7 @@ class CompanyUserDetailViewModel @Inject constructor(
 
     fun requestCompanyUserAuthLevelList() {
         viewModelScope.launch(ioContext) {
-            repository.getUserAuthorityLevelList(loginKey)
+            repository.getUserAuthorityLevelList(getLoginKey())
                 .collectLatest {
                     when (it) {
                         is ResultApi.Success -> {
@@ -347,7 +347,7 @@ class CompanyUserDetailViewModel @Inject constructor(
         viewModelScope.launch(ioContext) {
             // The reset is keyed by both the user's id and their current `loginId` from the passed
             // user, not from `selCompanyUser`.
-            repository.passwordReset(loginKey, selUser.companyUserId, selUser.loginId)
+            repository.passwordReset(getLoginKey(), selUser.companyUserId, selUser.loginId)
                 .collectLatest {
                     when (it) {
                         is ResultApi.Success -> {

@@ -23,6 +23,7 @@ import norsaria.companyuser.mobileapp.custom.CustomLinearLayoutManager
 import norsaria.companyuser.mobileapp.databinding.ActivityCompanyUserListBinding
 import norsaria.companyuser.mobileapp.model.CompanyUser
 import norsaria.companyuser.mobileapp.model.RegCompanyItem
+import norsaria.companyuser.mobileapp.retrofit.ResultApi
 import norsaria.companyuser.mobileapp.server.ModelAuthority
 import norsaria.companyuser.mobileapp.ui.base.BaseActivity
 import norsaria.companyuser.mobileapp.ui.company_user_detail.CompanyUserDetailActivity
@@ -31,7 +32,7 @@ import norsaria.companyuser.mobileapp.ui.company_user_list.adapter.CompanySelect
 import norsaria.companyuser.mobileapp.ui.company_user_list.adapter.CompanyUserListAdapter
 
 @AndroidEntryPoint
-class CompanyUserListActivity : BaseActivity() {
+class CompanyUserListActivity : Hilt_CompanyUserListActivity() {
     // viewModel 생성
     private val viewModel: CompanyUserListViewModel by viewModels()
 
@@ -87,7 +88,7 @@ class CompanyUserListActivity : BaseActivity() {
             btnCompanyUserRegister.setOnClickListener { openCompanyUserDetail() }
             btnCompanyUserSearch.setOnClickListener { showSearchDialog() }
             // 선택된 업체 정보 수신 설정
-            launchOnLifecycle(this@CompanyUserListActivity, viewModel.mainContext()) {
+            launchInScope(this@CompanyUserListActivity, viewModel.mainContext()) {
                 // collectLatest keeps the company label in step with every selection change while
                 // the lifecycle scope lives.
                 viewModel.selCompany.collectLatest { item ->
@@ -152,7 +153,7 @@ class CompanyUserListActivity : BaseActivity() {
     }
 
     // 회원 등록 액티비티 오픈
-    private fun openCompanyUserDetail() {
+    private fun openCompanyUserDetail(user: CompanyUser? = null) {
         // Reads the current selected company once, so the detail screen gets the values as they
         // are at the moment of the tap.
         viewModel.selCompany.value.apply {
@@ -164,6 +165,13 @@ class CompanyUserListActivity : BaseActivity() {
                 // company.
                 putExtra(getString(R.string.key_is_top_level_admin),
                     if(companyId == companyLevel0Id || companyId == companyLevel1Id) true else false)
+                // An existing user opens the detail screen in edit mode.
+                user?.let {
+                    putExtra("userData", it)
+                    putExtra(getString(R.string.key_app_version), it.lastAppVersion)
+                    putExtra(getString(R.string.key_pc_version), it.lastPcVersion)
+                    putExtra(getString(R.string.key_date_time), it.lastLoginDatetime)
+                }
             }.also {
                 startActivityWithFadeInOut(it)
             }
@@ -193,6 +201,7 @@ class CompanyUserListActivity : BaseActivity() {
         // 메뉴 선택 시 다이얼로그 닫음
         val adapter = KeyStringPairAdapter(0) { _ ->
             dialog?.dismiss()
+            openCompanyUserDetail(item)
         }
         rv.adapter = adapter
         rv.layoutManager = CustomLinearLayoutManager(this)
@@ -224,10 +233,8 @@ class CompanyUserListActivity : BaseActivity() {
             // 리사이클러뷰 Adapter 생성(업체 선택 리스트)
             val adapter = CompanySelectListAdapter { company: RegCompanyItem ->
                 dialog?.dismiss()
-                // Picking a company only requests that company's user list; the label text changes
-                // through the selCompany collector in initView, and only if the view model updates
-                // that flow.
-                viewModel.getCompanyUserList(company.companyId)
+                // The label follows through the selCompany collector in initView.
+                viewModel.setSelCompany(company)
             }
 
             // 리사이클러뷰가 포함된 레이아웃 XML 가져오기
@@ -304,7 +311,7 @@ class CompanyUserListActivity : BaseActivity() {
 
         // The first request runs on the IO context and only when a company is already selected; a
         // companyId of 0 or less means none, and the list stays empty until one is chosen.
-        launchOnLifecycle(this, viewModel.ioContext()) {
+        launchInScope(this, viewModel.ioContext()) {
             viewModel.run {
                 // 선택 업체가 있으면 즉시 회원 리스트 요청
                 if (selCompany.value.companyId > 0)
@@ -312,14 +319,13 @@ class CompanyUserListActivity : BaseActivity() {
             }
         }
         // 화면 표시용 리스트 핸들러 가동
-        launchOnLifecycle(this, viewModel.mainContext()) { handleCompanyUserList() }
+        launchInScope(this, viewModel.mainContext()) { handleCompanyUserList() }
 
         // API 처리 중 상태 관찰
-        launchOnLifecycle(this, viewModel.mainContext()) {
-            // While an API call is in progress the root view is disabled; it is re-enabled when
-            // the flow emits false.
-            viewModel.resultApiLoadingFlow.collectLatest { isLoading ->
-                binding.root.isEnabled = !isLoading
+        launchInScope(this, viewModel.mainContext()) {
+            // While an API call is in progress the root view is disabled.
+            viewModel.resultApiLoadingFlow.collectLatest { result ->
+                binding.root.isEnabled = result !is ResultApi.Loading
             }
         }
 

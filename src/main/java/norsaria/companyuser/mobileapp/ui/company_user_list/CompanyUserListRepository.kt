@@ -35,7 +35,7 @@ class CompanyUserListRepository(
     }
 
     fun getCompanyObject(companyId: Int): Flow<RegCompanyItem?> {
-        return flow {
+        return flow<RegCompanyItem?> {
             val flow = companyDao.getCompany(companyId)
             flow.collect {
                 emit(it)

@@ -50,7 +50,6 @@ import norsaria.companyuser.mobileapp.model.RegCompanyItem
 import norsaria.companyuser.mobileapp.server.ModelAuthority
 import norsaria.companyuser.mobileapp.tsutility.TsUtil
 import norsaria.companyuser.mobileapp.tsutility.Util
-import norsaria.companyuser.mobileapp.ui.base.BaseActivity
 import norsaria.companyuser.mobileapp.ui.control.adapter.ControlDriverGridAdapter
 import norsaria.companyuser.mobileapp.ui.control.adapter.ControlDriverListAdapter
 import norsaria.companyuser.mobileapp.ui.control.adapter.ControlOrderAcceptListAdapter
@@ -60,16 +59,16 @@ import norsaria.companyuser.mobileapp.ui.dialogadapter.DlgDriverControlAdapter
 import norsaria.companyuser.mobileapp.ui.dialogadapter.DlgRegCompanyAdapter
 
 @AndroidEntryPoint
-class ControlMapActivity : BaseActivity() {
+class ControlMapActivity : Hilt_ControlMapActivity() {
     /**
      * data
      */
-    private val viewModel: ControlViewModel by viewModels()
+    internal val viewModel: ControlViewModel by viewModels()
 
     /**
      * view
      */
-    private val binding: ActivityControlMapBinding by lazy {
+    internal val binding: ActivityControlMapBinding by lazy {
         // The layout is inflated and set as content on first access, so the first touch of binding
         // in onCreate is what attaches the view tree.
         DataBindingUtil.setContentView(
@@ -83,23 +82,23 @@ class ControlMapActivity : BaseActivity() {
      * address view type at that moment. Later changes to option reach the grid adapter only
      * through setOption.
      */
-    private val driverGridAdapter by lazy {
+    internal val driverGridAdapter by lazy {
         ControlDriverGridAdapter(
             viewModel.option.value,
             viewModel.loginInfo.companyId,
             { driver -> viewModel.setSelDriver(driver) },
-            { viewModel.getDriverRunList() }
+            DriverGridClickLambda(this)
         )
     }
 
-    private val driverListAdapter by lazy {
+    internal val driverListAdapter by lazy {
         ControlDriverListAdapter(
             viewModel.loginInfo.companyId,
             { driver -> viewModel.setSelDriver(driver) }
         )
     }
 
-    private val driverOrderAdapter by lazy {
+    internal val driverOrderAdapter by lazy {
         ControlOrderAcceptListAdapter(
             viewModel.loginInfo.companyId,
             viewModel.orderStateColor,
@@ -114,7 +113,7 @@ class ControlMapActivity : BaseActivity() {
      * The refresh callback refers back to this same adapter. This works because the lambda runs
      * only after lazy initialization has finished.
      */
-    private val orderAcceptAdapter by lazy {
+    internal val orderAcceptAdapter: ControlOrderAcceptListAdapter by lazy {
         ControlOrderAcceptListAdapter(
             viewModel.loginInfo.companyId,
             viewModel.orderStateColor,
@@ -147,7 +146,7 @@ class ControlMapActivity : BaseActivity() {
      * An empty search matches every company. The company number is a case-sensitive substring
      * match, and the name match uses TsUtil.
      */
-    private fun matchesCompanySearch(item: RegCompanyItem, searchText: String): Boolean {
+    internal fun matchesCompanySearch(item: RegCompanyItem, searchText: String): Boolean {
         if (searchText.isEmpty()) return true
         if (item.companyNum.contains(searchText, ignoreCase = false)) return true
         return TsUtil.isTextSearch(item.companyName, searchText)
@@ -156,7 +155,7 @@ class ControlMapActivity : BaseActivity() {
     /**
      * Each field is a case-sensitive substring match; any single field matching is enough.
      */
-    private fun matchesDriverSearch(driver: DriverControl, searchText: String?): Boolean {
+    internal fun matchesDriverSearch(driver: DriverControl, searchText: String?): Boolean {
         // a null or blank search text matches every driver
         if (searchText.isNullOrBlank()) return true
         // search with driverName, driverContactNum, driverDeviceNum, driverNum
@@ -560,7 +559,7 @@ class ControlMapActivity : BaseActivity() {
         }
     }
 
-    private fun handleEvent(event: AppEvent) {
+    internal fun handleEvent(event: AppEvent) {
         when (event) {
             is AppEvent.createMessageBox ->
                 showDialog(
@@ -602,6 +601,7 @@ class ControlMapActivity : BaseActivity() {
 
             is AppEvent.Toast -> showToast(event.message)
             is AppEvent.OrderStateChange -> showOrderStateChangeDialog(event)
+            else -> {}
         }
     }
 
@@ -650,13 +650,7 @@ class ControlMapActivity : BaseActivity() {
                             message,
                             cancel,
                             ok,
-                            object : CustomDialogListener {
-                                override fun onCancelClickListener() {}
-                                override fun onCenterClickListener() {}
-                                override fun onOkClickListener() {
-                                    viewModel.sendDriverMessage(driver.driverId)
-                                }
-                            }
+                            DriverMessageDialogListener(this@ControlMapActivity, driver)
                         )
                     }
                 }
@@ -680,7 +674,7 @@ class ControlMapActivity : BaseActivity() {
             }
             btnMultiBaecha.setOnClickListener {
                 with(viewModel) {
-                    clickMultiBaecha(orderAcceptAdapter.checkOrders)
+                    clickMultiBaecha(orderAcceptAdapter.getCheckOrders())
                 }
             }
             btnOrderView.setOnClickListener {
@@ -706,15 +700,9 @@ class ControlMapActivity : BaseActivity() {
         // The map provider id is read on the io context. The fragment transaction then runs on
         // main, because fragment operations need the UI thread.
         lifecycleScope.launch(viewModel.ioContext()) {
-            val id = withContext(viewModel.ioContext()) {
-                appCore.appConfig.mapProvider
-            }
+            val id = MapTypeLoader(this@ControlMapActivity)()
             launch(viewModel.mainContext()) {
-                val fragment = ControlMapFragment()
-                supportFragmentManager.beginTransaction()
-                    .replace(R.id.ray_fragment, fragment)
-                    .commit()
-                fragment.initFragmentAction(id)
+                MapFragmentAttacher(id, this@ControlMapActivity)()
             }
         }
     }
@@ -744,18 +732,9 @@ class ControlMapActivity : BaseActivity() {
             viewModel.rayListViewWidth.value = rayListViewWidth
             setRayListWidth(rayListViewWidth)
         }
-        // The switch value is restored before collection starts. After that, the collector keeps
-        // the on-screen switch matching the view model, including changes made from the settings
-        // dialog.
+        // The settings dialog's switch reads this value when it opens.
         viewModel.switchExpandLiveTypeOption.value =
             pref.getBoolean("switchExpandLiveType", false)
-        //  driver map expand live type
-        lifecycleScope.launch(viewModel.mainContext()) {
-            viewModel.switchExpandLiveTypeOption
-                .collectLatest { isChecked ->
-                    binding.switchExpandLiveType.isChecked = isChecked
-                }
-        }
     }
 
     private fun initObservers() {
@@ -816,7 +795,7 @@ class ControlMapActivity : BaseActivity() {
         }
     }
 
-    private fun setDriverListsVisible(visible: Boolean) {
+    internal fun setDriverListsVisible(visible: Boolean) {
         val visibility = if (visible) View.VISIBLE else View.GONE
         with(binding) {
             driverGridViewListScroll.visibility = visibility
@@ -1010,15 +989,15 @@ class ControlMapActivity : BaseActivity() {
             }
         }
 
-        lifecycleScope.launch(viewModel.ioContext()) {
+        lifecycleScope.launch(viewModel.mainContext()) {
             combine(viewModel.driverOrderList, viewModel.isGridMapType) {
                 list, _ -> list
             }.collectLatest { list ->
-                driverOrderAdapter.setList(list)
+                driverOrderAdapter.submitList(list)
             }
             viewModel.driverOrderList
                 .collectLatest { newList ->
-                    driverOrderAdapter.setList(newList)
+                    driverOrderAdapter.submitList(newList)
             }
         }
 
@@ -1028,31 +1007,24 @@ class ControlMapActivity : BaseActivity() {
                 .collectLatest {
                     // Collection runs on io, so the adapter update is moved to main.
                     launch(viewModel.mainContext()) {
-                        orderAcceptAdapter.setList(it)
+                        orderAcceptAdapter.submitList(it)
                     }
                 }
         }
 
-        lifecycleScope.launch(viewModel.ioContext()) {
-            // The visibility and type flows are combined only to re-push the list whenever any of
-            // them changes.
+        lifecycleScope.launch(viewModel.mainContext()) {
+            // The list goes to the grid or the list adapter, whichever the map type shows.
             combine(
                 viewModel.driverControlList,
                 viewModel.isGridMapType,
                 viewModel.isDriverListVisible,
-                viewModel.isDriverGridVisible
-            ) { newList, _, _, _ ->
-                newList
-            }.collectLatest {
-                driverListAdapter.setList(it)
-            }
+                viewModel.isDriverGridVisible,
+                ::filterDriverList
+            ).collectLatest { updateDriverList(it) }
         }
 
         lifecycleScope.launch(viewModel.mainContext()) {
-            viewModel.selDriverItem.collectLatest {
-                binding.tvwDriverSelected.text =
-                    if (it.driverId > 0) it.driverName else getString(R.string.textDriverControlFind)
-            }
+            viewModel.selDriverItem.collectLatest { handleDriverSelection(it) }
         }
 
         lifecycleScope.launch(viewModel.mainContext()) {
@@ -1062,21 +1034,18 @@ class ControlMapActivity : BaseActivity() {
         }
 
         lifecycleScope.launch(viewModel.mainContext()) {
-            viewModel.option.collectLatest {
-                driverGridAdapter.setOption(it)
-            }
+            viewModel.option.collectLatest { applyOption(it) }
         }
 
         lifecycleScope.launch(viewModel.mainContext()) {
-            viewModel.loadingFlow.collect {
-                showLoading(it)
-            }
+            viewModel.loadingFlow.collect(ResultApiCollector(this@ControlMapActivity))
         }
     }
 
 
     override fun onDestroy() {
         runBlocking(viewModel.ioContext()) {
+            postOnDestroyEvent()
         }
         super.onDestroy()
 

@@ -16,7 +16,7 @@ suspend fun FlowCollector<List<DriverControl>>.collectDriverControls(model: Cont
         // distinctUntilChanged drops an emission equal to the previous list, so unchanged data is
         // not reprocessed downstream.
         flowDriverControlList =
-            model.repository.driverControlList
+            model.repository.getDriverAllList()
                 .distinctUntilChanged()
     }
     emitAll(flowDriverControlList)

@@ -18,8 +18,8 @@ class DriverControlListCollector<T>(private val collector: FlowCollector<List<Dr
             // The counts start at zero for each driver.
             var (state4, state5) = arrayOf(0, 0)
             val driverControl = driverOrders.driverControl
-            var shopNames = mutableListOf<String>()
-            var arvLocateName = mutableListOf<String>()
+            var shopNames = arrayListOf<String>()
+            var arvLocateName = arrayListOf<String>()
             var prefix = ""
             driverOrders.orders.map { order ->
                 prefix = ""
@@ -50,9 +50,9 @@ class DriverControlListCollector<T>(private val collector: FlowCollector<List<Dr
             driverControl?.arvLocateNames = arvLocateName
             driverControl
         } as MutableList<DriverControl>
-        // The list is sorted by DriverControlSortComparator before it is emitted.
+        // The list is sorted by driver name before it is emitted.
         collector.emit(
-            tempList.sortedWith(DriverControlSortComparator())
+            tempList.sortedWith(DriverNameComparator())
         )
 
     }

@@ -15,7 +15,7 @@ class DriverControlMapActivityExtrasProvider(private val function: Function0<Cre
         // Fall back to the activity's default extras when no producer is given or it yields none
         val creationExtras: CreationExtras? = if (function != null) function?.invoke() else null;
         return creationExtras
-            ?: (this.activity.getDefaultViewModelCreationExtras() as CreationExtras);
+            ?: (this.activity.defaultViewModelCreationExtras as CreationExtras);
     }
 
 }

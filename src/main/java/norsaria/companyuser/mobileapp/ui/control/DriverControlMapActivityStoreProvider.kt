@@ -12,7 +12,7 @@ class DriverControlMapActivityStoreProvider(private val activity: ComponentActiv
 
   @NotNull
   override operator fun invoke(): ViewModelStore {
-    return this.activity.getViewModelStore();
+    return this.activity.viewModelStore;
   }
 
 }

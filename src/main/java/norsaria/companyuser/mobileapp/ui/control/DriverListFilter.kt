@@ -4,7 +4,7 @@ import norsaria.companyuser.mobileapp.model.DriverControl
 
 // Result 1 targets the grid adapter, 2 the list adapter, 0 neither
 @Suppress("UNUSED_PARAMETER")
-private suspend fun filterDriverList(
+internal suspend fun filterDriverList(
     list: List<DriverControl>,
     isGridMapType: Boolean,
     showList: Boolean,

@@ -55,9 +55,9 @@ class DriverListOptionDialogListener(
             flags.element = flags.element and 0x80000.inv()
 
         // Saves the combined flag word only after every bit above is updated.
-        activity.viewModel.setAppLocalOption(flags.element)
+        activity.viewModel.option.value = flags.element
 
-        activity.viewModel.setGridViewOption(gridRadio.isChecked)
+        activity.viewModel.setGridMapType(gridRadio.isChecked)
 
         // Grid items are redrawn only when grid mode is chosen.
         if (gridRadio.isChecked)

@@ -3,7 +3,7 @@ package norsaria.companyuser.mobileapp.ui.control
 import norsaria.companyuser.mobileapp.model.DriverControl
 
 @Suppress("UNUSED_PARAMETER")
-private suspend fun ControlMapActivity.updateDriverList(pair: Pair<Int, List<DriverControl>>) {
+internal suspend fun ControlMapActivity.updateDriverList(pair: Pair<Int, List<DriverControl>>) {
     // Selector 0 or any other value submits nothing.
     when (pair.first) {
         1 -> driverGridAdapter.submitList(pair.second)

@@ -5,7 +5,7 @@ import norsaria.companyuser.mobileapp.R
 import norsaria.companyuser.mobileapp.model.DriverControl
 
 @Suppress("UNUSED_PARAMETER")
-private suspend fun ControlMapActivity.handleDriverSelection(control: DriverControl) {
+internal suspend fun ControlMapActivity.handleDriverSelection(control: DriverControl) {
     // Driver ids of zero or below mean no driver is selected.
     orderAcceptAdapter.setSelDriverOption(control.driverId > 0)
     driverGridAdapter.setDriver(control.driverId)

@@ -4,7 +4,7 @@ import norsaria.companyuser.mobileapp.model.Order
 
 internal suspend fun ControlViewModel.markSelectedOrders(
     orders: List<Order>,
-    selectedIds: HashSet<Long>,
+    selectedIds: Set<Long>,
 ): ArrayList<Order> {
     val changedList = ArrayList<Order>()
 
@@ -12,7 +12,7 @@ internal suspend fun ControlViewModel.markSelectedOrders(
         val isSel = selectedIds.contains(order.orderId)
         // Every order is copied with isSel reset, so a flag left over from an earlier selection is
         // cleared as well as set.
-        changedList.add(if (isSel) order.copy(isSel = true) else order.copy(isSel = false))
+        changedList.add(order.copy().also { it.isSel = isSel })
     }
 
     return changedList

@@ -4,7 +4,7 @@ import android.view.View
 import norsaria.companyuser.mobileapp.server.ModelAuthority
 
 @Suppress("UNUSED_PARAMETER")
-private suspend fun ControlMapActivity.applyOption(option: Int) {
+internal suspend fun ControlMapActivity.applyOption(option: Int) {
     // Bit 0x8000 gives multi baecha, the same bit the driver selection checks.
     val isMultiBaeChaOption = (option and 0x8000) > 0
     orderAcceptAdapter.setMultiBaechaOption(isMultiBaeChaOption)

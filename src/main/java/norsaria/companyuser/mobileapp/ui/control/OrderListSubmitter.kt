@@ -9,3 +9,9 @@ internal class OrderListSubmitter(private val activity: ControlMapActivity) {
         if(!result.first) activity.driverOrderAdapter.submitList(result.second)
     }
 }
+
+@Suppress("UNUSED_PARAMETER")
+private suspend fun ControlMapActivity.submitOrderList(list: List<Order>) {
+    // The list goes to the driver order adapter unchanged, with no filtering or copy.
+    driverOrderAdapter.submitList(list)
+}

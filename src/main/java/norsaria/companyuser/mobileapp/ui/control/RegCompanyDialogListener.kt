@@ -5,7 +5,7 @@ import norsaria.companyuser.mobileapp.model.RegCompanyItem
 
 class RegCompanyDialogListener(
     private val activity: ControlMapActivity,
-    private val map: HashMap<Long, RegCompanyItem>,
+    private val map: HashMap<Int, RegCompanyItem>,
 ) : CustomDialogListener {
 
     /**
@@ -13,7 +13,7 @@ class RegCompanyDialogListener(
      * flag.
      */
     override fun onOkClickListener() {
-        activity.viewModel.replaceSelCompanyList(map.values.toList())
+        activity.viewModel.setSelCompanyList(map.values.toList())
     }
 
     override fun onCancelClickListener() {

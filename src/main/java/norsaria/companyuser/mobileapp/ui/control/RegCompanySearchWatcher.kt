@@ -8,7 +8,7 @@ import norsaria.companyuser.mobileapp.ui.dialogadapter.DlgRegCompanyAdapter
 
 class RegCompanySearchWatcher(
     private val recyclerView: CustomRecyclerView,
-    private val map: HashMap<Long, RegCompanyItem>,
+    private val map: HashMap<Int, RegCompanyItem>,
     private val activity: ControlMapActivity,
 ) : TextWatcher {
 
@@ -22,9 +22,7 @@ class RegCompanySearchWatcher(
         }
         recyclerView.adapter = DlgRegCompanyAdapter(
             sortedListFragment,
-            { a, b ->
-                map[a.companyId]?.isCheck = b
-            },
+            { a -> map[a.companyId] = a },
         )
         recyclerView.adapter?.notifyDataSetChanged()
     }

@@ -26,7 +26,7 @@ internal suspend fun ControlViewModel.handleDriverControlList(
                 driverControlStateMessage.emit("")
                 // Socket locating begins only after paging stops, so it never starts while pages
                 // are still loading.
-                sendSocketLocateBegin()
+                runSendSocketLocateBegin()
             }
         }
 
@@ -40,12 +40,12 @@ internal suspend fun ControlViewModel.handleDriverControlList(
                     retryCnt = attempt + 1,
                 )
             } else {
-                sendSocketLocateBegin()
+                runSendSocketLocateBegin()
             }
         }
 
         else -> {
-            sendSocketLocateBegin()
+            runSendSocketLocateBegin()
         }
     }
 }

@@ -31,7 +31,7 @@ suspend fun ControlViewModel.requestOrderMultiStateChange(
     // skipped and not counted.
     orders.forEach {
         repository.requestOrderStateChange(
-            loginKey, it.orderId, it.stateCd, 4, stateCode, message
+            getLoginKey(), it.orderId, it.stateCd, 4, stateCode, message
         ).firstOrNull()?.let { res ->
             if (res is ResultApi.Success) {
                 if (res.data.returnCode > 0) {

@@ -11,6 +11,7 @@ internal suspend fun ControlViewModel.runOrderStateChangeResult(
     orderId: Long,
     fromState: Int,
     toState: Int,
+    extraInt: Int,
     nextEvent: String,
     driverName: String
 ) {
@@ -52,9 +53,9 @@ internal suspend fun ControlViewModel.runOrderStateChangeResult(
                     event(
                         AppEvent.OrderStateChange(
                             orderId,
-                            param.newStateCode,
                             fromState,
                             toState,
+                            extraInt,
                             nextEvent,
                             confirmMessage,
                             driverName

@@ -11,7 +11,6 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
-import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
@@ -50,7 +49,7 @@ class QuickMenuDialog(
     private val modelAuthority: ModelAuthority,
     private val loginCompanyId: Int,
     private val loginCompanyName: String,
-) : DialogFragment() {
+) : Hilt_QuickMenuDialog() {
     @Inject
     lateinit var preferencesService: PreferencesService
 

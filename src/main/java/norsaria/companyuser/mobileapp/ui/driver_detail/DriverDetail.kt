@@ -41,13 +41,13 @@ import norsaria.companyuser.mobileapp.ui.dialogadapter.DlgVaccountBankAdapter
 
 @AndroidEntryPoint
 class DriverDetail : Hilt_DriverDetail() {
-    private val viewModel: DriverDetailViewModel by viewModels()
+    internal val viewModel: DriverDetailViewModel by viewModels()
 
     /**
      * The lazy binding calls setContentView on first access, which is in onCreate after
      * super.onCreate.
      */
-    private val binding: ActivityDriverDetailBinding by lazy {
+    internal val binding: ActivityDriverDetailBinding by lazy {
         DataBindingUtil.setContentView(
             this,
             R.layout.activity_driver_detail
@@ -97,7 +97,7 @@ class DriverDetail : Hilt_DriverDetail() {
         val contentView = LayoutInflater.from(this).inflate(R.layout.layout_recycler_view, null)
         val rcv = contentView.findViewById<RecyclerView>(R.id.recycler_view)
         val dlg = createDialog(getString(R.string.dlg_title_vaccount_bank_select_settlebank), "", null, null, null, null, contentView, false)
-        rcv.adapter = DlgVaccountBankAdapter(list, VaccountBankSelectListener(dlg, this))
+        rcv.adapter = DlgVaccountBankAdapter(list, VaccountBankAction(dlg, this))
         dlg?.show()
     }
 
@@ -116,7 +116,7 @@ class DriverDetail : Hilt_DriverDetail() {
         }
     }
 
-    private fun handleEvent(evt: AppEvent) {
+    internal fun handleEvent(evt: AppEvent) {
         when (evt) {
             is AppEvent.Toast -> {
                 showToast(evt.message)
@@ -160,6 +160,7 @@ class DriverDetail : Hilt_DriverDetail() {
             is AppEvent.createMessageBox -> {
                 showDialog(evt.title, evt.content, evt.cancel, evt.center, evt.ok, evt.event, null, evt.isCopy)
             }
+            else -> {}
         }
     }
 
@@ -200,7 +201,7 @@ class DriverDetail : Hilt_DriverDetail() {
         if (intent != null) {
             // Any id above zero means an existing driver is edited or viewed. 0 or a missing extra
             // means a new driver request.
-            viewModel.driver = intent.getIntExtra(getString(R.string.key_driver_id), 0)
+            viewModel.setDriver(intent.getIntExtra(getString(R.string.key_driver_id), 0))
             viewModel.setCompany(intent.getIntExtra(getString(R.string.key_company_id), 0),
                 intent.getIntExtra(getString(R.string.key_company_config_flag), 0),
                 intent.getStringExtra(getString(R.string.key_company_name)) ?: "")
@@ -233,9 +234,9 @@ class DriverDetail : Hilt_DriverDetail() {
             }
         }
 
-        launchOnContext(this, viewModel.ioContext()) {
+        launchInScope(this, viewModel.ioContext()) {
             viewModel.resultDetailInfoGetFlow.collectLatest {
-                onResultDetailInfo(this@DriverDetail, it)
+                DriverDetailOnCreate21(this@DriverDetail)(it)
             }
         }
 
@@ -243,17 +244,17 @@ class DriverDetail : Hilt_DriverDetail() {
         // than IO.
         lifecycleScope.launch(viewModel.mainContext()) {
             viewModel.driverDetailFlow.collectLatest {
-                onDriverDetail(this@DriverDetail, it)
+                DriverDetailOnCreate31(this@DriverDetail)(it)
             }
         }
 
-        launchOnContext(this, viewModel.ioContext()) {
+        launchInScope(this, viewModel.ioContext()) {
             viewModel.vaccountInfoFlow.collectLatest {
-                onVaccountInfo(this, this@DriverDetail, it)
+                DriverDetailOnCreate41(this, this@DriverDetail)(it)
             }
         }
 
-        launchOnContext(this, viewModel.ioContext()) {
+        launchInScope(this, viewModel.ioContext()) {
             viewModel.eventFlow.collectLatest {
                 // Events are collected on the IO context but handled on Main, because handleEvent
                 // shows toasts and dialogs.
@@ -261,9 +262,9 @@ class DriverDetail : Hilt_DriverDetail() {
             }
         }
 
-        launchOnContext(this, viewModel.ioContext()) {
+        launchInScope(this, viewModel.ioContext()) {
             viewModel.realNameCheckFlow.collectLatest {
-                onRealNameCheck(this@DriverDetail, this, it)
+                DriverDetailOnCreateResult(this@DriverDetail, this)(it)
             }
         }
 
@@ -301,33 +302,33 @@ class DriverDetail : Hilt_DriverDetail() {
             }
         }
 
-        launchOnContext(this, viewModel.ioContext()) {
+        launchInScope(this, viewModel.ioContext()) {
             viewModel.vaccountResult.collectLatest {
-                onVaccountResult(this@DriverDetail, it)
+                VaccountResultHandler(this@DriverDetail)(it)
             }
         }
 
-        launchOnContext(this, viewModel.ioContext()) {
+        launchInScope(this, viewModel.ioContext()) {
             viewModel.tcmAuthorityTargetRequestFlow.collectLatest {
-                onTcmAuthorityTargetRequest(this@DriverDetail, this, it)
+                ProcedureResultHandler(this@DriverDetail, this)(it)
             }
         }
 
-        launchOnContext(this, viewModel.ioContext()) {
+        launchInScope(this, viewModel.ioContext()) {
             viewModel.driverResultFlow.collectLatest {
-                onDriverResult(this@DriverDetail, this, it)
+                ProcedureFinishHandler(this@DriverDetail, this)(it)
             }
         }
 
-        launchOnContext(this, viewModel.ioContext()) {
+        launchInScope(this, viewModel.ioContext()) {
             viewModel.insuracneInfoFlow.collectLatest {
-                onInsuranceInfo(this@DriverDetail, this, it)
+                InsuranceResultHandler(this@DriverDetail, this)(it)
             }
         }
 
-        launchOnContext(this, viewModel.ioContext()) {
+        launchInScope(this, viewModel.ioContext()) {
             viewModel.insuracneResultFlow.collectLatest {
-                onInsuranceResult(this@DriverDetail, this, it)
+                ProcedureMessageHandler(this@DriverDetail, this)(it)
             }
         }
 
@@ -413,7 +414,7 @@ class DriverDetail : Hilt_DriverDetail() {
         val contentView = LayoutInflater.from(this).inflate(R.layout.layout_recycler_view, null)
         val rcv = contentView.findViewById<RecyclerView>(R.id.recycler_view)
         val dlg = createDialog(getString(R.string.choose), null, null, null, getString(R.string.close), null, contentView, false)
-        rcv.adapter = DlgDriverBohumAdapter(list, DriverBohumSelectListener(dlg, this))
+        rcv.adapter = DlgDriverBohumAdapter(list, BohumTypeSelectAction(dlg, this))
         dlg?.show()
     }
 
@@ -426,7 +427,7 @@ class DriverDetail : Hilt_DriverDetail() {
         val contentView = LayoutInflater.from(this).inflate(R.layout.layout_recycler_view, null)
         val rcv = contentView.findViewById<RecyclerView>(R.id.recycler_view)
         val dlg = createDialog(getString(R.string.choose), "", null, null, null, null, contentView, false)
-        rcv.adapter = DlgAdapter(list, DriverDialogSelectListener(dlg, num, data, this))
+        rcv.adapter = DlgAdapter(list, DriverDialogItemAction(dlg, num, data, this))
         dlg?.show()
     }
 
@@ -439,7 +440,7 @@ class DriverDetail : Hilt_DriverDetail() {
         val contentView = LayoutInflater.from(this).inflate(R.layout.layout_recycler_view, null)
         val rcv = contentView.findViewById<RecyclerView>(R.id.recycler_view)
         val dlg = createDialog(getString(R.string.choose), null, null, null, getString(R.string.close), null, contentView, false)
-        rcv.adapter = DlgOrderGroupAdapter(list, DriverOrderGroupSelectListener(dlg, num, this))
+        rcv.adapter = DlgOrderGroupAdapter(list, DriverOrderGroupAction(dlg, num, this))
         dlg?.show()
     }
 
@@ -456,7 +457,7 @@ class DriverDetail : Hilt_DriverDetail() {
         val textView = inflater.inflate(R.layout.layout_text_search, null)
         val dlg = createDialog(msg, null, null, null, getString(R.string.close), null, textView, false)
         val et = textView.findViewById<EditText>(R.id.edt_input_text)
-        val adapter = DlgCompanyAdapter(list, RegCompanyAdapterListener(dlg, this))
+        val adapter = DlgCompanyAdapter(list, RegCompanyItemAction(dlg, this))
         // The text watcher filters the same adapter that the list shows, so typing narrows the
         // choices in place.
         et.addTextChangedListener(RegCompanyTextWatcher(list, adapter))
@@ -467,7 +468,7 @@ class DriverDetail : Hilt_DriverDetail() {
         dlg?.addView(contentView)
     }
 
-    private fun updateRealNameCheck(isCheck: Boolean) {
+    internal fun updateRealNameCheck(isCheck: Boolean) {
         if (isCheck) {
             viewModel.driverRealNameResultFlow.value = getString(R.string.text_driver_real_name_check)
             binding.tvwDriverRealNameCheck.visibility = View.GONE

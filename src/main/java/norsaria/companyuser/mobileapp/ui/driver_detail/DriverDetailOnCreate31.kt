@@ -31,11 +31,11 @@ internal class DriverDetailOnCreate31(
             // users see the button only if that flag enables the change.
             val myParentId = detail.viewModel.loginInfo.companyLev1ConfigFlag
             if (myCompanyId == apiResult.data.company_level_0_id || myCompanyId == apiResult.data.company_level_1_id) {
-                if (detail.appCore1?.appAuth?.isHaveAuthority(ModelAuthority.DRIVER_OBJ_EDIT) == true) {
+                if (detail.appCore?.appAuth?.isHaveAuthority(ModelAuthority.DRIVER_OBJ_EDIT) == true) {
                     detail.binding.btnChangeCompany.visibility = View.VISIBLE
                 }
             } else if (myCompanyId == apiResult.data.company_level_2_id || myCompanyId == apiResult.data.company_level_3_id) {
-                if (detail.appCore1?.appAuth?.isHaveAuthority(ModelAuthority.DRIVER_OBJ_EDIT) == true) {
+                if (detail.appCore?.appAuth?.isHaveAuthority(ModelAuthority.DRIVER_OBJ_EDIT) == true) {
                     detail.binding.btnChangeCompany.visibility = if ((myParentId and CompanyObject.COMPANY_CONFIG_FLAG.USING_SUB_COMPANY_DRVSHP_CHANGE_COMPANY.value) > 0) View.VISIBLE else View.GONE
                 }
             } else {
@@ -57,7 +57,7 @@ internal class DriverDetailOnCreate31(
             detail.binding.btnDriverRequest.text = detail.getString(R.string.button_driver_update)
 
             // 상태변경 버튼을 활성화한다.
-            detail.binding.tvwChangeDriverState.isEnabled = detail.appCore1?.appAuth?.isHaveAuthority(ModelAuthority.DRIVER_OBJ_STATE_CHANGE) == true
+            detail.binding.tvwChangeDriverState.isEnabled = detail.appCore?.appAuth?.isHaveAuthority(ModelAuthority.DRIVER_OBJ_STATE_CHANGE) == true
         }
     }
 }

@@ -11,7 +11,7 @@ import norsaria.companyuser.mobileapp.retrofit.ResultApi
 internal class DriverDetailOnCreate611(
     private val apiResult: ResultApi<DriverRealName>,
     private val detail: DriverDetail,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (apiResult is ResultApi.Success) {
             // A zero or negative code counts as failure even when the call itself succeeded.

@@ -16,6 +16,6 @@ class DriverDetailOnCreateResult(
     override suspend fun invoke(ent: ResultApi<DriverRealName>) {
         detail.resultApiLoading(ent)
 
-        scope.launch(detail.viewModel.mainContext(), block = launchResultUpdate(ent, detail))
+        scope.launch(detail.viewModel.mainContext(), block = DriverDetailOnCreate611(ent, detail))
     }
 }

@@ -146,10 +146,10 @@ class DriverDetailRepository constructor(
     }.flowOn( Dispatchers.IO ) as Flow<ResultApi<VaccountResult>>
 
     // 가상계좌 가져오기
-    fun getVaccountObjLoad(loginKey:String, companyNo:Int, driverNo:Int, userType: Int = VaccountNewAssignInfo.ASSIGN_USER_TYPE.DRIVER.value, objType : Int, ssnFlag :Int = 0 ) : Flow<ResultApi<VaccountNewAssignInfo>> = flow {
+    fun getVaccountObjLoad(loginKey:String, companyNo:Int, driverNo:Int, userType: Int = VaccountNewAssignInfo.ASSIGN_USER_TYPE.DRIVER.value, assignUserId : Int, ssnFlag :Int = 0 ) : Flow<ResultApi<VaccountNewAssignInfo>> = flow {
         // By default the driver user type is used with ssnFlag 0. A caller loading a different
         // user type must pass both explicitly.
-        emit( retrofitService.getVaccountObjLoad(loginKey = loginKey, companyNo = companyNo, driverNo = driverNo, userType = userType, objType = objType, ssnFlag = ssnFlag) )
+        emit( retrofitService.getVaccountObjLoad(loginKey = loginKey, companyNo = companyNo, driverNo = driverNo, userType = userType, objType = assignUserId, ssnFlag = ssnFlag) )
     }.flowOn( Dispatchers.IO )
 
     // 본인명의 확인
@@ -167,26 +167,26 @@ class DriverDetailRepository constructor(
         reqAssignBankCd:String,
         reqAssignBankNm:String,
         assignUserType: Int = VaccountNewAssignInfo.ASSIGN_USER_TYPE.DRIVER.value,
-        assignStatus : Int,
+        assignUserId : Int,
         assignUserName : String,
-        assignUserUsePurpose : String = "",
-        assignSsnFlag : Int = 0
+        extraDataString : String = "",
+        extraDataInt : Int = 0
     ) : Flow<ResultApi<VaccountNewAssignInfo>> = flow {
-        // assignUserUsePurpose defaults to an empty string and assignSsnFlag to 0. Every other
+        // extraDataString (use purpose) defaults to an empty string and extraDataInt to 0. Every other
         // field is passed through to the request unchanged.
-        emit( retrofitService.getVaccountNewAssignInfo(loginKey = loginKey, assignNo = assignNo, assignSeq = assignSeq, reqAssignBankCd = reqAssignBankCd, reqAssignBankNm = reqAssignBankNm, assignUserType = assignUserType, assignStatus = assignStatus, assignUserName = assignUserName, assignUserUsePurpose = assignUserUsePurpose, assignSsnFlag = assignSsnFlag) )
+        emit( retrofitService.getVaccountNewAssignInfo(loginKey = loginKey, assignNo = assignNo, assignSeq = assignSeq, reqAssignBankCd = reqAssignBankCd, reqAssignBankNm = reqAssignBankNm, assignUserType = assignUserType, assignStatus = assignUserId, assignUserName = assignUserName, assignUserUsePurpose = extraDataString, assignSsnFlag = extraDataInt) )
     }.flowOn(Dispatchers.IO)
 
     // 회사에서 데이타변경을 사용자에게 요청
     fun requestAuthorityNumSend(
         loginKey : String,
         fromUserType: Int = AppDefine.TARGET_TYPE.COMPANY.value,   // 요청하는 쪽 타입
-        assignedNo : Int,                                   // ( 컨펌해야될 타겟번호(회사번호) )
+        companyId : Int,                                    // ( 컨펌해야될 타겟번호(회사번호) )
         reqTag : String = "driverDataChange"                // 구분태그
     ) : Flow<ResultApi<ProcedureResult>> = flow {
         // By default the request comes from the company side with the "driverDataChange" tag.
-        // assignedNo is the target that has to confirm.
-        emit(retrofitService.getAuthorityNumSend(loginKey = loginKey, fromUserType = fromUserType, assignedNo = assignedNo, reqTag = reqTag) )
+        // companyId is the target that has to confirm.
+        emit(retrofitService.getAuthorityNumSend(loginKey = loginKey, fromUserType = fromUserType, assignedNo = companyId, reqTag = reqTag) )
     }.flowOn(Dispatchers.IO)
 
     /**
@@ -201,9 +201,9 @@ class DriverDetailRepository constructor(
     }
 
     // 가상계좌 오브젝트 삭제하기
-    fun setVaccountDelete(loginKey : String, companyNo: Int, driverNo : Int, userType: Int = VaccountNewAssignInfo.ASSIGN_USER_TYPE.DRIVER.value, objType : Int, ssnFlag : Int = 0 ) : Flow<ResultApi<ProcedureResult>> = flow {
+    fun setVaccountDelete(loginKey : String, companyNo: Int, driverNo : Int, userType: Int = VaccountNewAssignInfo.ASSIGN_USER_TYPE.DRIVER.value, assignUserId : Int, ssnFlag : Int = 0 ) : Flow<ResultApi<ProcedureResult>> = flow {
         // This takes the same key set as getVaccountObjLoad, so a delete targets the object that
         // the same arguments would load.
-        emit( retrofitService.setVaccountDelete(loginKey = loginKey, companyNo = companyNo, driverNo = driverNo, userType = userType, objType = objType, ssnFlag = ssnFlag) )
+        emit( retrofitService.setVaccountDelete(loginKey = loginKey, companyNo = companyNo, driverNo = driverNo, userType = userType, objType = assignUserId, ssnFlag = ssnFlag) )
     }.flowOn(Dispatchers.IO)
 }

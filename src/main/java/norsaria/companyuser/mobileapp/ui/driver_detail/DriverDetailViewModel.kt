@@ -51,7 +51,7 @@ import norsaria.companyuser.mobileapp.ui.dialogadapter.DialogItem
 class DriverDetailViewModel @Inject constructor(
     private val repository: DriverDetailRepository,
     private val preferencesService: PreferencesService,
-    private val resourceContextService: ResourceContextService,
+    internal val resourceContextService: ResourceContextService,
     val loginInfo: LoginInfo,
     @Qualifier.MainDispatcher private val mainContext: CoroutineContext,
     @Qualifier.IoDispatcher private val ioContext: CoroutineContext,
@@ -90,33 +90,33 @@ class DriverDetailViewModel @Inject constructor(
     val joinDate: MutableStateFlow<String> = MutableStateFlow(resourceContextService.getString(R.string.text_driver_not_selected))
     val bohumEndDate: MutableStateFlow<String> = MutableStateFlow(resourceContextService.getString(R.string.text_driver_not_selected))
     val workEndDate: MutableStateFlow<String> = MutableStateFlow(resourceContextService.getString(R.string.text_driver_not_selected))
-    private val resultDetailInfoGetMutableFlow = MutableStateFlow<ResultApi<ProcedureResult>>(ResultApi.NullResult())
+    internal val resultDetailInfoGetMutableFlow = MutableStateFlow<ResultApi<ProcedureResult>>(ResultApi.NullResult())
     val resultDetailInfoGetFlow: StateFlow<ResultApi<ProcedureResult>> = resultDetailInfoGetMutableFlow.asStateFlow()
-    private val driverDetailMutableFlow = MutableStateFlow<ResultApi<DriverObject>>(ResultApi.NullResult())
+    internal val driverDetailMutableFlow = MutableStateFlow<ResultApi<DriverObject>>(ResultApi.NullResult())
     val driverDetailFlow: StateFlow<ResultApi<DriverObject>> = driverDetailMutableFlow.asStateFlow()
-    private val tcmAuthorityTargetRequestMutableFlow = MutableStateFlow<ResultApi<ProcedureResult>>(ResultApi.NullResult())
+    internal val tcmAuthorityTargetRequestMutableFlow = MutableStateFlow<ResultApi<ProcedureResult>>(ResultApi.NullResult())
     val tcmAuthorityTargetRequestFlow: StateFlow<ResultApi<ProcedureResult>> = tcmAuthorityTargetRequestMutableFlow.asStateFlow()
     private var authorityNumSendTime = 0
     private var driverOrderFeeGroupList: List<DriverOrderGroup.DriverOrderGroupItem> = ArrayList()
     private var driverDeductGroupList: List<Any> = ArrayList()
     private var bohumTypeList: List<CompanyDriverBohumType.CompanyDriverBohumTypeItem> = ArrayList()
-    private val vaccountInfoMutableFlow = MutableStateFlow<ResultApi<VaccountNewAssignInfo>>(ResultApi.NullResult())
+    internal val vaccountInfoMutableFlow = MutableStateFlow<ResultApi<VaccountNewAssignInfo>>(ResultApi.NullResult())
     val vaccountInfoFlow: StateFlow<ResultApi<VaccountNewAssignInfo>> = vaccountInfoMutableFlow.asStateFlow()
     val vaccountTextFlow: MutableStateFlow<String> = MutableStateFlow("")
-    private val vaccountResultMutableFlow = MutableStateFlow<ResultApi<VaccountResult>>(ResultApi.NullResult())
+    internal val vaccountResultMutableFlow = MutableStateFlow<ResultApi<VaccountResult>>(ResultApi.NullResult())
     val vaccountResult: StateFlow<ResultApi<VaccountResult>> = vaccountResultMutableFlow.asStateFlow()
     var tempVaccountAgencyCode = 0
-    private val realNameCheckMutableFlow = MutableStateFlow<ResultApi<DriverRealName>>(ResultApi.NullResult())
+    internal val realNameCheckMutableFlow = MutableStateFlow<ResultApi<DriverRealName>>(ResultApi.NullResult())
     val realNameCheckFlow: StateFlow<ResultApi<DriverRealName>> = realNameCheckMutableFlow.asStateFlow()
     var certRealName = ""
     var certRealSocialNum = ""
     var certIsDriverForeigner = false
-    private val driverResultMutableFlow = MutableStateFlow<ResultApi<ProcedureResult>>(ResultApi.NullResult())
+    internal val driverResultMutableFlow = MutableStateFlow<ResultApi<ProcedureResult>>(ResultApi.NullResult())
     val driverResultFlow: StateFlow<ResultApi<ProcedureResult>> = driverResultMutableFlow.asStateFlow()
-    private val insuracneInfoMutableFlow = MutableStateFlow<ResultApi<EmploymentInsuracneInfo>>(ResultApi.NullResult())
+    internal val insuracneInfoMutableFlow = MutableStateFlow<ResultApi<EmploymentInsuracneInfo>>(ResultApi.NullResult())
     val insuracneInfoFlow: StateFlow<ResultApi<EmploymentInsuracneInfo>> = insuracneInfoMutableFlow.asStateFlow()
     var nationalityCodeList: List<DriverEmploymentInsuranceInfo.DriverEmploymentInsuranceInfoItem> = listOf()
-    private val insuracneResultMutableFlow = MutableStateFlow<ResultApi<ProcedureResult>>(ResultApi.NullResult())
+    internal val insuracneResultMutableFlow = MutableStateFlow<ResultApi<ProcedureResult>>(ResultApi.NullResult())
     val insuracneResultFlow: StateFlow<ResultApi<ProcedureResult>> = insuracneResultMutableFlow.asStateFlow()
 
     /**
@@ -139,8 +139,8 @@ class DriverDetailViewModel @Inject constructor(
 
     /**
      * Selecting the same company does nothing. A driver not yet saved (id <= 0) just switches
-     * locally. A saved driver switches only after the server accepts the change, and on an API
-     * error the current company stays.
+     * locally. A saved driver switches only after the server accepts the change (ret_cd > 0), and
+     * on an API error the current company stays.
      */
     fun changeCompany(newCompanyId: Int, configFlag: Int, companyName: String) {
         if (newCompanyId == companyId) {
@@ -151,14 +151,8 @@ class DriverDetailViewModel @Inject constructor(
             return
         }
         viewModelScope.launch {
-            val flow = repository.setDriverChangeCompany(loginKey, tempDriverDetail.driver_id, newCompanyId)
-            flow.collectLatest {
-                if (it is ResultApi.Success) {
-                    setCompany(newCompanyId, configFlag, companyName)
-                } else if (it is ResultApi.ApiError) {
-                    event(AppEvent.Toast(it.message))
-                }
-            }
+            val flow = repository.setDriverChangeCompany(getLoginKey(), tempDriverDetail.driver_id, newCompanyId)
+            flow.collectLatest { ChangeCompanyHandler(this@DriverDetailViewModel, newCompanyId, configFlag, companyName)(it) }
         }
     }
 
@@ -185,12 +179,8 @@ class DriverDetailViewModel @Inject constructor(
 
     fun getVaccount(vaccountCompanyId: Int) {
         viewModelScope.launch(ioContext) {
-            val vaccountList = repository.getVaccountList(loginKey, vaccountCompanyId)
-            vaccountList.collectLatest {
-                if (it is ResultApi.ApiError) {
-                    event(AppEvent.Toast(it.message))
-                }
-            }
+            val vaccountList = repository.getVaccountList(getLoginKey(), vaccountCompanyId)
+            vaccountList.collectLatest { VaccountHandler(this@DriverDetailViewModel)(it) }
         }
     }
 
@@ -228,12 +218,12 @@ class DriverDetailViewModel @Inject constructor(
         }
         val currentTime = TsUtil.getCurrentTimeStampSecond()
         if (authorityNumSendTime > 0 && 120 >= currentTime - authorityNumSendTime) {
-            event(AppEvent.createMessageBox(message = resourceContextService.getString(R.string.failed_authority_already_send_num)))
+            event(AppEvent.createMessageBox(content = resourceContextService.getString(R.string.failed_authority_already_send_num)))
             return
         }
         tcmAuthorityTargetRequestMutableFlow.value = ResultApi.Loading()
         viewModelScope.launch(ioContext) {
-            val flow = repository.requestAuthorityNumSend(loginKey, companyId = companyId)
+            val flow = repository.requestAuthorityNumSend(getLoginKey(), companyId = companyId)
             flow.collectLatest {
                 tcmAuthorityTargetRequestMutableFlow.value = it
             }
@@ -250,7 +240,7 @@ class DriverDetailViewModel @Inject constructor(
         viewModelScope.async(ioContext) {
             insuracneInfoMutableFlow.value = ResultApi.Loading()
             val result = EmploymentInsuracneInfo()
-            val employmentInsuranceNationalityCodeList = repository.getEmploymentInsuranceNationalityCodeList(loginKey)
+            val employmentInsuranceNationalityCodeList = repository.getEmploymentInsuranceNationalityCodeList(getLoginKey())
             val nationResultList = employmentInsuranceNationalityCodeList.single()
 
             if (nationResultList !is ResultApi.Success) {
@@ -258,7 +248,7 @@ class DriverDetailViewModel @Inject constructor(
                 return@async
             }
             nationalityCodeList = (nationResultList.data as DriverEmploymentInsuranceInfo.DriverEmploymentInsuranceInfoList).list
-            val driverInsuranceInfo = repository.getDriverInsuranceInfo(loginKey, tempDriverDetail.driver_id)
+            val driverInsuranceInfo = repository.getDriverInsuranceInfo(getLoginKey(), tempDriverDetail.driver_id)
             val driverInfo = driverInsuranceInfo.single()
             if (driverInfo is ResultApi.Success) {
                 insuracneInfoMutableFlow.value= ResultApi.Success(driverInfo.data)
@@ -275,7 +265,7 @@ class DriverDetailViewModel @Inject constructor(
     fun requestDriverObjSave(reqAuthorityNum: String) {
         viewModelScope.launch(ioContext) {
             driverResultMutableFlow.value = ResultApi.Loading()
-            val parameter: MutableMap<String, Any?> = HashMap()
+            val parameter: HashMap<String, Any> = HashMap()
             parameter["company_id"] = tempDriverDetail.company_id
             parameter["driver_id"] = tempDriverDetail.driver_id
             parameter["driver_name"] = tempDriverDetail.driver_name
@@ -326,9 +316,9 @@ class DriverDetailViewModel @Inject constructor(
             parameter["operating_time_t"] = tempDriverDetail.operating_time_t
             parameter["extra_memo"] = tempDriverDetail.extra_memo
 
-            parameter["req_authority_key"] = loginKey
+            parameter["req_authority_key"] = getLoginKey()
             parameter["req_authority_num"] = reqAuthorityNum
-            val flow = repository.setDriverObjSave(loginKey, parameter)
+            val flow = repository.setDriverObjSave(getLoginKey(), parameter)
             flow.collectLatest {
                 driverResultMutableFlow.value = it
             }
@@ -343,7 +333,7 @@ class DriverDetailViewModel @Inject constructor(
         realNameCheckMutableFlow.value = ResultApi.Loading()
         viewModelScope.launch(ioContext) {
             val isForeigner = tempDriverDetail.driver_config_flag and DriverObject.DRIVER_CONFIG_FLAG.IS_DRIVER_FOREIGNER.value > 0
-            val flow = repository.setDriverRealName(loginKey, name, social, isForeigner)
+            val flow = repository.setDriverRealName(getLoginKey(), name, social, isForeigner)
             flow.collectLatest {
                 realNameCheckMutableFlow.value = it
             }
@@ -407,7 +397,7 @@ class DriverDetailViewModel @Inject constructor(
                 // Type 3 deletes through a plain API call instead of a byte payload. Its result is
                 // not inspected, and the account info is reloaded on every emission.
                 3 -> {
-                    val flow = repository.setVaccountDelete(loginKey, tempDriverDetail.company_level_0_id, tempDriverDetail.company_level_1_id, assignUserId = driverId)
+                    val flow = repository.setVaccountDelete(getLoginKey(), tempDriverDetail.company_level_0_id, tempDriverDetail.company_level_1_id, assignUserId = driverId)
                     vaccountInfoMutableFlow.value = ResultApi.Loading()
                     flow.collectLatest {
                         requestVaccountInfo()
@@ -453,7 +443,7 @@ class DriverDetailViewModel @Inject constructor(
                 else -> {
                     event(
                         AppEvent.createMessageBox(
-                            message = resourceContextService.getString(R.string.failed_vaccount_del_cno_empty_single)
+                            content = resourceContextService.getString(R.string.failed_vaccount_del_cno_empty_single)
                         )
                     )
                 }
@@ -471,16 +461,10 @@ class DriverDetailViewModel @Inject constructor(
         tempDriver?.also {
             viewModelScope.launch(ioContext) {
                 val flow = repository.getVaccountAssignInfo(
-                    loginKey, it.company_level_0_id, it.company_level_1_id, reqAssignBankCd, reqAssignBankNm,
+                    getLoginKey(), it.company_level_0_id, it.company_level_1_id, reqAssignBankCd, reqAssignBankNm,
                     assignUserId = it.driver_id, assignUserName = it.driver_name, extraDataString = "", extraDataInt = 0
                 )
-                flow.collectLatest { result ->
-                    if (result is ResultApi.ApiError) {
-                        event(AppEvent.Toast(result.message))
-                    } else if (result is ResultApi.Success) {
-                        requestVaccountInfo()
-                    }
-                }
+                flow.collectLatest { handleVaccountNewAssignInfo(it) }
             }
         }
     }
@@ -563,7 +547,7 @@ class DriverDetailViewModel @Inject constructor(
     fun setDriverInsuracneInfo(parameters: HashMap<String, Any>) {
         viewModelScope.launch(ioContext) {
             insuracneResultMutableFlow.value = ResultApi.Loading()
-            val flow = repository.setDriverInsuranceInfo(loginKey, parameters)
+            val flow = repository.setDriverInsuranceInfo(getLoginKey(), parameters)
             flow.collectLatest {
                 insuracneResultMutableFlow.value = it
             }
@@ -708,7 +692,7 @@ class DriverDetailViewModel @Inject constructor(
         if (driverId <= 0) {
             return
         }
-        val flow = repository.getDriverObject(loginKey, driverId)
+        val flow = repository.getDriverObject(getLoginKey(), driverId)
         driverDetailMutableFlow.value = ResultApi.Loading()
         flow.collectLatest {
             driverDetailMutableFlow.value = it
@@ -841,15 +825,15 @@ class DriverDetailViewModel @Inject constructor(
      */
     private suspend fun requestDriverInfoBasicList(): ProcedureResult {
         val result = viewModelScope.async(ioContext) {
-            val flowFee = repository.getDriverOrderFeeGroupList(loginKey, companyId).single()
+            val flowFee = repository.getDriverOrderFeeGroupList(getLoginKey(), companyId).single()
             if (flowFee is ResultApi.Success) {
                 driverOrderFeeGroupList = flowFee.data.list
             }
-            val flowDriverDeduct = repository.getDriverDeductGroupList(loginKey, companyId).single()
+            val flowDriverDeduct = repository.getDriverDeductGroupList(getLoginKey(), companyId).single()
             if (flowDriverDeduct is ResultApi.Success) {
                 driverDeductGroupList = flowDriverDeduct.data.list
             }
-            val flowBohumType = repository.getCompanyDriverBohumTypeList(loginKey, companyId).single()
+            val flowBohumType = repository.getCompanyDriverBohumTypeList(getLoginKey(), companyId).single()
             if (flowBohumType is ResultApi.Success) {
                 bohumTypeList = flowBohumType.data.list
             }
@@ -894,7 +878,7 @@ class DriverDetailViewModel @Inject constructor(
                         resourceContextService.getString(R.string.failed_vaccount_assign_new_info)
                     }
                 }
-                event(AppEvent.createMessageBox(message = errorMessageError))
+                event(AppEvent.createMessageBox(content = errorMessageError))
                 return@collectLatest
             }
             // only info type 1 reloads the account info after a short wait
@@ -916,7 +900,7 @@ class DriverDetailViewModel @Inject constructor(
      * agency code is cached for deletion.
      */
     internal suspend fun requestVaccountInfo() {
-        val flow = repository.getVaccountObjLoad(loginKey, tempDriverDetail.company_level_0_id, tempDriverDetail.company_level_1_id, assignUserId = driverId)
+        val flow = repository.getVaccountObjLoad(getLoginKey(), tempDriverDetail.company_level_0_id, tempDriverDetail.company_level_1_id, assignUserId = driverId)
         vaccountInfoMutableFlow.value = ResultApi.Loading()
         flow.collectLatest { vaccountInfo ->
             vaccountInfoMutableFlow.value = vaccountInfo

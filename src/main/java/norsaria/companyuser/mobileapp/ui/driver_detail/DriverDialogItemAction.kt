@@ -60,11 +60,11 @@ class DriverDialogItemAction(
                     // keeps the previous state.
                     detail.createDialog(
                             title = title,
-                            desc = "",
-                            okay = okayText,
-                            ccText = cancelText,
-                            listener = DriverStateChangeListener(box, detail, item),
-                            contentView = view
+                            content = "",
+                            ok = okayText,
+                            cancel = cancelText,
+                            event = DriverStateChangeListener(box, detail, item),
+                            view = view
                     )?.show()
                 }else {
                     // Same writes as the confirmed path, applied without a prompt.

@@ -24,10 +24,10 @@ class RegCompanyItemAction(
 
             detail.showDialog(
                     title = title,
-                    message = body,
-                    ccText = ccText,
-                    okText = okText,
-                    listener = RegCompanyChangeListener(detail, item)
+                    content = body,
+                    cancel = ccText,
+                    ok = okText,
+                    event = RegCompanyChangeListener(detail, item)
             )
         }
     }

@@ -14,7 +14,7 @@ internal class VaccountDeleteHandler(
                     // After a successful delete the account info is reloaded rather than edited
                     // locally.
                     result.data.ret_cd > 0 -> {
-                        viewModel.requestVaccount()
+                        viewModel.requestVaccountInfo()
                     }
                     else -> {
                         // A rejected delete is reported through the account-info flow as an error

@@ -19,20 +19,20 @@ internal suspend fun DriverDetailViewModel.handleVaccountNewAssignInfo(api: Resu
             // An agency code of 0 is rejected before anything else is compared, so it never
             // reaches the agency match below.
             if(0 == api.data.vaccount_agency_cd) {
-                event(AppEvent.createMessageBox(message = resourceContextService.getString(R.string.failed_not_vaccount_system)))
+                event(AppEvent.createMessageBox(content = resourceContextService.getString(R.string.failed_not_vaccount_system)))
                 return
             }
 
             // The assignment must come from the same agency the driver already has; a reply for
             // another agency is refused.
             if (tempDriverDetail.vaccount_agency_cd != api.data.vaccount_agency_cd) {
-                event(AppEvent.createMessageBox(message = resourceContextService.getString(R.string.failed_not_vaccount_other)))
+                event(AppEvent.createMessageBox(content = resourceContextService.getString(R.string.failed_not_vaccount_other)))
                 return
             }
 
             // Zero or negative assign_user_id is treated as no assigned user.
             if(0 >= api.data.assign_user_id) {
-                event(AppEvent.createMessageBox(message = resourceContextService.getString(R.string.failed_not_vaccount_assign_user_id)))
+                event(AppEvent.createMessageBox(content = resourceContextService.getString(R.string.failed_not_vaccount_assign_user_id)))
                 return
             }
 
@@ -58,7 +58,7 @@ internal suspend fun DriverDetailViewModel.handleVaccountNewAssignInfo(api: Resu
                     // More than four characters is refused, and the account info is requested
                     // again so the screen shows the current state.
                     if(4 < api.data.vaccount_num.length) {
-                        event(AppEvent.createMessageBox(message = resourceContextService.getString(R.string.failed_vaccount_num)))
+                        event(AppEvent.createMessageBox(content = resourceContextService.getString(R.string.failed_vaccount_num)))
                         requestVaccountInfo()
                         return
                     }
@@ -66,7 +66,7 @@ internal suspend fun DriverDetailViewModel.handleVaccountNewAssignInfo(api: Resu
                     // Zero in extra_data_int64 is shown as a duplicate-number failure, so no
                     // packet is built with it.
                     if(0L == api.data.extra_data_int64) {
-                        event(AppEvent.createMessageBox(message = resourceContextService.getString(R.string.failed_vaccount_num_dup)))
+                        event(AppEvent.createMessageBox(content = resourceContextService.getString(R.string.failed_vaccount_num_dup)))
                         requestVaccountInfo()
                         return
                     }
@@ -98,7 +98,7 @@ internal suspend fun DriverDetailViewModel.handleVaccountNewAssignInfo(api: Resu
                     // This type builds no byte packet; with a non-empty number it only reloads the
                     // account info.
                     if(api.data.vaccount_num.isEmpty()) {
-                        event(AppEvent.createMessageBox(message = resourceContextService.getString(R.string.failed_vaccount_length_0)))
+                        event(AppEvent.createMessageBox(content = resourceContextService.getString(R.string.failed_vaccount_length_0)))
                         return
                     }
                     requestVaccountInfo()
@@ -107,7 +107,7 @@ internal suspend fun DriverDetailViewModel.handleVaccountNewAssignInfo(api: Resu
                     // Same four-character limit as type 1, but extra_data_int64 is passed on
                     // without a zero check.
                     if(4 < api.data.vaccount_num.length) {
-                        event(AppEvent.createMessageBox(message = resourceContextService.getString(R.string.failed_vaccount_num)))
+                        event(AppEvent.createMessageBox(content = resourceContextService.getString(R.string.failed_vaccount_num)))
                         requestVaccountInfo()
                         return
                     }
@@ -130,13 +130,13 @@ internal suspend fun DriverDetailViewModel.handleVaccountNewAssignInfo(api: Resu
                         // A blank message with extra_data_int32 of 1 does not stop processing; the
                         // checks below still run.
                         if(api.data.extra_data_string.isNotBlank()) {
-                            event(AppEvent.createMessageBox(message = api.data.extra_data_string))
+                            event(AppEvent.createMessageBox(content = api.data.extra_data_string))
                             requestVaccountInfo()
                             return
                         }
                     }
                     else if (2 == api.data.extra_data_int32) {
-                        event(AppEvent.createMessageBox(message = resourceContextService.getString(R.string.failed_vaccount_num)))
+                        event(AppEvent.createMessageBox(content = resourceContextService.getString(R.string.failed_vaccount_num)))
                         requestVaccountInfo()
                         return
                     }
@@ -144,12 +144,12 @@ internal suspend fun DriverDetailViewModel.handleVaccountNewAssignInfo(api: Resu
                     // An empty number or bank code stops here without reloading the account info,
                     // unlike the server-reported errors above.
                     if(api.data.vaccount_num.isNullOrBlank()) {
-                        event(AppEvent.createMessageBox(message = resourceContextService.getString(R.string.failed_vaccount_empty)))
+                        event(AppEvent.createMessageBox(content = resourceContextService.getString(R.string.failed_vaccount_empty)))
                         return
                     }
 
                     if(api.data.vaccount_bank_code.isNullOrBlank()) {
-                        event(AppEvent.createMessageBox(message = resourceContextService.getString(R.string.failed_vaccount_bank_code_empty)))
+                        event(AppEvent.createMessageBox(content = resourceContextService.getString(R.string.failed_vaccount_bank_code_empty)))
                         return
                     }
 
@@ -173,14 +173,14 @@ internal suspend fun DriverDetailViewModel.handleVaccountNewAssignInfo(api: Resu
                     if(1 == api.data.extra_data_int32) {
                         // Only code 1 is checked here; there is no code-2 case for this type.
                         if(api.data.extra_data_string.isNotBlank()) {
-                            event(AppEvent.createMessageBox(message = api.data.extra_data_string))
+                            event(AppEvent.createMessageBox(content = api.data.extra_data_string))
                             requestVaccountInfo()
                             return
                         }
                     }
 
                     if(api.data.vaccount_num.isNullOrBlank()) {
-                        event(AppEvent.createMessageBox(message = resourceContextService.getString(R.string.failed_vaccount_empty)))
+                        event(AppEvent.createMessageBox(content = resourceContextService.getString(R.string.failed_vaccount_empty)))
                         return
                     }
 

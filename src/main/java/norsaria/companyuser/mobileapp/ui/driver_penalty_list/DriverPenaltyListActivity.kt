@@ -53,14 +53,14 @@ class DriverPenaltyListActivity : BaseActivity(){
         }
 
         // listener for driver-penalty list.
-        launchWith(viewModel.mainContext()){
+        launchInScope(viewModel.mainContext()){
             viewModel.filterDriverPenaltyList.collectLatest {
                 adapter.submitList(it)
             }
         }
 
         // listener for api result.
-        launchWith(viewModel.mainContext()){
+        launchInScope(viewModel.mainContext()){
             viewModel.apiResultFlow.collectLatest {
                 when(it){
                     is ResultApi.Loading->{

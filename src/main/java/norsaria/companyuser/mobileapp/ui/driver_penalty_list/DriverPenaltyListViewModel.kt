@@ -79,7 +79,7 @@ class DriverPenaltyListViewModel @Inject constructor(
             // flight.
             setApiResultFlow(ResultApi.Loading<ProcedureResult>())
             repository.requestDriverPenalty(
-                loginKey,
+                getLoginKey(),
                 driverId.value,
                 companyId.value,
                 searchDf.value,

@@ -18,7 +18,7 @@ class OrderSubLinkListRepository(
         objType: Int,
         objId: Int,
         targetId: Long
-    ): Flow<ResultApi<SubObjOrder.SubOrderList?>> =
+    ): Flow<ResultApi<SubObjOrder.SubOrderList>> =
         flow {
             // Emits exactly one result. The flowOn below runs this request on the IO dispatcher,
             // while the collector keeps its own context.
@@ -43,7 +43,7 @@ class OrderSubLinkListRepository(
         linkType: Int,
         userMemo: String,
         caller: String
-    ): Flow<ResultApi<ProcedureResult?>> =
+    ): Flow<ResultApi<ProcedureResult>> =
         flow {
             emit(
                 retrofitService.setOrderSubObjLink(

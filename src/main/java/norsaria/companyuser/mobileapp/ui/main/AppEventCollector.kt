@@ -34,7 +34,7 @@ class AppEventCollector(
         } else if (value == 3 || value == 2) {
             // Values 3 and 2 are passed to the order screen, then the stored connect text is
             // re-emitted.
-            viewModel.orderFragmentEvent(AppEvent.NotifyEvent(value as Int))
+            viewModel.fragmentEvent(AppEvent.NotifyEvent(value as Int))
 
             val conf = viewModel.preferencesService.getString(PrefDataStore.SYNC_SERVER_CONNECT);
 
@@ -45,10 +45,9 @@ class AppEventCollector(
             viewModel.updateOrderState(3)
 
         } else if (value == 98) {
-            // Value 98 stops the orders, drivers and location jobs; null jobs are skipped.
+            // Value 98 stops the orders and drivers jobs; null jobs are skipped.
             viewModel.ordersJob?.cancel()
             viewModel.driversJob?.cancel()
-            viewModel.locationJob?.cancel()
 
         }
     }

@@ -3,7 +3,7 @@ package norsaria.companyuser.mobileapp.ui.main
 import norsaria.companyuser.mobileapp.model.UserCashAmount
 import norsaria.companyuser.mobileapp.retrofit.ResultApi
 
-private suspend fun updateCashAmount(
+internal suspend fun updateCashAmount(
     model: MainViewModel,
     result: ResultApi<UserCashAmount>
 ) {

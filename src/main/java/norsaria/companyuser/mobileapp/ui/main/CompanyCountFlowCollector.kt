@@ -3,13 +3,14 @@ package norsaria.companyuser.mobileapp.ui.main
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import norsaria.companyuser.mobileapp.model.OrderCount
 
 class CompanyCountFlowCollector(
     private val model: MainViewModel,
 ) {
     suspend fun collect(
-        collector: FlowCollector<Any>,
-        it: Pair<Pair<Number, String>, List<Any?>>
+        collector: FlowCollector<List<OrderCount>?>,
+        it: Pair<Pair<Int, String>, List<OrderCount>?>
     ) {
         // A blank string passes the given list through unchanged; otherwise the company count for
         // the number and string is emitted instead.

@@ -26,7 +26,7 @@ class CompanyNameCollector(
 
         // Also applies when every selected name is empty.
         if (text.isEmpty()) {
-            text = viewModel.context.getString(R.string.text_all_company)
+            text = viewModel.resources.getString(R.string.text_all_company)
         }
 
         viewModel.selCompanyViewText.emit(text)

@@ -2,7 +2,7 @@ package norsaria.companyuser.mobileapp.ui.main
 
 import norsaria.companyuser.mobileapp.model.DriverItem
 
-private suspend fun filterDriversByKeyword(
+internal suspend fun filterDriversByKeyword(
     items: List<DriverItem>,
     keyword: String
 ): List<DriverItem> {

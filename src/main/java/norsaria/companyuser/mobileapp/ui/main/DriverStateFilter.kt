@@ -3,7 +3,7 @@ package norsaria.companyuser.mobileapp.ui.main
 import norsaria.companyuser.mobileapp.model.DriverItem
 import norsaria.companyuser.mobileapp.`object`.ObjKeyStringPair
 
-private suspend fun filterDriversByState(
+internal suspend fun filterDriversByState(
     items: List<DriverItem>,
     keyPair: ObjKeyStringPair
 ): List<DriverItem> {

@@ -4,7 +4,7 @@ import norsaria.companyuser.mobileapp.model.DriverItem
 import norsaria.companyuser.mobileapp.model.DriverObject
 import norsaria.companyuser.mobileapp.model.DriverOrderCount
 
-private suspend fun applyDriverStates(
+internal suspend fun applyDriverStates(
     items: List<DriverItem>,
     driverStateCounts: HashMap<Int, ArrayList<DriverOrderCount>>
 ): List<DriverItem> {
@@ -31,9 +31,9 @@ private suspend fun applyDriverStates(
         }
 
         item.copy(
-            stateCode = state,
+            driverInfoState = state,
             runningCount = running,
-            waitingCount = waiting
+            doneCount = waiting
         )
     }
     // Most running orders first, e.g. counts 1, 4, 0 come out as 4, 1, 0.

@@ -9,7 +9,7 @@ import norsaria.companyuser.mobileapp.model.Order
  * getOrderCompanyList.
  */
 suspend fun mainViewModelFlatMapLatest3(
-    flowCollector: FlowCollector<Any?>,
+    flowCollector: FlowCollector<List<Order>>,
     viewModel: MainViewModel,
     it: Int
 ) {

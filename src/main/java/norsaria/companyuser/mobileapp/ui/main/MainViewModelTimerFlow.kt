@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import norsaria.companyuser.mobileapp.tsutility.TsUtil
 
 // Emits the current time in minutes every timeMs
-private suspend fun mainViewModelTimerFlow(collector: FlowCollector<Int>, timeMs: Long) {
+internal suspend fun mainViewModelTimerFlow(collector: FlowCollector<Int>, timeMs: Long) {
     // Runs until the collecting coroutine is cancelled, emitting first and then waiting.
     while (true) {
         collector.emit(TsUtil.getCurrentTimeStampSecond() / 60)

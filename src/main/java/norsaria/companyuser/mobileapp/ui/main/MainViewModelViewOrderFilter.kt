@@ -6,7 +6,7 @@ import norsaria.companyuser.mobileapp.model.Order
  * Filters orders by a search text, with first choosing the field to match and second holding the
  * text.
  */
-private fun mainViewModelViewOrderFilter(list: List<Order>, orderFilter: Pair<Int, String>) : List<Order> {
+internal fun mainViewModelViewOrderFilter(list: List<Order>, orderFilter: Pair<Int, String>) : List<Order> {
     var ret: List<Order> = list
     // A blank search text returns the input list itself, not a copy.
     if(orderFilter.second.isNotBlank()) {

@@ -3,7 +3,7 @@ package norsaria.companyuser.mobileapp.ui.main
 import norsaria.companyuser.mobileapp.model.NoticeReadList
 import norsaria.companyuser.mobileapp.retrofit.ResultApi
 
-private suspend fun handleNoticeRead(
+internal suspend fun handleNoticeRead(
     model: MainViewModel,
     result: ResultApi<NoticeReadList>
 ) {

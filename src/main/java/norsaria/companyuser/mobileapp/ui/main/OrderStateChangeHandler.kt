@@ -38,19 +38,19 @@ internal class OrderStateChangeHandler(
                     // The order is re-read after the update so the fragment gets the stored row;
                     // if it is not found, no event is sent.
                     model.getOrder(data.orderId)?.also {
-                        model.orderFragmentEvent(AppEvent.UpdateOrder(it))
+                        model.fragmentEvent(AppEvent.UpdateOrder(it))
                     }
 
                     if (data.returnMessage.isNotBlank()) {
-                        model.event(AppEvent.createMessageBox(message = data.returnMessage))
+                        model.event(AppEvent.createMessageBox(content = data.returnMessage))
                     }
                 } else {
                     // -57: the server asks to confirm a forced state change
                     if (-57 == data.returnValue.toInt()) {
                         val stringId = Order.getStateStringId(data.newStateCode)
                         val message = String.format(
-                            model.context.getString(R.string.forceOrderStateChange),
-                            model.context.getString(stringId)
+                            model.resources.getString(R.string.forceOrderStateChange),
+                            model.resources.getString(stringId)
                         )
                         // The confirmation carries the requested order, driver and company, but
                         // the state the server returned.
@@ -66,14 +66,14 @@ internal class OrderStateChangeHandler(
                             )
                         )
                     } else if (data.returnMessage.isNotBlank()) {
-                        model.event(AppEvent.createMessageBox(message = data.returnMessage))
+                        model.event(AppEvent.createMessageBox(content = data.returnMessage))
                     }
                 }
             }
             is ResultApi.ApiError -> {
                 // Errors with a blank message are dropped silently; other result types do nothing.
                 if (result.message.isNotBlank()) {
-                    model.event(AppEvent.createMessageBox(message = result.message))
+                    model.event(AppEvent.createMessageBox(content = result.message))
                 }
             }
             else -> Unit

@@ -1,6 +1,6 @@
 package norsaria.companyuser.mobileapp.ui.main
 
-private suspend fun updateLatestOrder(
+internal suspend fun updateLatestOrder(
     model: MainViewModel,
     orderId: Long
 ) {

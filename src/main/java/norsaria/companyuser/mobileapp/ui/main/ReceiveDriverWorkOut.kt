@@ -11,13 +11,13 @@ internal suspend fun receiveDriverWorkOut(
         is ResultApi.Success -> {
             // The payload is dropped; observers get an empty result, so only the Success state
             // itself carries meaning.
-            model.resultState.value = ResultApi.Success(ProcedureResult())
+            model.setApiResultFlow(ResultApi.Success(ProcedureResult()))
         }
         is ResultApi.ApiError -> {
-            model.resultState.value = ResultApi.ApiError(result.message)
+            model.setApiResultFlow(ResultApi.ApiError(result.message))
         }
         else -> {
-            model.resultState.value = ResultApi.NullResult()
+            model.setApiResultFlow(ResultApi.NullResult())
         }
     }
 }

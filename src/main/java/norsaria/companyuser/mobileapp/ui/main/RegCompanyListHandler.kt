@@ -14,13 +14,13 @@ internal class RegCompanyListHandler(
         when (result) {
             is ResultApi.Success -> {
                 // Without a selection list nothing is stored and no retry happens.
-                val selCompanyList = model.repository.selCompanyList.firstOrNull() ?: return
+                val selCompanyList = model.repository.getSelCompanyList().firstOrNull() ?: return
                 val list = ArrayList(result.data.list)
                 val oldCompNameList = model.companyNameMap.value.toMutableMap()
                 list.forEach { company ->
                     selCompanyList.forEach {
                         if (company.companyId == it.companyId) {
-                            company.check = true
+                            company.isCheck = true
                         }
                     }
                     // Names are merged into the existing map, so companies missing from this page

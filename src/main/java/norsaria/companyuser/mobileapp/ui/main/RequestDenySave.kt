@@ -11,16 +11,16 @@ internal suspend fun requestDenySave(
     when (result) {
         is ResultApi.Success -> {
             // The message comes from the server reply; a Success without data throws here.
-            model.postEvent(AppEvent.createMessageBox(content = result.data!!.ret_msg))
+            model.event(AppEvent.createMessageBox(content = result.data!!.ret_msg))
             // State is reset after the message box, so the outcome reaches the user only through
             // the event.
-            model.resultState.value = ResultApi.NullResult()
+            model.setApiResultFlow(ResultApi.NullResult())
         }
         is ResultApi.ApiError -> {
-            model.resultState.value = ResultApi.ApiError(result.message)
+            model.setApiResultFlow(ResultApi.ApiError(result.message))
         }
         else -> {
-            model.resultState.value = ResultApi.NullResult()
+            model.setApiResultFlow(ResultApi.NullResult())
         }
     }
 }

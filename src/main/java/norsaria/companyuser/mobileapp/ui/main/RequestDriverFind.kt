@@ -18,20 +18,20 @@ internal suspend fun requestDriverFind(
             // Each entry is wrapped in a fresh DriverControl; a Success without data throws.
             for(data in result.data!!.list) {
                 val item = DriverControl()
-                item.data = data
+                item.setData(data)
                 driverList.add(item)
             }
             // The request type and order are passed through so the handler of event 8003 can tell
             // which action opened the list.
-            model.event(AppEvent.EventList(8003, driverList, 0, requestType, order, null))
+            model.event(AppEvent.EventList(8003, driverList, 0, requestType, order))
             // The list travels in the event, so the state is reset instead of holding it.
-            model.resultState.value = ResultApi.NullResult()
+            model.setApiResultFlow(ResultApi.NullResult())
         }
         is ResultApi.ApiError -> {
-            model.resultState.value = ResultApi.ApiError(result.message)
+            model.setApiResultFlow(ResultApi.ApiError(result.message))
         }
         else -> {
-            model.resultState.value = ResultApi.NullResult()
+            model.setApiResultFlow(ResultApi.NullResult())
         }
     }
 }

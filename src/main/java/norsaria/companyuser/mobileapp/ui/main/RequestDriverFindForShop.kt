@@ -20,14 +20,14 @@ internal suspend fun requestDriverFindForShop(
             }
             // The shop is sent with the list so the handler knows which shop the drivers belong
             // to.
-            model.postEvent(AppEvent.DenyDriverList(shopItem, driverList))
-            model.resultState.value = ResultApi.NullResult()
+            model.event(AppEvent.DenyDriverList(shopItem, driverList))
+            model.setApiResultFlow(ResultApi.NullResult())
         }
         is ResultApi.ApiError -> {
-            model.resultState.value = ResultApi.ApiError(result.message)
+            model.setApiResultFlow(ResultApi.ApiError(result.message))
         }
         else -> {
-            model.resultState.value = ResultApi.NullResult()
+            model.setApiResultFlow(ResultApi.NullResult())
         }
     }
 }

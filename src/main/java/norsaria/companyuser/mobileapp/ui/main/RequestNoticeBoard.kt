@@ -24,9 +24,8 @@ internal suspend fun requestNoticeBoard(
         val totalSize = noticeList.size
         val noticeTargetId = it.targetId
         model.event(AppEvent.noticeMessageBox(
-            head, body, content2 = null, content3 = null,
-            confirmText, cancelText = null, hasCheck = true, nextPos,
-            totalSize, noticeId, noticeTargetId, noticeList)
+            head, body, ok = confirmText, nextIndex = nextPos,
+            size = totalSize, nid = noticeId, targetId = noticeTargetId, readList = noticeList)
         )
     }
 }

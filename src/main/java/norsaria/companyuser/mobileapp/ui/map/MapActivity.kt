@@ -167,7 +167,7 @@ class MapActivity : Hilt_MapActivity() {
             Intent().apply {
                 putExtra(
                     "addressData",
-                    searchItem.copy(type = getViewModel().mapUpdate - 1)
+                    searchItem.copy(updateType = getViewModel().mapUpdate - 1)
                 )
             }.also {
                 // Picking an item closes the dialog and ends this activity, returning the item

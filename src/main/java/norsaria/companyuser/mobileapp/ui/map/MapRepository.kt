@@ -31,7 +31,7 @@ class MapRepository(
     private val preferencesService: PreferencesService
 ) {
 
-    fun getDriver(driverId: Int): Flow<DriverControl> {
+    fun getDriver(driverId: Int): Flow<DriverControl?> {
 
         return driverControlDao.getDriverObject(driverId)
             .catch {

@@ -174,7 +174,7 @@ class MapViewModel @Inject constructor(
                         is ResultApi.Success -> {
                             // Successful results are handed on as event 7007 instead of through
                             // apiLoading, so apiLoading stays in Loading on success.
-                            event(AppEvent.EventList(7007, it.data.list))
+                            event(AppEvent.EventList(7007, it.data?.list.orEmpty()))
                         }
                         is ResultApi.ApiError -> {
                             apiLoading.value = ResultApi.ApiError(it.message)
@@ -195,7 +195,7 @@ class MapViewModel @Inject constructor(
      */
     fun requestNaverMapCheck(retryCount: Int) {
         viewModelScope.launch(ioContext) {
-            repository.setNaverMapUseCount(loginKey)
+            repository.setNaverMapUseCount(getLoginKey())
                 .collectLatest {
                     when (it) {
                         is ResultApi.ApiError -> {
@@ -241,7 +241,7 @@ class MapViewModel @Inject constructor(
         if (dId > 0) {
             viewModelScope.launch(ioContext) {
                 val locateList: MutableList<Pair<Double, Double>> = mutableListOf()
-                val j = repository.getDriverObject(loginKey, driverId)
+                val j = repository.getDriverObject(getLoginKey(), driverId)
 
                 j.firstOrNull()?.let {
                     if (it is ResultApi.Success) {
@@ -257,12 +257,12 @@ class MapViewModel @Inject constructor(
                         }
 
                         dObject = DriverControl(
-                            company_id = it.data.company_id,
-                            driver_id = it.data.driver_id,
-                            driver_name = it.data.driver_name,
-                            driver_num = it.data.driver_num,
-                            driver_contact_num = it.data.driver_contact_num,
-                            driver_device_num = it.data.driver_device_num,
+                            companyId = it.data.company_id,
+                            driverId = it.data.driver_id,
+                            driverName = it.data.driver_name,
+                            driverNum = it.data.driver_num,
+                            driverContactNum = it.data.driver_contact_num,
+                            driverDeviceNum = it.data.driver_device_num,
                             locateX = posX,
                             locateY = posY
                         )
@@ -296,7 +296,7 @@ class MapViewModel @Inject constructor(
         } else if (shopId > 0) {
             viewModelScope.launch(ioContext) {
                 val locateList: MutableList<Pair<Double, Double>> = mutableListOf()
-                repository.getShopObject(loginKey, shopId).firstOrNull()?.let {
+                repository.getShopObject(getLoginKey(), shopId).firstOrNull()?.let {
                     if (it is ResultApi.Success) {
                         // The shop's own position is added first. locateList then keeps growing
                         // across later emissions of getShopOrder until firstMapMove takes it.
@@ -337,7 +337,7 @@ class MapViewModel @Inject constructor(
                                     var posY = 0.0
                                     var dObject: DriverControl? = null
 
-                                    repository.getDriverObject(loginKey, it.driverId).firstOrNull()
+                                    repository.getDriverObject(getLoginKey(), it.driverId).firstOrNull()
                                         ?.let { d ->
                                             if (d is ResultApi.Success) {
                                                 // This looks up the class-level driverId set from
@@ -355,12 +355,12 @@ class MapViewModel @Inject constructor(
                                                 }
 
                                                 dObject = DriverControl(
-                                                    company_id = d.data.company_id,
-                                                    driver_id = d.data.driver_id,
-                                                    driver_name = d.data.driver_name,
-                                                    driver_num = d.data.driver_num,
-                                                    driver_contact_num = d.data.driver_contact_num,
-                                                    driver_device_num = d.data.driver_device_num,
+                                                    companyId = d.data.company_id,
+                                                    driverId = d.data.driver_id,
+                                                    driverName = d.data.driver_name,
+                                                    driverNum = d.data.driver_num,
+                                                    driverContactNum = d.data.driver_contact_num,
+                                                    driverDeviceNum = d.data.driver_device_num,
                                                     locateX = posX,
                                                     locateY = posY
                                                 )

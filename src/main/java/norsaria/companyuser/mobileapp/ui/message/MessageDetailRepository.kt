@@ -51,60 +51,60 @@ class MessageDetailRepository(
     }
 
     /**
-     * A targetId of 0 and a subType of 0 are defaults. The label defaults to the fixed text shown
+     * A nid of 0 and a companyId of 0 are defaults. The head defaults to the fixed text shown
      * and is passed through unchanged.
      */
     suspend fun sendMessageToDriver(
-        content: String,
-        targetId: Long = 0L,
-        type: Int,
-        subType: Int = 0,
-        code: Int,
-        label: String = "대리점▶라이더",
-        title: String,
-        flag: Int = 0
+        loginKey: String,
+        nid: Long = 0L,
+        userId: Int,
+        companyId: Int = 0,
+        typeCode: Int,
+        head: String = "대리점▶라이더",
+        body: String,
+        isRead: Int = 0
     ): Flow<ResultApi<ProcedureResult>> {
         // The service call runs on Dispatchers.IO through flowOn. Unlike the list flows, no catch
         // is applied, so a thrown error reaches the collector.
         return flow {
             // The service's first, second and fourth parameters keep their defaults
             val response = retrofitService.sendMessageToDriver(
-                loginKey = content,
-                nid = targetId,
-                targetId = type,
-                companyId = subType,
-                typeCd = code,
-                targetType = label,
-                body = title,
-                isRead = flag
+                loginKey = loginKey,
+                nid = nid,
+                targetId = userId,
+                companyId = companyId,
+                typeCd = typeCode,
+                targetType = head,
+                body = body,
+                isRead = isRead
             )
             emit(response)
         }.flowOn(Dispatchers.IO)
     }
 
     suspend fun sendMessageToShop(
-        content: String,
-        targetId: Long = 0L,
-        type: Int,
-        subType: Int = 0,
-        code: Int,
-        label: String = "대리점▶가맹점",
-        title: String,
-        flag: Int = 0
+        loginKey: String,
+        nid: Long = 0L,
+        userId: Int,
+        companyId: Int = 0,
+        typeCode: Int,
+        head: String = "대리점▶가맹점",
+        body: String,
+        isRead: Int = 0
     ): Flow<ResultApi<ProcedureResult>> {
         // Wrapped in a cold flow, so nothing is sent until a caller collects it, and each
         // collection sends the message again.
         return flow {
             // The service's first, second and fourth parameters keep their defaults
             val response = retrofitService.sendMessageToShop(
-                loginKey = content,
-                nid = targetId,
-                targetId = type,
-                companyId = subType,
-                typeCd = code,
-                targetType = label,
-                body = title,
-                isRead = flag
+                loginKey = loginKey,
+                nid = nid,
+                targetId = userId,
+                companyId = companyId,
+                typeCd = typeCode,
+                targetType = head,
+                body = body,
+                isRead = isRead
             )
             emit(response)
         }.flowOn(Dispatchers.IO)

@@ -53,21 +53,20 @@ class MessageListActivity: Hilt_MessageListActivity() {
 
         appCheck()
 
-        // submitList is called from the io context the view model supplies, and collectLatest
-        // drops a delivery still in progress when a newer list arrives.
-        launchWithContext(this, viewModel.ioContext) {
+        // collectLatest drops a delivery still in progress when a newer list arrives.
+        launchInScope(viewModel.mainContext()) {
             viewModel.messageList.collectLatest {
                 messageListAdapter.submitList(it)
             }
         }
 
-        launchWithContext(this, viewModel.mainContext) {
+        launchInScope(viewModel.mainContext()) {
             viewModel.eventFlow.collectLatest {
                 handleEvent(it)
             }
         }
 
-        launchWithContext(this, viewModel.mainContext) {
+        launchInScope(viewModel.mainContext()) {
             viewModel.apiResultFlow.collectLatest {
                 resultApiLoading(it)
             }
@@ -169,11 +168,12 @@ class MessageListActivity: Hilt_MessageListActivity() {
                 override fun onCenterClickListener() {
                 }
             })
+            else -> {}
         }
     }
 
     private fun requestMessageList2() {
-        lifecycleScope.launch(viewModel.ioContext) {
+        lifecycleScope.launch(viewModel.ioContext()) {
             viewModel.requestMessageList()
         }
     }

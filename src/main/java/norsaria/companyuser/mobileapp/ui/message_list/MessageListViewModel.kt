@@ -47,7 +47,7 @@ class MessageListViewModel @Inject constructor(
 
             // The search date is sent only when msgType is -1, the default when no type was passed
             // in navigation; any other type sends 0.
-            repository.requestMessageList(loginKey, msgType, targetId, if (msgType == -1) searchDate.value else 0)
+            repository.requestMessageList(getLoginKey(), msgType, targetId, if (msgType == -1) searchDate.value else 0)
                 .collectLatest { resultApi ->
                     apiResult(resultApi) { messageList ->
                         messageListState.emit(messageList.list)

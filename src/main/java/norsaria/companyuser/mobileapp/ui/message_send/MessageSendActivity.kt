@@ -46,7 +46,7 @@ class MessageSendActivity : Hilt_MessageSendActivity(){
                     override fun onOkClickListener() {
                         // The dialog closes the screen only when the event asks for it; otherwise
                         // it just dismisses.
-                        if(it.isFinish()) finish()
+                        if(it.isFinish) finish()
                     }
                     override fun onCancelClickListener() {}
                     override fun onCenterClickListener() {}
@@ -78,12 +78,12 @@ class MessageSendActivity : Hilt_MessageSendActivity(){
         appCheck()
         // Each flow is collected with collectLatest, so a newer value cancels any handling still
         // running for an older one.
-        launchWithContext(viewModel.mainContext()) {
+        launchInScope(viewModel.mainContext()) {
             viewModel.eventFlow.collectLatest {
                 handleEvent(it)
             }
         }
-        launchWithContext(viewModel.mainContext()) {
+        launchInScope(viewModel.mainContext()) {
             viewModel.apiResultFlow.collectLatest {
                 resultApiLoading(it)
             }
@@ -111,7 +111,7 @@ class MessageSendActivity : Hilt_MessageSendActivity(){
                 }
             }
         }
-        launchWithContext(viewModel.mainContext()) {
+        launchInScope(viewModel.mainContext()) {
             viewModel.driverItem.collectLatest {
                 it.run {
                     // A driver_id of 0 or less means no driver has been loaded yet, so the view
@@ -131,7 +131,7 @@ class MessageSendActivity : Hilt_MessageSendActivity(){
                 }
             }
         }
-        launchWithContext(viewModel.mainContext()) {
+        launchInScope(viewModel.mainContext()) {
             viewModel.shopItem.collectLatest {
                 it.run {
                     // Same guard as for drivers: a shopId of 0 or less means nothing has been
@@ -145,7 +145,7 @@ class MessageSendActivity : Hilt_MessageSendActivity(){
                 }
             }
         }
-        launchWithContext(viewModel.mainContext()) {
+        launchInScope(viewModel.mainContext()) {
             viewModel.resultSave.collectLatest {
                 when(it){
                     is ResultApi.Success -> {
@@ -163,7 +163,7 @@ class MessageSendActivity : Hilt_MessageSendActivity(){
                 }
             }
         }
-        launchWithContext(viewModel.mainContext()) {
+        launchInScope(viewModel.mainContext()) {
             viewModel.companyName.collectLatest {
                 binding.tvwMessageCompany.text = it
             }

@@ -21,22 +21,21 @@ class MessageSendRepository(
     private val retrofitService: RetrofitService,
     private val companyDao: CompanyDao
 ) {
-    // The service's leading arguments are left at their declared defaults.
-    fun sendMessageToDriver(loginKey: String, objectId:Long=0, companyId: Int, receiverCompanyId: Int = 0, receiverId: Int, head: String = "대리점▶라이더",  body: String, sendType:Int=0)
+    fun sendMessageToDriver(loginKey: String, objectId:Long=0, userId: Int, companyId: Int, messageType: Int, head: String = "대리점▶라이더",  message: String, sendType:Int=0)
         : Flow<ResultApi<ProcedureResult>>
         = flow {
             // flowOn moves only this upstream call onto the IO dispatcher; the collector keeps its
             // own context.
-            emit(retrofitService.sendMessageToDriver(loginKey = loginKey, nid = objectId, targetId = companyId, companyId = receiverCompanyId, typeCd = receiverId, targetType = head, body = body, isRead = sendType))
+            emit(retrofitService.sendMessageToDriver(loginKey = loginKey, nid = objectId, targetId = userId, companyId = companyId, typeCd = messageType, targetType = head, body = message, isRead = sendType))
         }.flowOn(Dispatchers.IO)
 
     /**
      * This mirrors sendMessageToDriver except for the service method and the default head.
      */
-    fun sendMessageToShop(loginKey: String, objectId:Long=0, companyId: Int, receiverCompanyId: Int = 0, receiverId: Int, head: String = "대리점▶가맹점",  body: String, sendType:Int=0)
+    fun sendMessageToShop(loginKey: String, objectId:Long=0, userId: Int, companyId: Int, messageType: Int, head: String = "대리점▶가맹점",  message: String, sendType:Int=0)
         : Flow<ResultApi<ProcedureResult>>
         = flow {
-        emit(retrofitService.sendMessageToShop(loginKey = loginKey, nid = objectId, targetId = companyId, companyId = receiverCompanyId, typeCd = receiverId, targetType = head, body = body, isRead = sendType))
+        emit(retrofitService.sendMessageToShop(loginKey = loginKey, nid = objectId, targetId = userId, companyId = companyId, typeCd = messageType, targetType = head, body = message, isRead = sendType))
     }.flowOn(Dispatchers.IO)
 
     fun getDriverObject(loginKey: String, driverId: Int)
@@ -54,7 +53,7 @@ class MessageSendRepository(
 
     // Emits null instead of failing when the company lookup throws.
     suspend fun getSelCompany(companyId: Int): Flow<RegCompanyItem?>
-        = flow {
+        = flow<RegCompanyItem?> {
             // Forwards every value the DAO flow produces, so the result stays open as long as that
             // flow does.
             companyDao.getCompany(companyId).collect {

@@ -53,7 +53,7 @@ class MessageSendViewModel @Inject constructor(
      * A driver item with 0 ids and a trailing -1 stands for "not loaded yet" until getDriverObject
      * emits.
      */
-    private val mutableDriverItem = MutableStateFlow(DriverObject(0, 0, 0, 0, 0, 0, 0, null, -1))
+    private val mutableDriverItem = MutableStateFlow(DriverObject(0, 0, 0, 0, 0, 0, 0, "", -1))
     val driverItem: StateFlow<DriverObject> = mutableDriverItem.asStateFlow()
 
     /**
@@ -107,7 +107,7 @@ class MessageSendViewModel @Inject constructor(
 
             // collectLatest cancels the handler still running for an earlier emission when a newer
             // one arrives, so only the latest driver result is certain to reach driverItem.
-            repository.getDriverObject(loginKey, userid.value).collectLatest {
+            repository.getDriverObject(getLoginKey(), userid.value).collectLatest {
                 apiResult(it) { result ->
 
                     mutableDriverItem.emit(result)
@@ -126,7 +126,7 @@ class MessageSendViewModel @Inject constructor(
 
             setApiResultFlow(ResultApi.Loading())
 
-            repository.getShopObject(loginKey, userid.value).collectLatest {
+            repository.getShopObject(getLoginKey(), userid.value).collectLatest {
                 apiResult(it) { result ->
 
                     mutableShopItem.emit(result)
@@ -149,7 +149,7 @@ class MessageSendViewModel @Inject constructor(
             // userid and companyId are read when the request starts; call setUserId first, and
             // wait for init to resolve the company, otherwise 0 is sent.
             repository.sendMessageToDriver(
-                loginKey = loginKey, userId = userid.value, companyId = companyId.value,
+                loginKey = getLoginKey(), userId = userid.value, companyId = companyId.value,
                 messageType = messageType, message = message)
                 .collectLatest {
 
@@ -171,7 +171,7 @@ class MessageSendViewModel @Inject constructor(
             setApiResultFlow(ResultApi.Loading())
 
             repository.sendMessageToShop(
-                loginKey = loginKey, userId = userid.value, companyId = companyId.value,
+                loginKey = getLoginKey(), userId = userid.value, companyId = companyId.value,
                 messageType = messageType, message = message)
                 .collectLatest {
                     apiResult(it) { result ->

@@ -116,7 +116,7 @@ class NoticeViewModel @Inject constructor(
             val targetDateTo = searchDateTo.value.replace("-", "").toIntOrNull() ?: 0
 
             // The fourth argument is always 0 here.
-            noticeRepository.getNoticeList(loginKey, targetCompanyId, targetType,0, targetDateFrom, targetDateTo).collectLatest {
+            noticeRepository.getNoticeList(getLoginKey(), targetCompanyId, targetType,0, targetDateFrom, targetDateTo).collectLatest {
                 when (it) {
                     is ResultApi.Success -> {
                         resetResultApiLoading()

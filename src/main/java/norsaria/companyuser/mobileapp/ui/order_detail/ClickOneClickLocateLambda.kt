@@ -17,12 +17,12 @@ internal class ClickOneClickLocateLambda(private val model: OrderDetailViewModel
                 )
             )
             // On success the state is reset rather than set to success, so no error stays visible.
-            model.apiResultState.value = ResultApi.NullResult()
+            model.resultApiLoadingFlowMutable.value = ResultApi.NullResult()
         } else if (apiResult is ResultApi.ApiError) {
-            model.apiResultState.value =
+            model.resultApiLoadingFlowMutable.value =
                 ResultApi.ApiError(apiResult.message)
         } else {
-            model.apiResultState.value = ResultApi.NullResult()
+            model.resultApiLoadingFlowMutable.value = ResultApi.NullResult()
         }
     }
 }

@@ -31,11 +31,11 @@ internal class DeliveryCostRequest(
             model.oldOrder.customerCost == customerCost
         ) {
             // Rebuilds the cost from the stored order instead of asking the server again.
-            return ResultApi.Success(model.createDeliveryCost(model.oldOrder))
+            return ResultApi.Success(model.toDeliveryCost(model.oldOrder))
         }
         // The departure comes from the current flow, so it must be set before this runs.
         return model.repository.getDeliveryCostGet(
-            model.loginKey,
+            model.getLoginKey(),
             model.shopInfoFlow.value.shop_id,
             customerCost,
             model.dptLocateFlow.value.locate_crypt_x,
@@ -55,7 +55,7 @@ internal class DeliveryCostRequest(
         ).apply {
             // Runs once the flow is built, before single() collects it; single() throws unless
             // exactly one value is emitted.
-            model.isOneClickCostMemo = false
+            model.oneClickDeliveryCostRequested = false
         }.single()
     }
 }

@@ -13,7 +13,7 @@ class MinutesTextCollector(
 	 */
 	override suspend fun emit(value: Int) {
 		val stringValue = when {
-			(value == 0) -> viewModel.mainContext.getString(R.string.now)
+			(value == 0) -> viewModel.resourceContextService.getString(R.string.now)
 			else -> "$value 분 뒤"
 		}
 		collector.emit(stringValue)

@@ -17,7 +17,7 @@ private fun escapeJson(value: String): String =
 
 /**
  * Builds and sends a location search for the entered address, then passes each result to
- * OnClickMapSearchResultAction.
+ * OnClickMapSearchCallback.
  */
 internal class OnClickMapSearchAction(
 	private val address: String,
@@ -32,7 +32,7 @@ internal class OnClickMapSearchAction(
 		if (TsUtil.isEmptyString(address)) {
 			viewModel.event(
 				AppEvent.Toast(
-					viewModel.mainContext.getString(R.string.empty_data)
+					viewModel.resourceContextService.getString(R.string.empty_data)
 				)
 			)
 			return
@@ -75,8 +75,8 @@ internal class OnClickMapSearchAction(
 		// A zero or negative value on either shop axis discards both, so the pair never mixes shop
 		// and current coordinates.
 		if(locateX <= 0 || locateY <= 0) {
-			locateX = viewModel.locateInfo.locateX
-			locateY = viewModel.locateInfo.locateY
+			locateX = viewModel.userInfo.locateX
+			locateY = viewModel.userInfo.locateY
 		}
 
 		//요청 JSON을 직접 구성한다.
@@ -92,14 +92,14 @@ internal class OnClickMapSearchAction(
 
 		val searchFlow = viewModel.repository.getLocateSearch(companyId, shopId, reqAddressItem, locateSearchType, "Kakao")
 		// Loading is set before collecting so the UI shows progress while the request runs.
-		viewModel.apiResultFlow.value = ResultApi.Loading()
+		viewModel.resultApiLoadingFlowMutable.value = ResultApi.Loading()
 
 		// collectLatest cancels the handler for an earlier emission when a newer result arrives.
-		return searchFlow.collectLatest(
-			OnClickMapSearchResultAction(
+		return searchFlow.collectLatest {
+			OnClickMapSearchCallback(
 				keepAddress, searchType, isKeyword, viewModel, seq, address, _roadAddress
-			)
-		)
+			)(it)
+		}
 	}
 
 }

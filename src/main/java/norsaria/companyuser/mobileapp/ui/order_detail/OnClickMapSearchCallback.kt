@@ -45,16 +45,16 @@ internal class OnClickMapSearchCallback(
             } else {
                 model.event(
                     AppEvent.EventList(
-                        eventId = 7007,
-                        objData = apiResult.data.list,
-                        orgParam1String = address,
-                        intParam = index
+                        num = 7007,
+                        list = apiResult.data.list,
+                        text = address,
+                        value = index
                     )
                 )
             }
         }
 
         // Reached on a shown list and on any failure; the retry branches return before it.
-        model.apiResultState.value = ResultApi.NullResult()
+        model.resultApiLoadingFlowMutable.value = ResultApi.NullResult()
     }
 }

@@ -54,14 +54,14 @@ import kotlinx.coroutines.flow.collectLatest
 @AndroidEntryPoint
 class OrderDetail : Hilt_OrderDetail() {
 
-    private val viewModel: OrderDetailViewModel by viewModels()
+    internal val viewModel: OrderDetailViewModel by viewModels()
 
     /**
      * The binding is lazy, so the layout is inflated and set as content the first time it is read.
      * In onCreate that first read comes after super.onCreate, and every later view lookup depends
      * on it.
      */
-    private val binding by lazy { DataBindingUtil.setContentView<ActivityOrderDetailBinding>(this, R.layout.activity_order_detail) }
+    internal val binding by lazy { DataBindingUtil.setContentView<ActivityOrderDetailBinding>(this, R.layout.activity_order_detail) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -101,13 +101,10 @@ class OrderDetail : Hilt_OrderDetail() {
         /**
          * EventFlow
          **/
-        launchInLifecycle(this, viewModel.ioContext()) {
+        launchInScope(this, viewModel.ioContext()) {
             // Events are collected off the main thread, and each one is handed to handleAppEvent
             // on the main context because it touches views and dialogs.
-            viewModel.eventFlow
-                .collect { event ->
-                    launch(viewModel.mainContext()) { handleAppEvent(event) }
-                }
+            viewModel.eventFlow.collect(AppEventCollector<AppEvent>(this, this@OrderDetail))
         }
 
         /**
@@ -117,6 +114,7 @@ class OrderDetail : Hilt_OrderDetail() {
             // The toolbar is rebuilt once the order loads, using the view model's orderId, so the
             // title matches the loaded order.
             viewModel.orderDetailFlow.collectLatest { result ->
+                handleOrderDetailResult(this@OrderDetail, this, isMyOrder, result)
                 if (result is ResultApi.Success<*>) setupToolbar(viewModel.orderId, isMyOrder)
             }
         }
@@ -124,36 +122,29 @@ class OrderDetail : Hilt_OrderDetail() {
         /**
          * ResultApiLoadingFlow
          */
-        launchInLifecycle(this, viewModel.ioContext()) {
-            viewModel.resultApiLoadingFlow.collectLatest { handleResultApiLoading(it) }
+        launchInScope(this, viewModel.ioContext()) {
+            viewModel.resultApiLoadingFlow.collectLatest { handleResultApi(this@OrderDetail, it) }
         }
 
         /**
          * ResultOrderFlow
          */
-        launchInLifecycle(this, viewModel.ioContext()) {
-            // A successful save or accept closes this screen. The finish call is posted to the
-            // main context because collection runs on the io context.
-            viewModel.resultOrderFlow.collectLatest { result ->
-                if (result is ResultApi.Success<*>) launch(viewModel.mainContext()) { finish() }
-            }
+        launchInScope(this, viewModel.ioContext()) {
+            // A successful save or accept shows its result and closes this screen (onCreate5).
+            viewModel.resultOrderFlow.collectLatest { onCreate5(this, it) }
         }
 
         /**
          * OrderCompanyFlow
          */
-        launchInLifecycle(this, viewModel.ioContext()) {
-            viewModel.orderCompanyFlow.collectLatest {
-                // The company affects bound fields, so every binding expression is re-evaluated
-                // when the company changes.
-                launch(viewModel.mainContext()) { binding.invalidateAll() }
-            }
+        launchInScope(this, viewModel.ioContext()) {
+            viewModel.orderCompanyFlow.collectLatest { onCreate6(this, it) }
         }
 
         /**
          * OrderMultiEvent
          */
-        launchInLifecycle(this, viewModel.mainContext()) {
+        launchInScope(this, viewModel.mainContext()) {
             // Sync packets from the event bus take the same path as socket packets delivered
             // through onRecvControllerEvent.
             OrderEventBus.subscribe<SyncPacket.Base>().collectLatest { handleSyncPacket(it) }
@@ -162,8 +153,8 @@ class OrderDetail : Hilt_OrderDetail() {
         /**
          * DptInfoExpand
          */
-        launchInLifecycle(this, viewModel.mainContext()) {
-            viewModel.isDptInfoExpand.collectLatest { binding.invalidateAll() }
+        launchInScope(this, viewModel.mainContext()) {
+            viewModel.isDptInfoExpand.collectLatest { onCreate8(it) }
         }
 
         binding.layShopCash.setOnClickListener(this::onShopCashClick)
@@ -392,6 +383,7 @@ class OrderDetail : Hilt_OrderDetail() {
             is AppEvent.Toast -> {
                 showToast(event.message)
             }
+            else -> {}
         }
     }
 
@@ -438,12 +430,8 @@ class OrderDetail : Hilt_OrderDetail() {
     fun handleResultApiLoading(loading : ResultApi<*>){
         // Each loading state starts its own main-thread coroutine, because the collector runs on
         // the io context.
-        launchInLifecycle(this, viewModel.mainContext()) {
-            if(loading is ResultApi.Loading){
-                showProgress()
-            }else{
-                hideProgress()
-            }
+        launchInScope(this, viewModel.mainContext()) {
+            resultApiLoading(loading)
         }
     }
 
@@ -465,10 +453,9 @@ class OrderDetail : Hilt_OrderDetail() {
                 list,
                 viewModel.addressViewTypeState.addressViewType.value
             ) { item ->
-                dialog?.cancel()
                 // After a customer is chosen, focus moves to the customer cost field so it can be
                 // typed straight away.
-                viewModel.setCustomer(item)
+                SearchCustomerListCallback(dialog, this)(item)
                 showKeyboard(binding.edtCustomerCost)
             }
             dialog?.show()
@@ -487,10 +474,7 @@ class OrderDetail : Hilt_OrderDetail() {
 
             val dialog = createDialog(titleTxt, ok = cancelButtonStr, view = layoutView)
 
-            recyclerView.adapter = DlgShopSearchAdapter(list) { item ->
-                dialog?.cancel()
-                viewModel.setShop(item)
-            }
+            recyclerView.adapter = DlgShopSearchAdapter(list, SearchShopListCallback(dialog, this))
 
             dialog?.show()
         }
@@ -515,10 +499,7 @@ class OrderDetail : Hilt_OrderDetail() {
             // is dismissed.
             val dialog = createDialog(titleTxt, "", view = layoutView)
 
-            recyclerView.adapter = DlgAdapter(list) { item ->
-                dialog?.cancel()
-                viewModel.setDialogItem(eventNum, item)
-            }
+            recyclerView.adapter = DlgAdapter(list, ShowDialogItemListCallback(dialog, eventNum, this))
 
             dialog?.show()
         }
@@ -538,11 +519,9 @@ class OrderDetail : Hilt_OrderDetail() {
 
             recyclerView.adapter = DlgLocateSearchAdapter(
                 list,
-                viewModel.addressViewTypeState.addressViewType.value
-            ) { item ->
-                dialog?.cancel()
-                viewModel.setLocate(locateType, searchText, item, binding.edtCustomerCost.text.toString().toIntOrNull() ?: 0)
-            }
+                viewModel.addressViewTypeState.addressViewType.value,
+                ShowMapSearchListCallback(dialog, this, locateType, searchText)
+            )
 
             dialog?.show()
         }
@@ -573,10 +552,7 @@ class OrderDetail : Hilt_OrderDetail() {
 
             val dialog = createDialog(titleTxt, ok = cancelButtonStr, view = layoutView)
 
-            recyclerView.adapter = DlgOneClickLocateAdapter(list) { item ->
-                dialog?.cancel()
-                viewModel.setOneClickLocate(item)
-            }
+            recyclerView.adapter = DlgOneClickLocateAdapter(list, ShowOneClickLocateListCallback(dialog, this))
 
             dialog?.show()
         }
@@ -612,10 +588,7 @@ class OrderDetail : Hilt_OrderDetail() {
 
             val dialog = createDialog(titleTxt, ok = cancelButtonStr, view = layoutView)
 
-            recyclerView.adapter = DlgCompanyAdapter(list) { item ->
-                dialog?.cancel()
-                viewModel.setOrderCompany(item)
-            }
+            recyclerView.adapter = DlgCompanyAdapter(list, ShowRegCompanyListCallback(dialog, this))
 
             dialog?.show()
         }

@@ -14,8 +14,8 @@ internal suspend fun OrderDetail.onCreate5(scope: CoroutineScope, value: ResultA
 
     if (value is ResultApi.Success) {
         val showDialog = (value.data as ProcedureResult).ret_cd > 0
-        scope.launch(dispatcherProvider.mainContext()) {
-            onCreate5Launch(value, showDialog)
+        scope.launch(viewModel.mainContext()) {
+            showProcedureResult(this@onCreate5, value, showDialog)
         }
     }
 }

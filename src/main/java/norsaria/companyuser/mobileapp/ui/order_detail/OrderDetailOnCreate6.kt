@@ -10,11 +10,11 @@ import norsaria.companyuser.mobileapp.model.SelCompany
  * Switches to the main context because it changes view visibility from a suspend caller.
  */
 internal suspend fun OrderDetail.onCreate6(scope: CoroutineScope, info: SelCompany) {
-    scope.launch(dispatcherProvider.mainContext()) {
+    scope.launch(viewModel.mainContext()) {
         // Both flags must be set, one in the shop config and one in the level-1 extended config;
         // otherwise the fast-cost row is hidden.
-        if((info.getCompanyShopConfigFlag() and CompanyObject.SHOP_CONFIG_FLAG.IS_USE_QUICK_DELIVERY.value) > 0L &&
-            (info.getCompanyLevel1ConfigExtendFlag() and CompanyObject.COMPANY_CONFIG_EXTEND_FLAG.IS_USE_QUICK_DELIVERY_BRAND.value) > 0L) {
+        if((info.companyShopConfigFlag and CompanyObject.SHOP_CONFIG_FLAG.IS_USE_QUICK_DELIVERY.value) > 0L &&
+            (info.companyLevel1ConfigExtendFlag and CompanyObject.COMPANY_CONFIG_EXTEND_FLAG.IS_USE_QUICK_DELIVERY_BRAND.value) > 0L) {
             binding.layShopCostFast.visibility = View.VISIBLE
             binding.viewShopCostFast.visibility = View.VISIBLE
         } else {

@@ -8,8 +8,8 @@ internal suspend fun OrderDetail.resultApiLoading(result: ResultApi<*>) {
     } else if (result is ResultApi.ApiError) {
         displayLoading(false)
         // An empty error message only hides the loading indicator, with no message box.
-        if ((result as ResultApi.ApiError).getMessage().length > 0) showMessageBox(
-            (result as ResultApi.ApiError).getMessage()
+        if ((result as ResultApi.ApiError).message.length > 0) showMessageBox(
+            (result as ResultApi.ApiError).message
         )
     } else displayLoading(false)
 }

@@ -7,10 +7,13 @@ import android.view.View
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import norsaria.companyuser.mobileapp.R
+import norsaria.companyuser.mobileapp.event.AppEvent
 import norsaria.companyuser.mobileapp.model.CompanyObject
 import norsaria.companyuser.mobileapp.model.Order
+import norsaria.companyuser.mobileapp.model.ShopQuickCost
 import norsaria.companyuser.mobileapp.retrofit.ResultApi
 import norsaria.companyuser.mobileapp.server.ModelAuthority
+import norsaria.companyuser.mobileapp.tsutility.TsUtil
 
 internal fun handleOrderDetailResult(
     orderDetail: OrderDetail,
@@ -72,7 +75,7 @@ internal fun handleOrderDetailResult(
                 loginCompanyId == result.companyParentId)
 
         // btnOrderRequest 수정버튼 표시 여부 : 수정권한이 있고 수정 모드일 때만 표시.
-        val appAth = t.appCore1?.appAuth
+        val appAth = t.appCore?.appAuth
         if (appAth != null && appAth.isHaveAuthority(ModelAuthority.ORDER_OBJ_EDIT) && isUpdate) {
             t.binding.btnOrderRequest.visibility = View.VISIBLE
             t.binding.btnOrderRequest.text = t.getString(R.string.button_order_update)
@@ -90,7 +93,7 @@ internal fun handleOrderDetailResult(
 
         t.binding.tvwOrderInfo.visibility = View.VISIBLE
         val orderInfo = result.orderNum
-        val externDataInfo = result.getExternDataString()
+        val externDataInfo = result.externDataString
 
         // 텍스트뷰 출력부분
         t.binding.tvwOrderInfo.text = orderInfo
@@ -129,5 +132,66 @@ internal fun handleOrderDetailResult(
         lifecycleScope.launch(orderDetail.viewModel.mainContext()) {
             orderDetail.displayLoading(true)
         }
+    }
+}
+
+internal class OrderDetailResultHandler(private val model: OrderDetailViewModel,
+                                        private val keepLocates: Boolean) {
+
+    /**
+     * Copies a loaded order into the view model flows; an error only shows a message box.
+     */
+    suspend operator fun invoke(apiResult: ResultApi<norsaria.companyuser.mobileapp.model.OrderDetail>) {
+        if (apiResult is ResultApi.Success) {
+            model.orderDetailFlowMutable.value = apiResult
+
+            // Company, cost and shop info are refreshed even when locates are kept.
+            model.orderCompanyFlow.value = model.toSelCompany(apiResult.data)
+            if(keepLocates == false){
+                // Departure and arrival are only taken from the order when not kept
+                model.dptLocateFlow.value = model.toDptLocate(apiResult.data)
+                model.arvLocateFlow.value = model.toArvLocate(apiResult.data)
+            }
+            // Recomputed from the loaded order, replacing any cost calculated earlier on this
+            // screen.
+            model.deliveryCostFlow.value = model.toDeliveryCost(apiResult.data)
+            model.shopInfoFlow.value = model.toShopSearchItem(apiResult.data)
+
+            model.shopRequestTimeFlow.value = apiResult.data.shopRequestTime
+            model.bindOrderIdFlow.value = apiResult.data.bind_order_id
+            model.customerPayTypeFlow.value = apiResult.data.customerPayTypeCd
+            model.extraFlagFlow.value = apiResult.data.extraFlag
+
+            model.shopQuickCostFlow.value = ShopQuickCost(
+                apiResult.data.shopCostFastAmount,
+                apiResult.data.shopCostFastTime,
+                apiResult.data.shopCostFastFlag
+            )
+
+            // The date is only set for state 1; other states leave the previous value in place.
+            if (1 == apiResult.data.stateCd) {
+                model.orderDate1Flow.value = TsUtil.getTimeStampToDateTimeLong(apiResult.data.date1TicksSec)
+            }
+
+            model.customerCost = apiResult.data.customerCost
+            // Flag test with a bitwise and: any set bit of the cash flag picks the point wording,
+            // otherwise cash.
+            if (apiResult.data.driverOrderFlag and norsaria.companyuser.mobileapp.model.OrderDetail.DriverOrderFlag.CASH_ORDER_RECV_DRIVER_CASH.value > 0) {
+                model.orderReceiveDriverCash.value = String.format(model.resourceContextService.getString(R.string.order_recv_driver_cash),
+                    model.resourceContextService.getString(R.string.recv_driver_point))
+            } else {
+                model.orderReceiveDriverCash.value = String.format(model.resourceContextService.getString(R.string.order_recv_driver_cash),
+                    model.resourceContextService.getString(R.string.recv_driver_cash))
+            }
+
+            // Case-sensitive match on the shop cost memo; any other memo clears the flag.
+            model.oneClickDeliveryCostRequested = apiResult.data.shopCostMemo.contains("원클릭", ignoreCase = false)
+        } else if (apiResult is ResultApi.ApiError) {
+            // Empty error messages are dropped silently.
+            if (TsUtil.isEmptyString(apiResult.message) == false) {
+                model.event(AppEvent.createMessageBox(content = apiResult.message))
+            }
+        }
+
     }
 }

@@ -11,9 +11,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -50,9 +48,9 @@ import kotlin.coroutines.CoroutineContext
 
 @HiltViewModel
 class OrderDetailViewModel @Inject constructor(
-    private val repository: OrderDetailRepository,
+    internal val repository: OrderDetailRepository,
     private val preferencesService: PreferencesService,
-    private val resourceContextService: ResourceContextService,
+    internal val resourceContextService: ResourceContextService,
     private val loginInfo: LoginInfo,
     val mapTypeState: MapTypeState,
     val addressViewTypeState: AddressViewTypeState,
@@ -78,10 +76,10 @@ class OrderDetailViewModel @Inject constructor(
     private var isCustomerCostTaxFree = false
     private var shopCostCompanySupportAmount: Int = 0
     private var driverOrderFee: Int = 0
-    private var customerCost: Int = 0
+    internal var customerCost: Int = 0
     private var customerCostTaxFreeAmount: Int = 0
 
-    private var oneClickDeliveryCostRequested =
+    internal var oneClickDeliveryCostRequested =
         false  // false 라면 거리요금 산출, true 라면 원클릭 오더요금 산출
 
     var requestCallCount: Int = 0
@@ -108,7 +106,7 @@ class OrderDetailViewModel @Inject constructor(
         MutableStateFlow(OrderDeliveryCost()) // 주문시 산출한 운임
 
     val orderDate1Flow: MutableStateFlow<String> = MutableStateFlow("") //  배차희망시간1
-    private val shopRequestTimeFlow: MutableStateFlow<Int> = MutableStateFlow(0)
+    internal val shopRequestTimeFlow: MutableStateFlow<Int> = MutableStateFlow(0)
 
     val shopQuickCostFlow: MutableStateFlow<ShopQuickCost> =
         MutableStateFlow(ShopQuickCost())
@@ -123,9 +121,9 @@ class OrderDetailViewModel @Inject constructor(
 
     val isDptInfoExpand = MutableStateFlow(true)
 
-    private val resultApiLoadingFlowMutable = MutableStateFlow<ResultApi<Any>>(ResultApi.NullResult())
+    internal val resultApiLoadingFlowMutable = MutableStateFlow<ResultApi<Any>>(ResultApi.NullResult())
     val resultApiLoadingFlow = resultApiLoadingFlowMutable.asStateFlow()
-    private val orderDetailFlowMutable =
+    internal val orderDetailFlowMutable =
         MutableStateFlow<ResultApi<OrderDetail>>(ResultApi.NullResult())
     val orderDetailFlow = orderDetailFlowMutable.asStateFlow()
     private val resultOrderFlowMutable =
@@ -133,14 +131,12 @@ class OrderDetailViewModel @Inject constructor(
     val resultOrderFlow = resultOrderFlowMutable.asStateFlow()
 
     init {
-        date1 = orderDate1Flow.stateIn(
+        date1 = MapBlankToDefaultFlow(orderDate1Flow).stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(1000),
             initialValue = ""
         )
-        shopRequestTime = shopRequestTimeFlow.map {
-            ""
-        }.stateIn(
+        shopRequestTime = MinutesTextFlow(shopRequestTimeFlow, this).stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(1000),
             initialValue = ""
@@ -155,8 +151,8 @@ class OrderDetailViewModel @Inject constructor(
                 companyName = loginInfo.companyName,
                 companyConfigFlag = loginInfo.companyConfigFlag,
                 companyShopConfigFlag = loginInfo.companyShopConfigFlag,
-                companyLev1ConfigFlag = loginInfo.companyLev1ConfigFlag,
-                companyLev1ConfigExtendFlag = loginInfo.companyLev1ConfigExtendFlag,
+                companyLevel1ConfigFlag = loginInfo.companyLev1ConfigFlag,
+                companyLevel1ConfigExtendFlag = loginInfo.companyLev1ConfigExtendFlag,
             )
     }
 
@@ -284,7 +280,7 @@ class OrderDetailViewModel @Inject constructor(
             }
             deliveryCostFlow.value = costInfo.copy(
                 delivery_cost = shopCost,
-                delivery_tax_amount = taxAmount
+                delivery_cost_tax_amount = taxAmount
             )
             costInfo = deliveryCostFlow.value
         } else if (oneClickDeliveryCostRequested) {
@@ -363,16 +359,13 @@ class OrderDetailViewModel @Inject constructor(
         }
     }.await()
 
-    /**
-     * arvLocateMemo is not used. This delegates to the one-click calculation, which uses only the
-     * destination name and the customer cost.
-     */
+    // Distance fare, worked out by DeliveryCostRequest.
     private suspend fun getDeliveryCost(
         arvLocate: LocateUserItem,
         customerCost: Int,
         arvLocateMemo: String
     ): ResultApi<OrderDeliveryCost> = withContext(ioContext) {
-        getOneClickDeliveryCost(arvLocate.locate_name, customerCost)
+        DeliveryCostRequest(arvLocate, this@OrderDetailViewModel, customerCost, arvLocateMemo)()
     }
 
     private suspend fun getOneClickDeliveryCost(
@@ -396,7 +389,7 @@ class OrderDetailViewModel @Inject constructor(
         }
         val orderDeliveryCostRt =
             repository.getOneClickDeliveryCostGet(
-                loginKey,
+                getLoginKey(),
                 shopInfoFlow.value.shop_id,
                 customerCost,
                 locateName,
@@ -422,7 +415,7 @@ class OrderDetailViewModel @Inject constructor(
             val distance = deliveryCostFlow.value.delivery_ratio_distance
             val shopQuickCostRt =
                 repository.getShopQuickCost(
-                    loginKey,
+                    getLoginKey(),
                     shopInfoFlow.value.shop_id,
                     distance
                 )
@@ -472,7 +465,7 @@ class OrderDetailViewModel @Inject constructor(
         requestOrderObject(orderId, retryCount + 1)
     }
 
-    private fun toArvLocate(item: OrderDetail): LocateUserItem = LocateUserItem().setLocate(
+    internal fun toArvLocate(item: OrderDetail): LocateUserItem = LocateUserItem().setLocate(
         0,
         0,
         item.arvLocateName,
@@ -482,8 +475,8 @@ class OrderDetailViewModel @Inject constructor(
         item.arvLocateY
     )
 
-    private fun toSelCompany(item: OrderDetail): SelCompany = SelCompany().setObj(item)
-    private fun toDeliveryCost(item: OrderDetail): OrderDeliveryCost = OrderDeliveryCost().setDeliveryCost(
+    internal fun toSelCompany(item: OrderDetail): SelCompany = SelCompany().setObj(item)
+    internal fun toDeliveryCost(item: OrderDetail): OrderDeliveryCost = OrderDeliveryCost().setDeliveryCost(
         item.shopCost,
         item.shopCostTaxAmount,
         item.locateDistance,
@@ -497,7 +490,7 @@ class OrderDetailViewModel @Inject constructor(
         item.shopCostCompanyTakeAmount
     )
 
-    private fun setDeliveryCost() {
+    internal fun setDeliveryCost() {
         viewModelScope.launch(ioContext) {
             if (shopInfoFlow.value.shop_id <= 0) {
                 return@launch
@@ -527,7 +520,7 @@ class OrderDetailViewModel @Inject constructor(
         }
     }
 
-    private fun toDptLocate(item: OrderDetail): LocateUserItem = LocateUserItem().setLocate(
+    internal fun toDptLocate(item: OrderDetail): LocateUserItem = LocateUserItem().setLocate(
         0,
         0,
         item.dptLocateName,
@@ -552,7 +545,7 @@ class OrderDetailViewModel @Inject constructor(
         // Request metadata, route data and extern fields come from oldOrder. For a new order these
         // are the defaults set at construction (type 10, state 2).
         val callOrderRt = repository.setOrderObjSave( // 배차
-            loginKey,
+            getLoginKey(),
             orderId,
             oldOrder.orderTypeCd,
             oldOrder.orderFlag,
@@ -659,9 +652,9 @@ class OrderDetailViewModel @Inject constructor(
                 if (!TsUtil.isEmptyString(rt.data.shop_cost_fast_message)) {
                     event(
                         AppEvent.Event(
-                            toId = 4004,
-                            param1 = rt.data.shop_cost_fast_amount,
-                            obj1 = rt.data.shop_cost_fast_message
+                            num = 4004,
+                            retCd = rt.data.shop_cost_fast_amount,
+                            message = rt.data.shop_cost_fast_message
                         )
                     )
                 }
@@ -775,13 +768,7 @@ class OrderDetailViewModel @Inject constructor(
         locateType: Int,
         retry: Boolean = false
     ) {
-        viewModelScope.launch(ioContext) {
-            val mapSearch = repository.getLocateSearch(
-                search, locateType, locateTypeCode,
-                retry
-            )
-            mapSearch.first()
-        }
+        viewModelScope.launch(ioContext, block = OnClickMapSearchAction(search, this, locateType, retry, locateTypeCode))
     }
 
     fun onClickOrderTotalCount() {
@@ -862,55 +849,22 @@ class OrderDetailViewModel @Inject constructor(
             }
             val customerListRt =
                 repository.getCustomerSearch(
-                    loginKey,
+                    getLoginKey(),
                     shopInfoFlow.value.shop_id,
                     telNum
                 )
-            customerListRt.collectLatest {
-                when (it) {
-                    is ResultApi.NullResult -> {}
-
-                    is ResultApi.Success -> {
-                    }
-
-                    is ResultApi.Loading -> {
-
-                    }
-
-                    is ResultApi.ApiError -> {
-
-                    }
-                }
-            }
+            customerListRt.collectLatest(SearchCustomerListResultAction(this@OrderDetailViewModel))
         }
     }
 
     fun searchShopList(searchType: Int, searchText: String) {
-        viewModelScope.launch {
+        viewModelScope.launch(ioContext) {
             resultApiLoadingFlowMutable.value = ResultApi.Loading()
             val mRt = repository.getShopSearch(
-                loginKey, orderCompanyFlow.value.companyId,
+                getLoginKey(), orderCompanyFlow.value.companyId,
                 searchType, searchText
             )
-            mRt.collectLatest {
-                when (it) {
-                    is ResultApi.NullResult -> {
-
-                    }
-
-                    is ResultApi.Success -> {
-
-                    }
-
-                    is ResultApi.Loading -> {
-
-                    }
-
-                    is ResultApi.ApiError -> {
-
-                    }
-                }
-            }
+            mRt.collectLatest(SearchShopListResultAction(this@OrderDetailViewModel))
         }
     }
 
@@ -974,15 +928,7 @@ class OrderDetailViewModel @Inject constructor(
         item: LocateSearch.AddressSearchResultItem,
         customerCost: Int
     ) {
-        viewModelScope.launch(ioContext) {
-            val getLocateRt =
-                repository.getLocateSearch(
-                    searchText,
-                    locateType,
-                    customerCost
-                )
-            getLocateRt.first()
-        }
+        viewModelScope.launch(ioContext, block = SetLocateAction(locateType, this, searchText, item, customerCost))
     }
 
     fun setOneClickDeliveryCost(locateName: String, customerCost: Int) {
@@ -1049,8 +995,8 @@ class OrderDetailViewModel @Inject constructor(
                 companyName = item.company_name,
                 companyConfigFlag = item.company_config_flag,
                 companyShopConfigFlag = item.company_shop_config_flag,
-                companyLev1ConfigFlag = item.company_level_1_config_flag,
-                companyLev1ConfigExtendFlag = item.company_level_1_config_extend_flag,
+                companyLevel1ConfigFlag = item.company_level_1_config_flag,
+                companyLevel1ConfigExtendFlag = item.company_level_1_config_extend_flag,
             )
         setDeliveryCost()
         setShopRequestTimeFromShop(item)
@@ -1130,54 +1076,19 @@ class OrderDetailViewModel @Inject constructor(
             }
             resultApiLoadingFlowMutable.value = ResultApi.Loading()
             val list = repository.getOneClickLocateList(
-                loginKey,
+                getLoginKey(),
                 shopInfoFlow.value.shop_id,
                 orderCompanyFlow.value.companyId
             )
-            list.collectLatest {
-                when (it) {
-                    is ResultApi.NullResult -> {
-
-                    }
-
-                    is ResultApi.Success -> {
-
-                    }
-
-                    is ResultApi.Loading -> {
-
-                    }
-
-                    is ResultApi.ApiError -> {
-
-                    }
-                }
-            }
+            list.collectLatest { ClickOneClickLocateLambda(this@OrderDetailViewModel)(it) }
         }
     }
 
     fun getOrder(orderId: Long, isRefresh: Boolean = false): Job {
         return viewModelScope.launch(ioContext) {
             orderDetailFlowMutable.value = ResultApi.Loading()
-            val rt = repository.getOrderDetail(loginKey, orderId)
-            rt.collectLatest {
-                when (it) {
-                    is ResultApi.NullResult -> {
-
-                    }
-
-                    is ResultApi.Success -> {
-
-                    }
-
-                    is ResultApi.Loading -> {
-
-                    }
-
-                    is ResultApi.ApiError -> {
-                    }
-                }
-            }
+            val rt = repository.getOrderDetail(getLoginKey(), orderId)
+            rt.collectLatest { OrderDetailResultHandler(this@OrderDetailViewModel, isRefresh)(it) }
         }
     }
 
@@ -1247,12 +1158,12 @@ class OrderDetailViewModel @Inject constructor(
         }
     }
 
-    private fun toShopSearchItem(item: OrderDetail): ShopSearch.ShopSearchItem =
+    internal fun toShopSearchItem(item: OrderDetail): ShopSearch.ShopSearchItem =
         ShopSearch.ShopSearchItem(
             shop_id = item.shopId,
             shop_name = item.shopName,
             shop_num = item.shopNum,
-            shop_cash = item.shopCash,
+            shop_cash_amount = item.shopCash,
             tel_num = item.shopTelNum,
             locate_crypt_x = item.dptLocateX,
             locate_crypt_y = item.dptLocateY

@@ -21,13 +21,13 @@ internal class SearchCustomerListResultAction(private val viewModel: OrderDetail
 				)
 				// Success ends in NullResult so the loading state clears without showing a result
 				// dialog.
-				viewModel.apiResultFlow.value = ResultApi.NullResult()
+				viewModel.resultApiLoadingFlowMutable.value = ResultApi.NullResult()
 			}
 			is ResultApi.ApiError -> {
-				viewModel.apiResultFlow.value = ResultApi.ApiError(response.message)
+				viewModel.resultApiLoadingFlowMutable.value = ResultApi.ApiError(response.message)
 			}
 			else -> {
-				viewModel.apiResultFlow.value = ResultApi.NullResult()
+				viewModel.resultApiLoadingFlowMutable.value = ResultApi.NullResult()
 			}
 		}
 	}

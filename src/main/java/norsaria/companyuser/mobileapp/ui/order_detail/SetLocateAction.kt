@@ -24,35 +24,35 @@ internal class SetLocateAction(
 		if(isDeparture == 0) {
 			if(viewModel.shopInfoFlow.value.shop_id <= 0) {
 				viewModel.event(
-					AppEvent.Toast(viewModel.mainContext.getString(
+					AppEvent.Toast(viewModel.resourceContextService.getString(
 						R.string.failed_shop_id
 					))
 				)
 				return
 			}
 
-			// Longitude maps to locateX and latitude to locateY.
+			// Longitude maps to locate_crypt_x and latitude to locate_crypt_y.
 			viewModel.dptLocateFlow.value = LocateUserItem(
-				address = address,
-				jibunAddress = item.address,
-				roadAddress = item.roadAddress,
-				locateX = item.longitude,
-				locateY = item.latitude
+				locate_name = address,
+				locate_address = item.address,
+				locate_alternative_address = item.roadAddress,
+				locate_crypt_x = item.longitude,
+				locate_crypt_y = item.latitude
 			)
 		}
 		else {
 			viewModel.arvLocateFlow.value = LocateUserItem(
-				address = address,
-				jibunAddress = item.address,
-				roadAddress = item.roadAddress,
-				locateX = item.longitude,
-				locateY = item.latitude
+				locate_name = address,
+				locate_address = item.address,
+				locate_alternative_address = item.roadAddress,
+				locate_crypt_x = item.longitude,
+				locate_crypt_y = item.latitude
 			)
 		}
 
-		// seq is recorded before the refresh so updateLocateView can see which entry changed.
-		viewModel.pendingIndex = seq
-		viewModel.updateLocateView()
+		// seq is the customer cost typed on screen; the fare is worked out again for the new locate.
+		viewModel.customerCost = seq
+		viewModel.setDeliveryCost()
 	}
 
 }

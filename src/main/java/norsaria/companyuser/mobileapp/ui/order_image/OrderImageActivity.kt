@@ -37,10 +37,9 @@ import norsaria.companyuser.mobileapp.databinding.ActivityOrderImageBinding
 import norsaria.companyuser.mobileapp.event.AppEvent
 import norsaria.companyuser.mobileapp.tsutility.Util
 import norsaria.companyuser.mobileapp.tsutility.loadImage
-import norsaria.companyuser.mobileapp.ui.base.BaseActivity
 
 @AndroidEntryPoint
-class OrderImageActivity : BaseActivity() {
+class OrderImageActivity : Hilt_OrderImageActivity() {
 
     private val viewModel: OrderImageViewModel by viewModels()
 
@@ -80,13 +79,13 @@ class OrderImageActivity : BaseActivity() {
     }
 
     private fun collectFlow() {
-        launchWithContext(viewModel.mainContext()) {
+        launchInScope(viewModel.mainContext()) {
             viewModel.viewImage.collectLatest {
                 loadImage(it)
             }
         }
 
-        launchWithContext(viewModel.mainContext()) {
+        launchInScope(viewModel.mainContext()) {
             viewModel.bitmap.collectLatest {
                 // A null bitmap is ignored, so clearing it does not hide the photo group; the
                 // remote image path manages that.
@@ -97,12 +96,12 @@ class OrderImageActivity : BaseActivity() {
             }
         }
 
-        launchWithContext(viewModel.mainContext()) {
+        launchInScope(viewModel.mainContext()) {
             viewModel.eventFlow.collectLatest {
                 handleEvent(it)
             }
         }
-        launchWithContext(viewModel.mainContext()) {
+        launchInScope(viewModel.mainContext()) {
             viewModel.apiResultFlow.collectLatest {
                 resultApiLoading(it)
             }

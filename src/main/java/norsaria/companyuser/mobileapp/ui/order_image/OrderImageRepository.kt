@@ -23,7 +23,7 @@ class OrderImageRepository(
     //
     // 이미지를 저장합니다
     //
-    fun saveFileImage(loginKey: String, image: RequestBody): Flow<ResultApi<OrderImage?>> = flow {
+    fun saveFileImage(loginKey: String, image: RequestBody): Flow<ResultApi<OrderImage>> = flow {
         // flowOn runs the upload on the IO dispatcher, so collecting from the main thread does not
         // block it.
         emit(retrofitPostApi.orderImageSet(loginKey = loginKey, file = image))
@@ -32,7 +32,7 @@ class OrderImageRepository(
     //
     // 프로세스 보고 목록 가져오기
     //
-    fun requestProcessList(loginKey: String, orderId: Long): Flow<ResultApi<OrderProcessReportList?>> = flow {
+    fun requestProcessList(loginKey: String, orderId: Long): Flow<ResultApi<OrderProcessReportList>> = flow {
         emit(retrofitService.requestProcessList(loginKey = loginKey, orderId = orderId))
     }.flowOn(Dispatchers.IO)
     //
@@ -42,7 +42,7 @@ class OrderImageRepository(
         loginKey: String,
         orderId: Long,
         processId: Int,
-        reportText: String): Flow<ResultApi<ProcedureResult?>> = flow {
+        reportText: String): Flow<ResultApi<ProcedureResult>> = flow {
         // reportText is passed to the API as rptText.
         emit(retrofitService.requestOrderProcessReportObjSave(
             loginKey = loginKey,

@@ -92,7 +92,7 @@ class OrderImageViewModel  @Inject constructor(
     fun setTab(flag : Int, reportTypeCd : Int) = _tab.update { Pair(flag,reportTypeCd) }
 
     suspend fun saveOrderProcessReport(reportFlag: Int, fileName: String) =
-        repository.requestOrderProcessReportObjSave(loginKey,orderId,reportFlag,fileName).collectLatest {
+        repository.requestOrderProcessReportObjSave(getLoginKey(),orderId,reportFlag,fileName).collectLatest {
             apiResult(it) { result ->
                 if(result.ret_cd > 0)
                     requestProcessList()
@@ -103,7 +103,7 @@ class OrderImageViewModel  @Inject constructor(
 
 
     suspend fun saveImageFile(saveBytes: ByteArray) =
-        repository.saveFileImage(loginKey, saveBytes.toRequestBody("application/octet-stream".toMediaTypeOrNull())).collectLatest {
+        repository.saveFileImage(getLoginKey(), saveBytes.toRequestBody("application/octet-stream".toMediaTypeOrNull())).collectLatest {
             apiResult(it) { result ->
                 if(result.returnCode > 0) {
                     // The upload's returnValue is passed on as the report flag, so the saved
@@ -136,7 +136,7 @@ class OrderImageViewModel  @Inject constructor(
 
 
     suspend fun requestProcessList () =
-        repository.requestProcessList(loginKey,orderId).collectLatest {
+        repository.requestProcessList(getLoginKey(),orderId).collectLatest {
             apiResult(it) { result ->
                 _bitmap.update { null }
                 _processList.emit(result.list)

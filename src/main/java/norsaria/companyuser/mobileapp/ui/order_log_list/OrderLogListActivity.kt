@@ -9,11 +9,10 @@ import norsaria.companyuser.mobileapp.R
 import norsaria.companyuser.mobileapp.custom.CustomLinearLayoutManager
 import norsaria.companyuser.mobileapp.databinding.ActivityOrderLogListBinding
 import norsaria.companyuser.mobileapp.event.AppEvent
-import norsaria.companyuser.mobileapp.ui.base.BaseActivity
 import norsaria.companyuser.mobileapp.ui.order_log_list.adapter.OrderLogListAdapter
 
 @AndroidEntryPoint
-class OrderLogListActivity : BaseActivity() {
+class OrderLogListActivity : Hilt_OrderLogListActivity() {
     private val viewModel: OrderLogListViewModel by viewModels()
     private val binding by lazy { ActivityOrderLogListBinding.inflate(layoutInflater) }
 
@@ -57,13 +56,13 @@ class OrderLogListActivity : BaseActivity() {
                 finish()
             }
 
-            launchInContext(viewModel.mainContext()) {
+            launchInScope(viewModel.mainContext()) {
                 viewModel.orderLogList.collectLatest {
                     adapter.submitList(it)
                 }
             }
 
-            launchInContext(viewModel.mainContext()) {
+            launchInScope(viewModel.mainContext()) {
                 viewModel.orderDetail.collectLatest {
                     var costContent = "요금정보 : 기본요금 ${it.shopCostMemo}"
 
@@ -78,13 +77,13 @@ class OrderLogListActivity : BaseActivity() {
                 }
             }
 
-            launchInContext(viewModel.mainContext()) {
+            launchInScope(viewModel.mainContext()) {
                 viewModel.eventFlow.collectLatest {
                     handleEvent(it)
                 }
             }
 
-            launchInContext(viewModel.mainContext()) {
+            launchInScope(viewModel.mainContext()) {
                 viewModel.apiResultFlow.collectLatest {
                     resultApiLoading(it)
                 }

@@ -13,12 +13,12 @@ import norsaria.companyuser.mobileapp.retrofit.RetrofitService
  * Both requests are cold single-result flows; nothing is sent until the flow is collected.
  */
 class OrderLogListRepository(private val retrofitService: RetrofitService) {
-    fun requestOrderLogList(loginKey: String, orderId: Long): Flow<ResultApi<OrderLogList?>> = flow {
+    fun requestOrderLogList(loginKey: String, orderId: Long): Flow<ResultApi<OrderLogList>> = flow {
         // flowOn keeps the network call on the IO dispatcher regardless of the collector's thread.
         emit(retrofitService.requestOrderLogList(loginKey = loginKey, orderId = orderId))}.flowOn(
         Dispatchers.IO)
 
-    fun requestOrderLogDetail(loginKey: String, orderId: Long): Flow<ResultApi<OrderLogDetail?>> = flow {
+    fun requestOrderLogDetail(loginKey: String, orderId: Long): Flow<ResultApi<OrderLogDetail>> = flow {
         emit(retrofitService.requestOrderLogDetail(loginKey = loginKey, orderId = orderId))}.flowOn(
         Dispatchers.IO)
 }

@@ -48,7 +48,7 @@ class OrderLogListViewModel @Inject constructor(
         viewModelScope.launch(ioContext) {
             // collectLatest cancels the handler still running for an earlier response when a newer
             // one arrives, so only the latest detail is emitted.
-            repository.requestOrderLogDetail(loginKey, orderId).collectLatest { response ->
+            repository.requestOrderLogDetail(getLoginKey(), orderId).collectLatest { response ->
                 apiResult(response) {
                     _orderDetail.emit(it)
                 }
@@ -62,7 +62,7 @@ class OrderLogListViewModel @Inject constructor(
      */
     fun requestOrderLogList() {
         viewModelScope.launch(ioContext) {
-            repository.requestOrderLogList(loginKey, orderId).collectLatest { response ->
+            repository.requestOrderLogList(getLoginKey(), orderId).collectLatest { response ->
                 apiResult(response) {
                     _orderLogList.emit(it.list)
 

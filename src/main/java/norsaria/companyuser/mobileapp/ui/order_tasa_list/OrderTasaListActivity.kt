@@ -34,28 +34,28 @@ class OrderTasaListActivity : Hilt_OrderTasaListActivity() {
 
         appCheck()
 
-        launchCollect(this, viewModel.mainContext()) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.eventFlow.collectLatest { handleAppEvent(it) }
         }
-        launchCollect(this, viewModel.mainContext()) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.apiResultFlow.collectLatest { resultApiLoading(it) }
         }
-        launchCollect(this, viewModel.mainContext()) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.progressCnt.collectLatest {
                 binding.tvwProgressCallCnt.text = String.format(getString(R.string.text_count), it)
             }
         }
-        launchCollect(this, viewModel.mainContext()) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.state5Cnt.collectLatest {
                 binding.tvwPickupCallCnt.text = String.format(getString(R.string.text_count), it)
             }
         }
-        launchCollect(this, viewModel.mainContext()) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.doneCnt.collectLatest {
                 binding.tvwDoneCallCnt.text = String.format(getString(R.string.text_count), it)
             }
         }
-        launchCollect(this, viewModel.mainContext()) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.shareList.collectLatest { adapter.submitList(it) }
         }
 

@@ -60,7 +60,7 @@ class OrderTasaListViewModel @Inject constructor(
             // Range bounds are read once at launch, so a change to searchDf or searchDt during the
             // request takes effect only on the next call. collectLatest cancels handling of an
             // older emission when a newer one arrives.
-            repository.requestOrderShareList(loginKey, searchDf.value, dt).collectLatest {
+            repository.requestOrderShareList(getLoginKey(), searchDf.value, dt).collectLatest {
                 apiResult(it) {
                     _shareList.emit(it.list)
                     // The three counts come from the same list just emitted. Items with other

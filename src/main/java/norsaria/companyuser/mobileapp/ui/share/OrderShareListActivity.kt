@@ -18,7 +18,6 @@ import norsaria.companyuser.mobileapp.event.AppEvent
 import norsaria.companyuser.mobileapp.model.OrderShareData
 import norsaria.companyuser.mobileapp.model.RegCompanyItem
 import norsaria.companyuser.mobileapp.retrofit.ResultApi
-import norsaria.companyuser.mobileapp.ui.base.BaseActivity
 import norsaria.companyuser.mobileapp.ui.dialogadapter.DialogItem
 import norsaria.companyuser.mobileapp.ui.dialogadapter.DlgAdapter
 import norsaria.companyuser.mobileapp.ui.dialogadapter.DlgCompanyAdapter
@@ -29,7 +28,7 @@ import norsaria.companyuser.mobileapp.ui.share.detail.OrderShareDetailActivity
  * 대리점 간 주문 공유 목록
  */
 @AndroidEntryPoint
-class OrderShareListActivity : BaseActivity() {
+class OrderShareListActivity : Hilt_OrderShareListActivity() {
 
     private val viewModel : OrderShareListViewModel by viewModels()
 
@@ -56,11 +55,11 @@ class OrderShareListActivity : BaseActivity() {
         val selCompanyId = viewModel.selCompanyFlow.value.first
         if(item.companyId == selCompanyId) {
             listData.add(
-                DialogItem(0, title = getString(R.string.company_order_share_menu_0))
+                DialogItem(0, text = getString(R.string.company_order_share_menu_0))
             )
 
             listData.add(
-                DialogItem(1, title = getString(R.string.company_order_share_menu_1))
+                DialogItem(1, text = getString(R.string.company_order_share_menu_1))
             )
 
         } else if(item.shareCompanyId == selCompanyId) {
@@ -69,12 +68,12 @@ class OrderShareListActivity : BaseActivity() {
             // 2, which sends state 1, so the receiving side toggles between these two states.
             if(1 == item.shareStateCd) {
                 listData.add(
-                    DialogItem(3, title = getString(R.string.company_order_share_menu_3))
+                    DialogItem(3, text = getString(R.string.company_order_share_menu_3))
                 )
             }
             else {
                 listData.add(
-                    DialogItem(2, title = getString(R.string.company_order_share_menu_2))
+                    DialogItem(2, text = getString(R.string.company_order_share_menu_2))
                 )
             }
         }
@@ -88,7 +87,7 @@ class OrderShareListActivity : BaseActivity() {
         dialog = createDialog(
             getString(R.string.menu_title_main_menu) + " (" + viewModel.selCompanyFlow.value.second+")",
             "발주대리점 : "+item.companyName+"\n"+"수주대리점 : ${item.shareCompanyName}",
-            customView = view,
+            view = view,
         )
 
         listView.adapter = DlgAdapter(listData) {
@@ -160,6 +159,7 @@ class OrderShareListActivity : BaseActivity() {
                 8001 -> {
                     showRegCompanyList(event.list as List<RegCompanyItem>)
                 }
+                else -> {}
             }
         }
         else -> {
@@ -205,8 +205,8 @@ class OrderShareListActivity : BaseActivity() {
         var dialog: CustomDialog? = null
         dialog = createDialog(
             title,
-            customView = editText,
-            onCancelText = getString(R.string.close)
+            view = editText,
+            cancel = getString(R.string.close)
         )
 
         val adapter = DlgCompanyAdapter(listCompany) {
@@ -266,7 +266,7 @@ class OrderShareListActivity : BaseActivity() {
         binding.tvwCompanySel.setOnClickListener { onCompanySelectClicked(it) }
         binding.btnClose.setOnClickListener { onCloseClicked(it) }
 
-        launchOn(this, viewModel.mainContext()) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.resultApiLoadingFlow.collectLatest {
                 when(it) {
                     is ResultApi.Success-> {
@@ -290,20 +290,20 @@ class OrderShareListActivity : BaseActivity() {
         }
 
         //--------- ViewModel UI 이벤트 ---------
-        launchOn(this, viewModel.mainContext()) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.eventFlow.collectLatest {
                 handleEvent(it)
             }
         }
 
         // 선택 회사이름 표시
-        launchOn(this, viewModel.mainContext()) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.selCompanyFlow.collectLatest {
                 binding.tvwCompanySel.text = it.second
             }
         }
 
-        launchOn(this, viewModel.mainContext()) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.orderShareList.collectLatest {
                 // The empty placeholder follows the submitted list, visible only when the list has
                 // no items.

@@ -65,7 +65,7 @@ class OrderShareListViewModel @Inject constructor(
         // Returns 1 when the server list was applied and 0 otherwise; on failure local storage and
         // shareCompanyList stay untouched.
         return withContext(ioContext) {
-            repository.getOrderCompanyList(loginKey).single()
+            repository.getOrderCompanyList(getLoginKey()).single()
                     .let {
                         if (it is ResultApi.Success) {
                             // insert 처리
@@ -117,7 +117,7 @@ class OrderShareListViewModel @Inject constructor(
         for (group in groups) {
 
             for (v in group) {
-                v.white = whiteItem
+                v.isWhite = whiteItem
                 returnList.add(v)
             }
             whiteItem = !whiteItem
@@ -142,7 +142,7 @@ class OrderShareListViewModel @Inject constructor(
             event(
                     AppEvent.EventList(
                             8001,
-                            repository.companyList.firstOrNull() ?: emptyList()
+                            repository.getCompanyList().firstOrNull() ?: emptyList<Any>()
                     )
             )
         }
@@ -155,7 +155,7 @@ class OrderShareListViewModel @Inject constructor(
             // The list is emptied before the request so stale rows are not shown while it runs; on
             // success requestOrderShareList refills it.
             _orderShareListFlow.value = emptyList()
-            val result = repository.setCompanyOrderShareDel(loginKey, shareId, shareCompanyId)
+            val result = repository.setCompanyOrderShareDel(getLoginKey(), shareId, shareCompanyId)
             result.collectLatest {
                 if (it is ResultApi.Success) {
                     requestOrderShareList()
@@ -176,7 +176,7 @@ class OrderShareListViewModel @Inject constructor(
         viewModelScope.launch(ioContext) {
             _resultApiLoadingFlow.value = ResultApi.Loading()
             _orderShareListFlow.value = emptyList()
-            val result = repository.setCompanyOrderShareStateChange(loginKey, shareId, shareCompanyId, sharedState)
+            val result = repository.setCompanyOrderShareStateChange(getLoginKey(), shareId, shareCompanyId, sharedState)
             result.collectLatest {
                 if (it is ResultApi.Success) {
                     requestOrderShareList()
@@ -201,7 +201,7 @@ class OrderShareListViewModel @Inject constructor(
             // refetched.
             delay(500)
             _orderShareListFlow.value = emptyList()
-            val result = repository.getOrderShareList(loginKey, selCompanyFlow.value.first)
+            val result = repository.getOrderShareList(getLoginKey(), selCompanyFlow.value.first)
             result.collectLatest {
                 if (it is ResultApi.Success) {
                     // Clearing the result before publishing the list means observers see no

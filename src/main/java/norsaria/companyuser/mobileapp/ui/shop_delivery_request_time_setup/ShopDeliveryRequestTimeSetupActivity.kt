@@ -23,13 +23,13 @@ class ShopDeliveryRequestTimeSetupActivity : Hilt_ShopDeliveryRequestTimeSetupAc
 
         // collectLatest drops the previous block when a new value arrives, so only the newest
         // loading state is handled.
-        launchInContext(viewModel.mainContext()) {
+        launchInScope(viewModel.mainContext()) {
             viewModel.apiResultFlow.collectLatest {
                 resultApiLoading(it)
             }
         }
 
-        launchInContext(viewModel.mainContext()) {
+        launchInScope(viewModel.mainContext()) {
             viewModel.resultData.collectLatest {
                 // A negative ret_cd shows no dialog at all; any ret_cd of zero or more shows
                 // ret_msg.
@@ -53,7 +53,7 @@ class ShopDeliveryRequestTimeSetupActivity : Hilt_ShopDeliveryRequestTimeSetupAc
             }
         }
 
-        launchInContext(viewModel.mainContext()) {
+        launchInScope(viewModel.mainContext()) {
             viewModel.deliveryShopOrderRequestTime.collectLatest {
                 // Each switch is paired with its flag here and again in saveRequestTime; both
                 // lists must keep the same pairs, or a saved switch will reload into a different

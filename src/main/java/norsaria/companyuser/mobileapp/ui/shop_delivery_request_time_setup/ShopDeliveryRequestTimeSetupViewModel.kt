@@ -70,15 +70,13 @@ class ShopDeliveryRequestTimeSetupViewModel @Inject constructor(
     private fun requestDeliveryShopOrderRequestTimeGet() {
         viewModelScope.launch(ioContext) {
             repository.requestDeliveryShopOrderRequestTimeGet(
-                loginKey,
+                getLoginKey(),
                 shopId.value
             ).collectLatest { result ->
-                result.apiResult(
-                    onSuccess = { resultData ->
+                apiResult(result) { resultData ->
                         _deliveryShopOrderRequestTime.emit(resultData)
                         setApiResultFlow(ResultApi.NullResult())
-                    }
-                )
+                }
             }
         }
     }
@@ -90,17 +88,15 @@ class ShopDeliveryRequestTimeSetupViewModel @Inject constructor(
     fun requestDeliveryShopOrderRequestTimeSet(checkFlag: Int, shopAlarmMessage: String) {
         viewModelScope.launch(ioContext) {
             repository.requestDeliveryShopOrderRequestTimeSet(
-                loginKey,
+                getLoginKey(),
                 shopId.value,
                 checkFlag,
                 shopAlarmMessage
             ).collectLatest { result ->
-                result.apiResult(
-                    onSuccess = { resultData ->
+                apiResult(result) { resultData ->
                         _resultData.emit(resultData)
                         setApiResultFlow(ResultApi.NullResult())
-                    }
-                )
+                }
             }
         }
     }

@@ -68,7 +68,7 @@ class ShopDenyDriverAllShopToDriverActivity : BaseActivity() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Each keystroke starts its own coroutine, so results from an earlier, slower
                 // search can arrive after a later one and overwrite the list.
-                lifecycleScope.launch(viewModel.mainContext){
+                lifecycleScope.launch(viewModel.mainContext()) {
                     adapter.submitList(viewModel.searchCompanyList(s.toString()))
                 }
             }
@@ -76,7 +76,7 @@ class ShopDenyDriverAllShopToDriverActivity : BaseActivity() {
         })
 
         // Fills the dialog with the unfiltered company list before the user types anything.
-        lifecycleScope.launch(viewModel.mainContext){
+        lifecycleScope.launch(viewModel.mainContext()) {
             adapter.submitList(viewModel.searchCompanyList(""))
         }
 
@@ -131,14 +131,14 @@ class ShopDenyDriverAllShopToDriverActivity : BaseActivity() {
         binding.recyclerView.setEmptyView(findViewById(R.id.lay_empty_recycler_view))
         binding.recyclerView.setLayoutManager(CustomLinearLayoutManager(this))
         binding.recyclerView.setAdapter(adapter)
-        collectInLifecycle(this, viewModel.mainContext){
+        launchInScope(this, viewModel.mainContext()) {
             // collectLatest drops an unfinished submission when a newer list arrives.
             viewModel.driverList.collectLatest { list ->
                 adapter.submitList(list)
             }
         }
 
-        collectInLifecycle(this, viewModel.mainContext){
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.companyName.collectLatest { name ->
                 if (name.isNotBlank()){
                     binding.tvwCompanyName.text = name
@@ -146,19 +146,19 @@ class ShopDenyDriverAllShopToDriverActivity : BaseActivity() {
             }
         }
 
-        collectInLifecycle(this, viewModel.mainContext){
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.eventFlow.collectLatest { event ->
                 handleEvent(event = event)
             }
         }
 
-        collectInLifecycle(this, viewModel.mainContext){
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.apiResultFlow.collectLatest { result ->
                 resultApiLoading(result = result)
             }
         }
 
-        collectInLifecycle(this, viewModel.mainContext){
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.isAllChecked.collectLatest { isChecked ->
                 // The header check box only mirrors the state while the list has items
                 if (adapter.itemCount > 0){

@@ -112,7 +112,7 @@ class ShopDenyDriverAllShopToDriverViewModel @Inject constructor(
             }
 
             event(AppEvent.createMessageBox(
-                message = "총 ${count}건 중 ${success}건 성공하였습니다."
+                content = "총 ${count}건 중 ${success}건 성공하였습니다."
             ))
 
             // Reloads the list after every row has been attempted, so the result message is shown

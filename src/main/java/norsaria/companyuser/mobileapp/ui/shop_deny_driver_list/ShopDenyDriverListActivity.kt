@@ -89,15 +89,15 @@ class ShopDenyDriverListActivity : Hilt_ShopDenyDriverListActivity() {
 
         // The app check and the list request run as separate jobs on the IO context, so neither
         // waits for the other.
-        launchOn(this, context = viewModel.ioContext()) {
+        launchInScope(this, context = viewModel.ioContext()) {
             this@ShopDenyDriverListActivity.appCheck()
         }
 
-        launchOn(this, context = viewModel.ioContext()) {
+        launchInScope(this, context = viewModel.ioContext()) {
             viewModel.requestShopDenyDriverList()
         }
 
-        launchOn(this, context = viewModel.mainContext()) {
+        launchInScope(this, context = viewModel.mainContext()) {
             // collectLatest drops an unfinished submit when a newer list arrives; only the latest
             // list reaches the adapter.
             viewModel.shopDenyDriverList.collectLatest {
@@ -105,13 +105,13 @@ class ShopDenyDriverListActivity : Hilt_ShopDenyDriverListActivity() {
             }
         }
 
-        launchOn(this, context = viewModel.mainContext()) {
+        launchInScope(this, context = viewModel.mainContext()) {
             viewModel.eventFlow.collectLatest {
                 handleEvent(it)
             }
         }
 
-        launchOn(this, context = viewModel.mainContext()) {
+        launchInScope(this, context = viewModel.mainContext()) {
             viewModel.apiResultFlow.collectLatest {
                 resultApiLoading(it)
             }

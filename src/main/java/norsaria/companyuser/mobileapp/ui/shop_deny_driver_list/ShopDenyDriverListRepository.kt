@@ -17,8 +17,8 @@ class ShopDenyDriverListRepository (
 ) {
 
     // The service's leading parameters keep their default values
-    fun requestShopDenyDriverDel(loginKey: String, uid: Int, myUid:Int): Flow<ResultApi<ProcedureResult>> = flow {
-        val resultApi: ResultApi<ProcedureResult> = retrofitService.requestShopDenyDriverDel(loginKey = loginKey, uid = uid, myUid = myUid)
+    fun requestShopDenyDriverDel(loginKey: String, shopId: Int, delShopDenyId: Int): Flow<ResultApi<ProcedureResult>> = flow {
+        val resultApi: ResultApi<ProcedureResult> = retrofitService.requestShopDenyDriverDel(loginKey = loginKey, uid = shopId, myUid = delShopDenyId)
         emit(resultApi)
     }.flowOn(Dispatchers.IO)
 
@@ -26,8 +26,8 @@ class ShopDenyDriverListRepository (
      * Cold flow: each collect repeats the request and emits one ResultApi; flowOn runs the call on
      * the IO dispatcher.
      */
-    fun requestShopDenyDriverList(loginKey: String, uid: Int): Flow<ResultApi<ShopDenyDriverList>> = flow {
-        val resultApi: ResultApi<ShopDenyDriverList> = retrofitService.requestShopDenyDriverList(loginKey = loginKey, uid = uid)
+    fun requestShopDenyDriverList(loginKey: String, shopId: Int): Flow<ResultApi<ShopDenyDriverList>> = flow {
+        val resultApi: ResultApi<ShopDenyDriverList> = retrofitService.requestShopDenyDriverList(loginKey = loginKey, uid = shopId)
         emit(resultApi)
     }.flowOn(Dispatchers.IO)
 

@@ -46,15 +46,15 @@ class ShopDenyDriverListViewModel @Inject constructor(
     fun requestShopDenyDriverDel(delShopDenyId: Int) {
         viewModelScope.launch(ioDispatcher) {
             val flow = repository.requestShopDenyDriverDel(
-                loginKey = loginKey,
+                loginKey = getLoginKey(),
                 shopId = shopId,
                 delShopDenyId = delShopDenyId
             )
             flow.collectLatest { apiResult ->
-                apiResult(apiResult = apiResult) {
+                apiResult(apiResult) {
                     // A blank message shows no message box.
-                    if (ret_msg.isNotBlank()) {
-                        AppEvent.createMessageBox(msg = ret_msg).let { event ->
+                    if (it.ret_msg.isNotBlank()) {
+                        AppEvent.createMessageBox(content = it.ret_msg).let { event ->
                             event(event)
                         }
                     }
@@ -72,17 +72,17 @@ class ShopDenyDriverListViewModel @Inject constructor(
         viewModelScope.launch(ioDispatcher) {
             // Signals loading before the request is built, so it shows even while the repository
             // call is being set up.
-            setApiResultFlow(apiResult = ResultApi.Loading<ProcedureResult>())
+            setApiResultFlow(ResultApi.Loading<ProcedureResult>())
 
             val flow = repository.requestShopDenyDriverList(
-                loginKey = loginKey,
+                loginKey = getLoginKey(),
                 shopId = shopId
             )
             // collectLatest cancels a block still running when a newer result arrives, so only the
             // latest result is applied.
             flow.collectLatest { apiResult ->
-                apiResult(apiResult = apiResult) {
-                    mutableShopDenyDriverList.emit(list)
+                apiResult(apiResult) {
+                    mutableShopDenyDriverList.emit(it.list)
                     // Replaces the Loading state set at the start of the request, once the new
                     // list has been emitted.
                     setApiResultFlow(ResultApi.NullResult<ProcedureResult>())

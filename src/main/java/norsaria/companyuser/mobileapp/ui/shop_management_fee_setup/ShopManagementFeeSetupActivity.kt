@@ -35,22 +35,22 @@ class ShopManagementFeeSetupActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        launchOnContext(this, viewModel.ioContext()) {
+        launchInScope(this, viewModel.ioContext()) {
             appCheck()
         }
 
-        launchOnContext(this, viewModel.mainContext()) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.eventFlow.collectLatest {
                 handleEvent(it)
             }
         }
-        launchOnContext(this, viewModel.mainContext()) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.apiResultFlow.collectLatest {
                 resultApiLoading(it)
             }
         }
-        launchOnContext(this, viewModel.mainContext()) {
-            viewModel.shopFeeSetting.collectLatest {
+        launchInScope(this, viewModel.mainContext()) {
+            viewModel.getShopFeeSetting().collectLatest {
                 showFeeSetting(it)
             }
         }
@@ -76,6 +76,7 @@ class ShopManagementFeeSetupActivity : BaseActivity() {
                     }
                 })
             }
+            else -> {}
         }
     }
 
@@ -86,8 +87,8 @@ class ShopManagementFeeSetupActivity : BaseActivity() {
             this.setAdapter(shopManageFeeListAdapter)
         }
 
-        launchOnContext(this, viewModel.mainContext()) {
-            viewModel.selShopManagementFeeMonthlyItem.collectLatest {
+        launchInScope(this, viewModel.mainContext()) {
+            viewModel.getSelShopManagementFeeMonthlyItem().collectLatest {
                 shopManageFeeListAdapter.submitList(it)
             }
         }
@@ -250,7 +251,7 @@ class ShopManagementFeeSetupActivity : BaseActivity() {
         // date fields even when applyStartDate has just written a formatted or today's date there.
         applyStartDate(data)
 
-        viewModel.feeDailyMaxOrderCount = data.dailyFeeDailyMaxOrderCount
+        viewModel.setFeeDailyMaxOrderCount(data.dailyFeeDailyMaxOrderCount)
         binding.tvwMonthlyDeductStartDay.setText(data.startDatetime)
         binding.tvwDailyDeductStartDay.setText(data.startDatetime)
 
@@ -258,8 +259,8 @@ class ShopManagementFeeSetupActivity : BaseActivity() {
         // only days 1 through 31 are looked up, and a null or out-of-range day leaves the chooser
         // text as it was.
         if(data.monthlyDeductDay in 1 until 32) {
-            viewModel.selDay = data.monthlyDeductDay!!
-            binding.tvwMonthlyDeductDay.setText(viewModel.listDay[data.monthlyDeductDay!! - 1].second)
+            viewModel.setSelDay(data.monthlyDeductDay!!)
+            binding.tvwMonthlyDeductDay.setText(viewModel.getListDay()[data.monthlyDeductDay!! - 1].second)
         }
 
 
@@ -289,7 +290,7 @@ class ShopManagementFeeSetupActivity : BaseActivity() {
 
         // The date text is written on the main context because setSearchDate can run from
         // applyStartDate as well as from the picker callback.
-        launchOnContext(this, viewModel.mainContext()) {
+        launchInScope(this, viewModel.mainContext()) {
             binding.tvwMonthlyDeductStartDay.setText(text)
             binding.tvwDailyDeductStartDay.setText(text)
         }
@@ -326,20 +327,20 @@ class ShopManagementFeeSetupActivity : BaseActivity() {
         // text shown.
         val adapter = KeyStringPairAdapter(0) {/*key = day*/
             binding.tvwMonthlyDeductDay.setText(it.second)
-            viewModel.selDay = it.first
+            viewModel.setSelDay(it.first)
             // The dialog may be null, in which case nothing is shown and this dismiss does
             // nothing.
             dialog?.dismiss()
         }
         recyclerView.setAdapter(adapter)
-        adapter.submitList(viewModel.listDay)
+        adapter.submitList(viewModel.getListDay())
         dialog?.show()
     }
 
     private fun showDatePicker() {
         // searchDf holds a 1-based month, which is why the dialog is given m - 1 and its result is
         // shifted back with + 1.
-        val (y, m, d) = viewModel.searchDf
+        val (y, m, d) = viewModel.getSearchDf()
 
         DatePickerDialog(this,
             { _, selectedYear, monthOfYear, dayOfMonth ->

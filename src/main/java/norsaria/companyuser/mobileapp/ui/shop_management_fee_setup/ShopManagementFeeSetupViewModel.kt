@@ -108,7 +108,7 @@ class ShopManagementFeeSetupViewModel @Inject constructor(
 
     fun shopManagementFeeSettingMonthlyObjDel() {
         viewModelScope.launch(ioContext) {
-            _repository.shopManagementFeeSettingMonthlyObjDel(loginKey, selMonthlyItem.value.nid).collectLatest { r ->
+            _repository.shopManagementFeeSettingMonthlyObjDel(getLoginKey(), selMonthlyItem.value.nid).collectLatest { r ->
                 apiResult(r) { proc ->
                     if(selMonthlyItem.value.nid == 0L) {
                         requestFeeMonthlyList()
@@ -122,7 +122,7 @@ class ShopManagementFeeSetupViewModel @Inject constructor(
                         if(mf.nid != selMonthlyItem.value.nid)
                             resetList.add(mf)
                     }
-                    if(resetList.size != selShopManagementFeeMonthlyItem.value.size) {
+                    if(resetList.size != selMonthlyItemList.value.size) {
                         requestFeeMonthlyList()
                         return@apiResult
                     }
@@ -135,7 +135,7 @@ class ShopManagementFeeSetupViewModel @Inject constructor(
     fun shopManagementFeeSettingMonthlyObjSave(item: ShopManagementFeeMonthlyItem) {
         viewModelScope.launch(ioContext) {
             setApiResultFlow(ResultApi.Loading())
-            _repository.shopManagementFeeSettingMonthlyObjSave(loginKey, item.nid, shopId.value,
+            _repository.shopManagementFeeSettingMonthlyObjSave(getLoginKey(), item.nid, shopId.value,
                 item.monthlyOrderCountStart, item.monthlyOrderCountEnd, item.monthlyFeeAmount,
                 item.monthlyDiscountPerOrder, item.monthlyDiscountMax, item.dailyMaxOrderCount)
             .collectLatest {
@@ -149,7 +149,7 @@ class ShopManagementFeeSetupViewModel @Inject constructor(
     fun requestFeeMonthlyList() {
         viewModelScope.launch(ioContext) {
             setApiResultFlow(ResultApi.Loading())
-            _repository.shopManagementFeeSettingMonthlyList(loginKey, shopId.value).collectLatest { r ->
+            _repository.shopManagementFeeSettingMonthlyList(getLoginKey(), shopId.value).collectLatest { r ->
                 apiResult(r) { res ->
                     _selMonthlyItemList.emit(res.list)
                     // Clears the loading state only after the new list has been emitted.
@@ -165,7 +165,7 @@ class ShopManagementFeeSetupViewModel @Inject constructor(
             setApiResultFlow(ResultApi.Loading())
             // The shop id is read from the state flow, not from the parameter. It is set by the
             // separately launched setShopId above.
-            _repository.shopManagementFeeSettingObjLoad(loginKey, this@ShopManagementFeeSetupViewModel.shopId.value).collectLatest { r ->
+            _repository.shopManagementFeeSettingObjLoad(getLoginKey(), this@ShopManagementFeeSetupViewModel.shopId.value).collectLatest { r ->
                 apiResult(r) { res ->
 
                     _shopFeeSetting.emit(res)
@@ -178,10 +178,10 @@ class ShopManagementFeeSetupViewModel @Inject constructor(
             setApiResultFlow(ResultApi.Loading())
             // Sends the key of the selected day pair together with the stored daily maximum order
             // count.
-            val data = _repository.shopManagementFeeSettingObjSave(loginKey, shopId.value, feeType, dailyFeeAmount, feeDailyMaxOrderCnt.value, selDay.value.first, startDateTime)
+            val data = _repository.shopManagementFeeSettingObjSave(getLoginKey(), shopId.value, feeType, dailyFeeAmount, feeDailyMaxOrderCnt.value, selDay.value.first, startDateTime)
             data.collectLatest { r ->
                 apiResult(r) { res ->
-                    event(AppEvent.createMessageBox(msg = res.ret_msg, confirmBtnOn = res.ret_cd > 0))
+                    event(AppEvent.createMessageBox(content = res.ret_msg, isFinish = res.ret_cd > 0))
                     setApiResultFlow(ResultApi.NullResult())
                 }
             }

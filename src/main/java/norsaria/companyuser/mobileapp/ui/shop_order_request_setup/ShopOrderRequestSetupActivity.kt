@@ -34,23 +34,23 @@ class ShopOrderRequestSetupActivity: Hilt_ShopOrderRequestSetupActivity() {
 
         // The app check runs on the IO context while the collectors below run on the main context,
         // since they update views.
-        directLaunch(viewModel.ioContext()){
+        launchInScope(viewModel.ioContext()){
             appCheck()
         }
 
-        directLaunch(viewModel.mainContext()){
+        launchInScope(viewModel.mainContext()){
             viewModel.optionData.collectLatest {
                 bindSetting(it)
             }
         }
 
-        directLaunch(viewModel.mainContext()){
+        launchInScope(viewModel.mainContext()){
             viewModel.eventFlow.collectLatest {
                 handleEvent(it)
             }
         }
 
-        directLaunch(viewModel.mainContext()){
+        launchInScope(viewModel.mainContext()){
             viewModel.apiResultFlow.collectLatest {
                 resultApiLoading(it)
             }
@@ -99,7 +99,7 @@ class ShopOrderRequestSetupActivity: Hilt_ShopOrderRequestSetupActivity() {
             // id as an argument.
             viewModel.requestRegistarationObjLoad(shopId)
 
-            viewModel.shopId = shopId
+            viewModel.setShopId(shopId)
             viewModel.setShopContactNum(shopContactNum)
             tvwShopContactNum.setOnClickListener {
                 // The number is read from the view model when tapped, not from the intent value.
@@ -261,7 +261,7 @@ class ShopOrderRequestSetupActivity: Hilt_ShopOrderRequestSetupActivity() {
             dlg?.dismiss()
             binding.tvwRunningCompanyId.setText(it.companyName)
             // Picking a company sets the id sent on save and shows its name.
-            viewModel.obtainCompanyId = it.companyId
+            viewModel.setObtainCompanyId(it.companyId)
         }
 
         edtInputText.addTextChangedListener(object : TextWatcher {
@@ -308,7 +308,7 @@ class ShopOrderRequestSetupActivity: Hilt_ShopOrderRequestSetupActivity() {
 
             // The loaded company id is kept on the view model so saving without picking a company
             // keeps it.
-            viewModel.obtainCompanyId = optionData.obtainCompanyId
+            viewModel.setObtainCompanyId(optionData.obtainCompanyId)
             tvwRunningCompanyId.setText(optionData.obtainCompanyName)
 
             edtRunningCompanyOrderFee.setText(optionData.obtainCompanyOrderFee.toString())

@@ -41,9 +41,9 @@ class ShopOrderRequestSetupViewModel @Inject constructor(
     }
 
     // 옵션 콤보
-    val orderFeeList = repository.getOrderFeeList().orderFeeList
+    val orderFeeList = repository.orderFeeList.orderFeeList
 
-    val measureList = repository.getMeasureList().measureList
+    val measureList = repository.measureList.measureList
 
     // 콤보 선택한 항목
     private val _selOrderFeeTypeCode = MutableStateFlow(orderFeeList[0])
@@ -121,7 +121,7 @@ class ShopOrderRequestSetupViewModel @Inject constructor(
             // when the save runs, so values set through the setters just before may not be applied
             // yet, since those setters emit in their own coroutines.
             repository.shopOrderRegistrationCallSetupObjSave(
-                loginKey,
+                getLoginKey(),
                 shopId.value,
                 choiceBankCode,
                 autoTryDelyCode,
@@ -149,8 +149,8 @@ class ShopOrderRequestSetupViewModel @Inject constructor(
                     // keeps it open so the input can be corrected.
                     event(
                         AppEvent.createMessageBox(
-                            message = it.ret_msg,
-                            end_activity = it.ret_cd > 0
+                            content = it.ret_msg,
+                            isFinish = it.ret_cd > 0
                         )
                     )
                     // Resets the result flow from Loading so the loading state ends once the
@@ -167,7 +167,7 @@ class ShopOrderRequestSetupViewModel @Inject constructor(
             setApiResultFlow(ResultApi.Loading<ProcedureResult>())
             // collectLatest drops handling of an older result if the repository emits a newer one
             // first.
-            repository.requestRegistarationObjLoad(loginKey, shopIdfromList).collectLatest {
+            repository.requestRegistarationObjLoad(getLoginKey(), shopIdfromList).collectLatest {
                 apiResult(it) { result ->
                     _optionData.emit(result)
                     // Same reset as after a save, so the loading state clears once the loaded

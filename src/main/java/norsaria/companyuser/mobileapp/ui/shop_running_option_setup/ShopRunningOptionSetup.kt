@@ -42,7 +42,7 @@ class ShopRunningOptionSetup : BaseActivity() {
             setKeyphoneServerEnabled(binding.switchKeyphoneServerFlag.isChecked)
             setOrderBindOptionEnabled(binding.switchOrderBindOptionFlag.isChecked)
             // The customer-info-delete option is shown only to logins of at least level 1.
-            binding.switchShopConfigFlagOrderCustomerInfoDelete.visibility = if(viewModel.loginInfo.isMinimumLevel1) View.VISIBLE else View.GONE
+            binding.switchShopConfigFlagOrderCustomerInfoDelete.visibility = if(viewModel.loginInfo.isMinimumLevel1()) View.VISIBLE else View.GONE
 
             binding.switchAgencyOrderFlag.setOnCheckedChangeListener { _, isChecked ->
                 setAgencyOrderEnabled(isChecked)
@@ -134,7 +134,7 @@ class ShopRunningOptionSetup : BaseActivity() {
         // The order-customer-info-delete bit is only touched when the login is at least level 1,
         // matching the switch being hidden otherwise, so a lower-level save keeps whatever value
         // came from the server.
-        if(viewModel.loginInfo.isMinimumLevel1){
+        if(viewModel.loginInfo.isMinimumLevel1()){
             flag = viewModel.setFlag(flag, switchShopConfigFlagOrderCustomerInfoDelete.isChecked, ShopDetailItem.SHOP_CONFIG_FLAG.ORDER_CUSTOMER_INFO_DELETE.value)
         }
         // Stores the merged flag before saving so a later save on this screen starts from these
@@ -292,6 +292,7 @@ class ShopRunningOptionSetup : BaseActivity() {
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -301,14 +302,14 @@ class ShopRunningOptionSetup : BaseActivity() {
         // binding views.
         setContentView(binding.root)
 
-        launchWith(this, viewModel.ioContext()) {
+        launchInScope(this, viewModel.ioContext()) {
             appCheck()
         }
-        launchWith(this, viewModel.mainContext()) {
+        launchInScope(this, viewModel.mainContext()) {
             // collectLatest drops an unfinished handler when a newer event arrives.
             viewModel.eventFlow.collectLatest { handleEvent(it) }
         }
-        launchWith(this, viewModel.mainContext()) {
+        launchInScope(this, viewModel.mainContext()) {
             viewModel.callResultFlow.collectLatest {
                 resultApiLoading(it)
             }

@@ -20,7 +20,7 @@ import norsaria.companyuser.mobileapp.ui.base.BaseViewModel
 @HiltViewModel
 class ShopRunningOptionSetupViewModel @Inject constructor(
     private val preferencesService: PreferencesService,
-    override val loginInfo: LoginInfo,
+    val loginInfo: LoginInfo,
     val repository: ShopRunningOptionSetupRepository,
     @Qualifier.MainDispatcher private val mainContext: CoroutineContext,
     @Qualifier.IoDispatcher private val ioContext: CoroutineContext,
@@ -60,7 +60,7 @@ class ShopRunningOptionSetupViewModel @Inject constructor(
     fun requestShopObjLoad(shopId: Int) {
         viewModelScope.launch {
             // collectLatest cancels handling of an older emission when a newer result arrives.
-            repository.getShopOrderRegistrationSettingRunningOptionObjLoad(loginKey, shopId).collectLatest { resultApi ->
+            repository.getShopOrderRegistrationSettingRunningOptionObjLoad(getLoginKey(), shopId).collectLatest { resultApi ->
                 processApiResult(resultApi) {
                     setShopConfigFlag(it.shopConfigFlag)
                     setOperatingTimeF(it.operatingTimeF)
@@ -101,7 +101,7 @@ class ShopRunningOptionSetupViewModel @Inject constructor(
             // arguments, so setShopId and the load must have run first. Otherwise shopId 0 and the
             // defaults are sent.
             repository.shopOrderRegistrationSettingRunningOptionObjSave(
-                loginKey, shopId.value, agencyOrderFlag,
+                getLoginKey(), shopId.value, agencyOrderFlag,
                 agencyOrderFlag2, agencyOrderRecipientFlag, agencyOrderRecipientFlag2,
                 selFee.value.first, agencyOrderKeyphoneRecvLineNum, agencyRiderWageRatio,
                 keyphoneServerIp, keyphoneServerLoginId, agencyBusinessFlag,

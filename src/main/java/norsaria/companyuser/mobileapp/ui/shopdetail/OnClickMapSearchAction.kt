@@ -24,7 +24,7 @@ internal class OnClickMapSearchAction(
             return
         }
 
-        val companyId = viewModel.getCompanyId()
+        val companyId = viewModel.companyId
         val isOldAddress = LocateSearch.isOldAddress(address)
         val isRoadAddress = LocateSearch.isRoadAddress(address)
 
@@ -67,7 +67,7 @@ internal class OnClickMapSearchAction(
         val requestBody = searchParam.toByteArray(Charsets.UTF_8).toRequestBody("application/octet-stream".toMediaTypeOrNull())
 
         viewModel.shopDetailRepository
-            .getLocateSearch(companyId, reqYn = 0, requestBody, tmpType.getTypeName(), mapInfo = "Kakao")
+            .getLocateSearch(companyId, 0, requestBody, tmpType.typeName, "Kakao")
             .also {
                 // Loading is set before collection starts, so the UI shows progress before the
                 // first emission.

@@ -60,9 +60,9 @@ class ShopDetailRepository(
     }.flowOn(Dispatchers.IO)
 
 
-    fun setShopTelSave(loginKey:String, shopId:Int, tel_seq:Int, telNum:String, telNumReverse:String, tel_type:Int) = flow{
+    fun setShopTelSave(loginKey:String, companyId:Int, recvShopId:Int, tuNo:String, telRev:String, rsn:Int) = flow{
         emit(
-            retrofitService.setShopTelSave(loginKey = loginKey, shopId = shopId, telSeq = tel_seq, telNum = telNum, telNumReverse = telNumReverse, telType = tel_type)
+            retrofitService.setShopTelSave(loginKey = loginKey, shopId = companyId, telSeq = recvShopId, telNum = tuNo, telNumReverse = telRev, telType = rsn)
         )
     }.flowOn(Dispatchers.IO)
 
@@ -95,9 +95,9 @@ class ShopDetailRepository(
      * assignUserType defaults to the SHOP value, and the purpose and flag default to empty and 0,
      * so shop callers pass only bank and user details.
      */
-    fun getVaccountAssignInfo(loginKey:String, shopId:Int, companyId:Int, reqAssignBankCd: String, reqAssignBankNm:String, assignUserType:Int = VaccountNewAssignInfo.ASSIGN_USER_TYPE.SHOP.value, assignUserNo:Int, assignUserName:String, assignUserUsePurpose:String = "", assignFlag:Int = 0) = flow{
+    fun getVaccountAssignInfo(loginKey:String, companyLevel0Id:Int, companyLevel1Id:Int, reqAssignBankCd: String, reqAssignBankNm:String, assignUserType:Int = VaccountNewAssignInfo.ASSIGN_USER_TYPE.SHOP.value, assignUserId:Int, assignUserName:String, assignUserUsePurpose:String = "", assignFlag:Int = 0) = flow{
         emit(
-            retrofitService.getVaccountNewAssignInfo(loginKey = loginKey, assignNo = shopId, assignSeq = companyId, reqAssignBankCd = reqAssignBankCd, reqAssignBankNm = reqAssignBankNm, assignUserType = assignUserType, assignStatus = assignUserNo, assignUserName = assignUserName, assignUserUsePurpose = assignUserUsePurpose, assignSsnFlag = assignFlag)
+            retrofitService.getVaccountNewAssignInfo(loginKey = loginKey, assignNo = companyLevel0Id, assignSeq = companyLevel1Id, reqAssignBankCd = reqAssignBankCd, reqAssignBankNm = reqAssignBankNm, assignUserType = assignUserType, assignStatus = assignUserId, assignUserName = assignUserName, assignUserUsePurpose = assignUserUsePurpose, assignSsnFlag = assignFlag)
         )
     }.flowOn(Dispatchers.IO)
 
@@ -105,9 +105,9 @@ class ShopDetailRepository(
     /**
      * objSeq defaults to 0 when the caller does not name a specific entry.
      */
-    fun getVaccountObjLoad(loginKey:String, shopId:Int, companyId:Int, assignUserType:Int = VaccountNewAssignInfo.ASSIGN_USER_TYPE.SHOP.value , objType: Int, objSeq:Int = 0 ) = flow {
+    fun getVaccountObjLoad(loginKey:String, companyLevel0Id:Int, companyLevel1Id:Int, assignUserType:Int = VaccountNewAssignInfo.ASSIGN_USER_TYPE.SHOP.value , shopId: Int, objSeq:Int = 0 ) = flow {
         emit(
-            retrofitService.getVaccountObjLoad(loginKey = loginKey, companyNo = shopId, driverNo = companyId, userType = assignUserType, objType = objType, ssnFlag = objSeq)
+            retrofitService.getVaccountObjLoad(loginKey = loginKey, companyNo = companyLevel0Id, driverNo = companyLevel1Id, userType = assignUserType, objType = shopId, ssnFlag = objSeq)
         )
     }.flowOn(Dispatchers.IO)
 
@@ -115,9 +115,9 @@ class ShopDetailRepository(
      * Takes the same arguments and defaults as getVaccountObjLoad, so one object key serves both
      * the load and the delete.
      */
-    fun setVaccountDelete(loginKey:String, shopId:Int, companyId:Int, assignUserType:Int = VaccountNewAssignInfo.ASSIGN_USER_TYPE.SHOP.value , objType: Int, objSeq:Int = 0 ) = flow {
+    fun setVaccountDelete(loginKey:String, companyLevel0Id:Int, companyLevel1Id:Int, assignUserType:Int = VaccountNewAssignInfo.ASSIGN_USER_TYPE.SHOP.value , shopId: Int, objSeq:Int = 0 ) = flow {
         emit(
-            retrofitService.setVaccountDelete(loginKey = loginKey, companyNo = shopId, driverNo = companyId, userType = assignUserType, objType = objType, ssnFlag = objSeq)
+            retrofitService.setVaccountDelete(loginKey = loginKey, companyNo = companyLevel0Id, driverNo = companyLevel1Id, userType = assignUserType, objType = shopId, ssnFlag = objSeq)
         )
     }.flowOn(Dispatchers.IO)
 

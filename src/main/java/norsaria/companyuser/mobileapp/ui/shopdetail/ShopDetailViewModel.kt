@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,9 +38,9 @@ import norsaria.companyuser.mobileapp.ui.dialogadapter.DialogItem
 
 @HiltViewModel
 class ShopDetailViewModel @Inject constructor(
-    private val shopDetailRepository: ShopDetailRepository,
+    internal val shopDetailRepository: ShopDetailRepository,
     private val preferencesService: PreferencesService,
-    private val resourceContextService: ResourceContextService,
+    internal val resourceContextService: ResourceContextService,
     val loginInfo: LoginInfo,
     val addressViewTypeState: AddressViewTypeState,
     @Qualifier.MainDispatcher private val mainContext: CoroutineContext,
@@ -69,19 +70,19 @@ class ShopDetailViewModel @Inject constructor(
     private var managementGroupList:List<KeyValueItem> = ArrayList()
     private var managerGroupList:List<KeyValueItem> = ArrayList()
 
-    private val mapSearchState = MutableStateFlow<ResultApi<LocateSearch.AddressSearchResultList>>(ResultApi.NullResult())
-    val mapSearchResultFlow : StateFlow<ResultApi<LocateSearch.AddressSearchResultList>> = mapSearchState.asStateFlow()
-    private val shopObjSaveState = MutableStateFlow<ResultApi<ProcedureResult>>(ResultApi.NullResult())
+    internal val mapSearchResultState = MutableStateFlow<ResultApi<LocateSearch.AddressSearchResultList>>(ResultApi.NullResult())
+    val mapSearchResultFlow : StateFlow<ResultApi<LocateSearch.AddressSearchResultList>> = mapSearchResultState.asStateFlow()
+    internal val shopObjSaveState = MutableStateFlow<ResultApi<ProcedureResult>>(ResultApi.NullResult())
     val shopResultFlow : StateFlow<ResultApi<ProcedureResult>> = shopObjSaveState.asStateFlow()
 
     // @가상계좌
-    private val vaccountInfoState = MutableStateFlow<ResultApi<VaccountNewAssignInfo>>(ResultApi.NullResult())
+    internal val vaccountInfoState = MutableStateFlow<ResultApi<VaccountNewAssignInfo>>(ResultApi.NullResult())
     val vaccountInfoFlow : StateFlow<ResultApi<VaccountNewAssignInfo>> = vaccountInfoState.asStateFlow()
     var tempVaccountAgencyCode = 0
     val vaccountTextFlow = MutableStateFlow<String>("")
     private val vaccountResultState = MutableStateFlow<ResultApi<VaccountResult>>(ResultApi.NullResult())
     val vaccountResult : StateFlow<ResultApi<VaccountResult>> = vaccountResultState.asStateFlow()
-    private val passwordClearState = MutableStateFlow<ResultApi<ProcedureResult>>(ResultApi.NullResult())
+    internal val passwordClearState = MutableStateFlow<ResultApi<ProcedureResult>>(ResultApi.NullResult())
     val passwordClearResultFlow : StateFlow<ResultApi<ProcedureResult>> = passwordClearState.asStateFlow()
 
     fun setCompany(shopCompanyId: Int,companyConfigFlag: Int,companyName: String) {
@@ -110,7 +111,7 @@ class ShopDetailViewModel @Inject constructor(
         // resets unmatched ids to 0.
         return viewModelScope.async(ioContext){
             // @관리 그룹
-            val deferredMg = shopDetailRepository.getShopManagementGroupList(loginKey,companyId)
+            val deferredMg = shopDetailRepository.getShopManagementGroupList(getLoginKey(),companyId)
             // single() needs the flow to emit exactly one value, or it throws. A non-Success
             // result leaves the previous list unchanged.
             val itemMg = deferredMg.single()
@@ -118,7 +119,7 @@ class ShopDetailViewModel @Inject constructor(
                 managementGroupList = (itemMg.data as KeyValueList).list
             }
             // @ 담당자 그룹
-            val deferredMgManager = shopDetailRepository.getShopManagerGroupList(loginKey,companyId)
+            val deferredMgManager = shopDetailRepository.getShopManagerGroupList(getLoginKey(),companyId)
             val itemManager = deferredMgManager.single()
             if (itemManager is ResultApi.Success){
                 managerGroupList = (itemManager.data as KeyValueList).list
@@ -157,9 +158,9 @@ class ShopDetailViewModel @Inject constructor(
         }
         shopTelList.add(0,
             ShopTelList.ShopTelListItem(
-                parentCompanyId = companyId,
-                parentShopId =  shopId ,
-                seq = 0,
+                companyId = companyId,
+                shopId =  shopId ,
+                viewSeq = 0,
                 telNum = telNum
             )
         )
@@ -180,9 +181,9 @@ class ShopDetailViewModel @Inject constructor(
         }
         shopTelList.add(
         ShopTelList.ShopTelListItem(
-            parentCompanyId = companyId,
-            parentShopId =  shopId ,
-            seq = 0,
+            companyId = companyId,
+            shopId =  shopId ,
+            viewSeq = 0,
             telNum = telNum
         ))
         shopTelNumFlow.value = if (shopTelList.isNotEmpty()) shopTelList.first().telNum else ""
@@ -212,14 +213,8 @@ class ShopDetailViewModel @Inject constructor(
         }
         viewModelScope.launch {
             shopDetailRepository.setShopChangeCompany(
-                loginKey = loginKey,shopId =  tempShopDetail.shop_id,companyId =  newCompanyId)
-                .collectLatest {
-                    when (it) {
-                        is ResultApi.Success -> setCompany(newCompanyId,companyConfigFlag,companyName)
-                        is ResultApi.ApiError -> event(AppEvent.Toast(it.message))
-                        else -> {}
-                    }
-                }
+                loginKey = getLoginKey(),shopId =  tempShopDetail.shop_id,companyId =  newCompanyId)
+                .collectLatest(ChangeCompanyResultHandler(this@ShopDetailViewModel, newCompanyId, companyConfigFlag, companyName)::invoke)
         }
     }
     /**
@@ -227,7 +222,7 @@ class ShopDetailViewModel @Inject constructor(
      * 가맹점 상세 정보 가져오는 함수
      */
     private suspend fun loadShopDetail() {
-        shopDetailRepository.getShopDetail(loginKey, shopId).collectLatest { result ->
+        shopDetailRepository.getShopDetail(getLoginKey(), shopId).collectLatest { result ->
             shopDetailState.value = result
             when (result) {
                 is ResultApi.Success -> {
@@ -282,7 +277,7 @@ class ShopDetailViewModel @Inject constructor(
     private suspend fun loadShopTelList(){
         // The list is cleared before the request, so it stays empty if the load fails.
         shopTelList.clear()
-        shopDetailRepository.getShopTelList(loginKey,shopId).collectLatest { result ->
+        shopDetailRepository.getShopTelList(getLoginKey(),shopId).collectLatest { result ->
             when(result){
                 is ResultApi.Success ->{
                     var idx = 0
@@ -309,7 +304,7 @@ class ShopDetailViewModel @Inject constructor(
         if (shopId <= 0) return
         viewModelScope.launch(ioContext) {
             passwordClearState.value = ResultApi.Loading()
-            shopDetailRepository.setShopUserPwReset(loginKey,shopId,tempShopDetail.user_login_id)
+            shopDetailRepository.setShopUserPwReset(getLoginKey(),shopId,tempShopDetail.user_login_id)
                 .collectLatest {
                     passwordClearState.value = it
                 }
@@ -327,26 +322,18 @@ class ShopDetailViewModel @Inject constructor(
         val shobObj = if (tempShopDetail.shop_id > 0) tempShopDetail else null
         shobObj?.let {
             viewModelScope.launch(ioContext) {
-                // The bank arguments go in swapped: reqAssignBankNm is passed as assignUserName
-                // and reqAssignBankCd as bankName.
                 val resultWelcomeby = shopDetailRepository.getVaccountAssignInfo(
-                    loginKey = loginKey,
-                    assignUserName =  reqAssignBankNm,
-                    bankName = reqAssignBankCd,
+                    loginKey = getLoginKey(),
+                    reqAssignBankNm =  reqAssignBankNm,
+                    reqAssignBankCd = reqAssignBankCd,
                     assignUserId = shobObj.shop_id,
-                    companylevel0Id = shobObj.company_level_0_id,
-                    companylevel1Id = shobObj.company_level_1_id,
+                    companyLevel0Id = shobObj.company_level_0_id,
+                    companyLevel1Id = shobObj.company_level_1_id,
                     assignUserUsePurpose = shobObj.shop_name,
-                    assignUserRegiInfo = "",
-                    assignUserTypeCd = 0
+                    assignUserName = "",
+                    assignFlag = 0
                 )
-                resultWelcomeby.collectLatest {
-                    when (it) {
-                        is ResultApi.Success -> requestVaccountInfo()
-                        is ResultApi.ApiError -> event(AppEvent.Toast(it.message))
-                        else -> {}
-                    }
-                }
+                resultWelcomeby.collectLatest { handleVaccountNewAssignInfo(it) }
             }
         }
     }
@@ -360,7 +347,7 @@ class ShopDetailViewModel @Inject constructor(
     fun setShopObjSave(){
         viewModelScope.launch(ioContext) {
             shopObjSaveState.value = ResultApi.Loading()
-            val shopObj = HashMap<String,Any?>()
+            val shopObj = HashMap<String,Any>()
             // shop_id and company_id come from the view model fields, not from tempShopDetail, so
             // a company change via setCompany is carried into the save.
             shopObj["shop_id"]= shopId
@@ -398,8 +385,23 @@ class ShopDetailViewModel @Inject constructor(
             shopObj["shop_config_flag"] = tempShopDetail.shop_config_flag
             shopObj["shop_manager_group_id"] = tempShopDetail.shop_manager_group_id
 
-            shopDetailRepository.postShopObjectSave(loginKey,shopObj).collectLatest {
-                shopObjSaveState.value = it
+            shopDetailRepository.postShopObjectSave(getLoginKey(),shopObj).collectLatest { api ->
+                // The tel numbers are saved once the shop itself is saved; the summary goes out
+                // after the last one.
+                if (api !is ResultApi.Success || api.data.ret_cd <= 0 || shopTelList.isEmpty()) {
+                    shopObjSaveState.value = api
+                    return@collectLatest
+                }
+                // A new shop has no id yet, so the id returned by the shop save is used.
+                if (shopId <= 0) shopId = api.data.ret_val.toInt()
+                val failCount = Ref.IntRef()
+                val doneCount = Ref.IntRef()
+                for ((index, item) in shopTelList.withIndex()) {
+                    shopDetailRepository.setShopTelSave(getLoginKey(), companyId, shopId, item.telNum, item.telNum.reversed(), index).collectLatest {
+                        doneCount.element++
+                        handleShopObjSaveResult(it, failCount, doneCount, shopTelList.size, api)
+                    }
+                }
             }
         }
     }
@@ -418,13 +420,7 @@ class ShopDetailViewModel @Inject constructor(
      */
     fun getVaccount(vaccountListId:Int){
         viewModelScope.launch(ioContext) {
-            shopDetailRepository.getVaccountList(loginKey,vaccountListId).collectLatest {
-                when (it) {
-                    is ResultApi.Success -> requestVaccountInfo()
-                    is ResultApi.ApiError -> event(AppEvent.Toast(it.message))
-                    else -> {}
-                }
-            }
+            shopDetailRepository.getVaccountList(getLoginKey(),vaccountListId).collectLatest(GetVaccountResultHandler(this@ShopDetailViewModel)::invoke)
         }
     }
 
@@ -433,7 +429,7 @@ class ShopDetailViewModel @Inject constructor(
      */
     fun onClickMapSearch(search:String,locateType:Int,retry: Boolean = false){
         viewModelScope.launch(ioContext) {
-            onClickMapSearchJob(search, locateType,retry)
+            OnClickMapSearchAction(search, this@ShopDetailViewModel, locateType, retry).run()
         }
     }
 
@@ -446,8 +442,8 @@ class ShopDetailViewModel @Inject constructor(
             val companylist = shopDetailRepository.getRegCompanyList().firstOrNull()
             event(
                 AppEvent.EventList(
-                eventId = 8001,
-                data = companylist ?: emptyList())
+                num = 8001,
+                list = companylist ?: emptyList<Any>())
             )
         }
     }
@@ -465,32 +461,32 @@ class ShopDetailViewModel @Inject constructor(
                 //  가상계좌 반환 전문
                 0 ->{
                     val resultSetByte = VaccountAssignInfo.setWelcomeVAccountResetByte(
-                        vaccountAgencyCode =  vaccountAgencyCode,
-                        assignUserTypeCd =  vaccountInfo.assign_user_type_cd,
-                        assignUserId = vaccountInfo.assign_user_id,
-                        assignUserName = vaccountInfo.assign_user_name,
-                        assignUserUsePurpose =   vaccountInfo.assign_user_use_purpose,
-                        extraDataString = vaccountInfo.extra_data_string,
-                        loginId = loginInfo.companyUserName
+                        vaccountAgencyCode,
+                        vaccountInfo.assign_user_type_cd,
+                        vaccountInfo.assign_user_id,
+                        vaccountInfo.assign_user_name,
+                        vaccountInfo.assign_user_use_purpose,
+                        vaccountInfo.extra_data_string,
+                        loginInfo.companyUserName
                     )
                     requestVaccountByteArray(resultSetByte,typeCode,true)
                 }
                 //  가상계좌 반환 전문
                 1 -> {
                     val resultSetByte = VaccountAssignInfo.setKsNetVAccountResetByte(
-                        vaccountAgencyCode =  vaccountAgencyCode,
-                        bankCode =  vaccountInfo.vaccount_bank_code,
-                        vaccountNum =  vaccountInfo.vaccount_num,
-                        loginId = loginInfo.companyUserName
+                        vaccountAgencyCode,
+                        vaccountInfo.vaccount_bank_code,
+                        vaccountInfo.vaccount_num,
+                        loginInfo.companyUserName
                     )
                     requestVaccountByteArray(resultSetByte,typeCode,true)
                 }
 
                 2 ->{
                     val resultSetByte = VaccountAssignInfo.setKiccVAccountResetByte(
-                        vaccountAgencyCode =  vaccountAgencyCode,
-                        id =  vaccountInfo.vaccount_num,
-                        loginId = loginInfo.companyUserName
+                        vaccountAgencyCode,
+                        vaccountInfo.vaccount_num,
+                        loginInfo.companyUserName
                     )
                     requestVaccountByteArray(resultSetByte,typeCode,true)
                 }
@@ -499,7 +495,7 @@ class ShopDetailViewModel @Inject constructor(
                 // account info only on Success.
                 3 ->{
                     val resultFlow = shopDetailRepository.setVaccountDelete(
-                        loginKey = loginKey,
+                        loginKey = getLoginKey(),
                         companyLevel0Id = tempShopDetail.company_level_0_id,
                         companyLevel1Id = tempShopDetail.company_level_1_id,
                         shopId = shopId
@@ -516,39 +512,39 @@ class ShopDetailViewModel @Inject constructor(
 
                 4 ->{
                     val resultSetByte = VaccountAssignInfo.setKpnVAccountResetByte(
-                        vaccountAgencyCode =  vaccountAgencyCode,
-                        bankCode =  vaccountInfo.vaccount_bank_code,
-                        vaccountNum =  vaccountInfo.vaccount_num,
-                        loginId = loginInfo.companyUserName
+                        vaccountAgencyCode,
+                        vaccountInfo.vaccount_bank_code,
+                        vaccountInfo.vaccount_num,
+                        loginInfo.companyUserName
                     )
                     requestVaccountByteArray(resultSetByte,typeCode,true)
                 }
                 5 ->{
                     val resultSetByte = VaccountAssignInfo.setPayStoryVAccountResetByte(
-                        payStoryId =  vaccountInfo.extra_data_int64,
-                        vaccountAgencyCode =  vaccountAgencyCode,
-                        vaccountNum = vaccountInfo.vaccount_num,
-                        vaccountBankCode = vaccountInfo.vaccount_bank_code,
-                        assignUserTypeCd = vaccountInfo.assign_user_type_cd,
-                        assignUserId = vaccountInfo.assign_user_id,
-                        assignUserName = vaccountInfo.assign_user_name,
-                        assignUserUsePurpose = vaccountInfo.assign_user_use_purpose,
-                        parentUserId = loginInfo.companyUserId,
-                        loginId = loginInfo.companyUserName)
+                        vaccountInfo.extra_data_int64,
+                        vaccountAgencyCode,
+                        vaccountInfo.vaccount_num,
+                        vaccountInfo.vaccount_bank_code,
+                        vaccountInfo.assign_user_type_cd,
+                        vaccountInfo.assign_user_id,
+                        vaccountInfo.assign_user_name,
+                        vaccountInfo.assign_user_use_purpose,
+                        loginInfo.companyUserId,
+                        loginInfo.companyUserName)
 
                     requestVaccountByteArray(resultSetByte,typeCode,true)
                 }
                 6 -> {
                     val resultSetByte = VaccountAssignInfo.setKsnetPgVAccountResetByte(
-                        vaccountAgencyCode =  vaccountAgencyCode,
-                        vaccountNum =  vaccountInfo.vaccount_num,
-                        vaccountBankCode = vaccountInfo.vaccount_bank_code)
+                        vaccountAgencyCode,
+                        vaccountInfo.vaccount_num,
+                        vaccountInfo.vaccount_bank_code)
                     requestVaccountByteArray(resultSetByte,typeCode,true)
                 }
                 else -> {
                     event(
                         AppEvent.createMessageBox(
-                            message = resourceContextService.getString(R.string.failed_vaccount_del_cno_empty_single)
+                            content = resourceContextService.getString(R.string.failed_vaccount_del_cno_empty_single)
                         ))
                 }
             }
@@ -557,9 +553,9 @@ class ShopDetailViewModel @Inject constructor(
     /**
      * shop ID에 맞는 가상계좌 정보 찾는것
      */
-    private suspend fun requestVaccountInfo(){
+    internal suspend fun requestVaccountInfo(){
         val resultFlow = shopDetailRepository.getVaccountObjLoad(
-            loginKey = loginKey,
+            loginKey = getLoginKey(),
             companyLevel0Id = tempShopDetail.company_level_0_id,
             companyLevel1Id =  tempShopDetail.company_level_1_id,
             shopId = shopId
@@ -573,7 +569,7 @@ class ShopDetailViewModel @Inject constructor(
             }
         }
     }
-    private suspend fun requestVaccountByteArray(byteArray: ByteArray?,typeCode:Int,isDelete: Boolean){
+    internal suspend fun requestVaccountByteArray(byteArray: ByteArray?,typeCode:Int,isDelete: Boolean){
         // A null byte array skips the request entirely, so vaccountResultState stays as it was and
         // no event is raised.
         byteArray?.let {
@@ -600,7 +596,7 @@ class ShopDetailViewModel @Inject constructor(
                                         resourceContextService.getString(R.string.failed_vaccount_assign_new_info)
                             }
                             event(AppEvent.createMessageBox(
-                                message = message
+                                content = message
                             ))
                         }
                         else{
@@ -638,25 +634,25 @@ class ShopDetailViewModel @Inject constructor(
             }
             companyStateList.add(
                 DialogItem(
-                itemId = 0L ,
-                itemTypeCd =  0,
-                itemName = "대기"
+                key = 0L ,
+                value =  0,
+                text = "대기"
             ))
             companyStateList.add(
                 DialogItem(
-                itemId = 1L ,
-                itemTypeCd =  1,
-                itemName = "운영"
+                key = 1L ,
+                value =  1,
+                text = "운영"
             ))
             companyStateList.add(DialogItem(
-                itemId = 2L,
-                itemTypeCd =  2,
-                itemName = "정지"
+                key = 2L,
+                value =  2,
+                text = "정지"
             ))
             event(AppEvent.EventList(
-                eventId = 4003,
-                data =  companyStateList,
-                singleData = isRegisterDay
+                num = 4003,
+                list =  companyStateList,
+                data = isRegisterDay
             ))
         }
     }
@@ -664,33 +660,33 @@ class ShopDetailViewModel @Inject constructor(
     fun showDlgGenderType(){
         val genderList = ArrayList<DialogItem>()
         genderList.add(DialogItem(
-            itemId = 1L,
-            itemTypeCd = 1,
-            itemName =  "남자"
+            key = 1L,
+            value = 1,
+            text =  "남자"
         ))
         genderList.add(DialogItem(
-            itemId = 2L,
-            itemTypeCd = 2,
-            itemName =  "여자"
+            key = 2L,
+            value = 2,
+            text =  "여자"
         ))
         event(AppEvent.EventList(
-            eventId = 5003,
-            data = genderList
+            num = 5003,
+            list = genderList
         ))
     }
     // @ 담당자 변경하기 용도
     fun showManagerGroupList(){
         event(
             AppEvent.EventList(
-            eventId = 4005,
-            data = managerGroupList
+            num = 4005,
+            list = managerGroupList
         ))
     }
     // @ 관리자 변경하기 용도
     fun showManagementGroupList(){
         event(AppEvent.EventList(
-            eventId = 4001,
-            data = managementGroupList
+            num = 4001,
+            list = managementGroupList
         ))
     }
 

@@ -23,7 +23,7 @@ internal suspend fun ShopDetailViewModel.saveShopTels(result: ResultApi<Procedur
 
     for ((index, item) in shopTelList.withIndex()) {
         shopDetailRepository.setShopTelSave(
-            loginKey = loginKey,
+            loginKey = getLoginKey(),
             companyId = companyId,
             recvShopId = shopId,
             tuNo = item.telNum,

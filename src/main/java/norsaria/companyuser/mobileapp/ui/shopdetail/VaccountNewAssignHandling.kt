@@ -51,19 +51,19 @@ internal suspend fun ShopDetailViewModel.handleVaccountNewAssignInfo(
             when (vaccountInfoType) {
                 0 -> {
                     val bytes = VaccountAssignInfo.setWelcomeVAccountAssignByte(
-                        vaccountAgencyCd = vaccountAgencyCd,
-                        vaccountNum = result.data.vaccount_num,
-                        targetUserType = result.data.assign_user_type_cd,
-                        targetUserId = result.data.assign_user_id,
-                        targetUserName = result.data.assign_user_name,
-                        useDescription = result.data.assign_user_use_purpose,
-                        companyUserName = loginInfo.companyUserName
+                        vaccountAgencyCd,
+                        result.data.vaccount_num,
+                        result.data.assign_user_type_cd,
+                        result.data.assign_user_id,
+                        result.data.assign_user_name,
+                        result.data.assign_user_use_purpose,
+                        loginInfo.companyUserName
                     )
 
                     requestVaccountByteArray(
                         byteArray = bytes,
-                        vaccountInfoType = VaccountAssignInfo.getVaccountInfoType(vaccountAgencyCd),
-                        withDialog = false
+                        typeCode = VaccountAssignInfo.getVaccountInfoType(vaccountAgencyCd),
+                        isDelete = false
                     )
                 }
                 1 -> {
@@ -89,38 +89,38 @@ internal suspend fun ShopDetailViewModel.handleVaccountNewAssignInfo(
                     }
 
                     val bytes = VaccountAssignInfo.setKsNetVAccountAssignByte(
-                        extraDataInt64 = result.data.extra_data_int64,
-                        vaccountAgencyCd = vaccountAgencyCd,
-                        vaccountNum = result.data.vaccount_num,
-                        companyVAccountCode = result.data.vaccount_bank_code,
-                        targetUserType = result.data.assign_user_type_cd,
-                        targetUserId = result.data.assign_user_id,
-                        targetUserName = result.data.assign_user_name,
-                        useDescription = result.data.assign_user_use_purpose,
-                        companyUserName = loginInfo.companyUserName
+                        result.data.extra_data_int64,
+                        vaccountAgencyCd,
+                        result.data.vaccount_num,
+                        result.data.vaccount_bank_code,
+                        result.data.assign_user_type_cd,
+                        result.data.assign_user_id,
+                        result.data.assign_user_name,
+                        result.data.assign_user_use_purpose,
+                        loginInfo.companyUserName
                     )
 
                     requestVaccountByteArray(
                         byteArray = bytes,
-                        vaccountInfoType = VaccountAssignInfo.getVaccountInfoType(vaccountAgencyCd),
-                        withDialog = false
+                        typeCode = VaccountAssignInfo.getVaccountInfoType(vaccountAgencyCd),
+                        isDelete = false
                     )
                 }
                 2 -> {
                     val bytes = VaccountAssignInfo.setKiccVAccountAssignByte(
-                        vaccountAgencyCd = vaccountAgencyCd,
-                        vaccountNum = result.data.vaccount_num,
-                        targetUserType = result.data.assign_user_type_cd,
-                        targetUserId = result.data.assign_user_id,
-                        targetUserName = result.data.assign_user_name,
-                        useDescription = result.data.assign_user_use_purpose,
-                        companyUserName = loginInfo.companyUserName
+                        vaccountAgencyCd,
+                        result.data.vaccount_num,
+                        result.data.assign_user_type_cd,
+                        result.data.assign_user_id,
+                        result.data.assign_user_name,
+                        result.data.assign_user_use_purpose,
+                        loginInfo.companyUserName
                     )
 
                     requestVaccountByteArray(
                         byteArray = bytes,
-                        vaccountInfoType = VaccountAssignInfo.getVaccountInfoType(vaccountAgencyCd),
-                        withDialog = false
+                        typeCode = VaccountAssignInfo.getVaccountInfoType(vaccountAgencyCd),
+                        isDelete = false
                     )
                 }
                 3 -> {
@@ -150,21 +150,21 @@ internal suspend fun ShopDetailViewModel.handleVaccountNewAssignInfo(
                     }
 
                     val bytes = VaccountAssignInfo.setKpnVAccountAssignByte(
-                        extraDataInt64 = result.data.extra_data_int64,
-                        vaccountAgencyCd = vaccountAgencyCd,
-                        vaccountNum = result.data.vaccount_num,
-                        pgCode = result.data.vaccount_bank_code,
-                        targetUserType = result.data.assign_user_type_cd,
-                        targetUserId = result.data.assign_user_id,
-                        targetUserName = result.data.assign_user_name,
-                        useDescription = result.data.assign_user_use_purpose,
-                        companyUserName = loginInfo.companyUserName
+                        result.data.extra_data_int64,
+                        vaccountAgencyCd,
+                        result.data.vaccount_num,
+                        result.data.vaccount_bank_code,
+                        result.data.assign_user_type_cd,
+                        result.data.assign_user_id,
+                        result.data.assign_user_name,
+                        result.data.assign_user_use_purpose,
+                        loginInfo.companyUserName
                     )
 
                     requestVaccountByteArray(
                         byteArray = bytes,
-                        vaccountInfoType = VaccountAssignInfo.getVaccountInfoType(vaccountAgencyCd),
-                        withDialog = false
+                        typeCode = VaccountAssignInfo.getVaccountInfoType(vaccountAgencyCd),
+                        isDelete = false
                     )
                 }
                 5 -> {
@@ -209,22 +209,22 @@ internal suspend fun ShopDetailViewModel.handleVaccountNewAssignInfo(
                     // extra_data_int64 is passed as bizNo. Only this builder also receives the
                     // login's companyUserId.
                     val bytes = VaccountAssignInfo.setPayStoryVAccountAssignByte(
-                        bizNo = result.data.extra_data_int64,
-                        agencyCd = vaccountAgencyCd,
-                        vAccountNum = result.data.vaccount_num,
-                        vAccountBankCode = result.data.vaccount_bank_code,
-                        targetUserType = result.data.assign_user_type_cd,
-                        targetUserId = result.data.assign_user_id,
-                        targetUserName = result.data.assign_user_name,
-                        useDesc = result.data.assign_user_use_purpose,
-                        workUserId = loginInfo.companyUserId,
-                        workUserName = loginInfo.companyUserName
+                        result.data.extra_data_int64,
+                        vaccountAgencyCd,
+                        result.data.vaccount_num,
+                        result.data.vaccount_bank_code,
+                        result.data.assign_user_type_cd,
+                        result.data.assign_user_id,
+                        result.data.assign_user_name,
+                        result.data.assign_user_use_purpose,
+                        loginInfo.companyUserId,
+                        loginInfo.companyUserName
                     )
 
                     requestVaccountByteArray(
                         byteArray = bytes,
-                        vaccountInfoType = VaccountAssignInfo.getVaccountInfoType(vaccountAgencyCd),
-                        withDialog = false
+                        typeCode = VaccountAssignInfo.getVaccountInfoType(vaccountAgencyCd),
+                        isDelete = false
                     )
                 }
                 6 -> {
@@ -250,19 +250,20 @@ internal suspend fun ShopDetailViewModel.handleVaccountNewAssignInfo(
                     // This builder takes only agency code, number, bank code and user name. The
                     // other assign fields are not sent.
                     val bytes = VaccountAssignInfo.setKsnetPgVAccountAssignByte(
-                        vaccountAgencyCd = vaccountAgencyCd,
-                        vaccountNum = result.data.vaccount_num,
-                        companyVAccountCode = result.data.vaccount_bank_code,
-                        targetUserName = result.data.assign_user_name
+                        vaccountAgencyCd,
+                        result.data.vaccount_num,
+                        result.data.vaccount_bank_code,
+                        result.data.assign_user_name
                     )
 
                     requestVaccountByteArray(
                         byteArray = bytes,
-                        vaccountInfoType = VaccountAssignInfo.getVaccountInfoType(vaccountAgencyCd),
-                        withDialog = false
+                        typeCode = VaccountAssignInfo.getVaccountInfoType(vaccountAgencyCd),
+                        isDelete = false
                     )
                 }
             }
         }
+        else -> {}
     }
 }

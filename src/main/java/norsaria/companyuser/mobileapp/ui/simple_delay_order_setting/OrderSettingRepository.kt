@@ -41,33 +41,35 @@ class OrderSettingRepository(private val retrofitService: RetrofitService, priva
      * Each call runs once per collection, on Dispatchers.IO, and emits the single ResultApi
      * returned by the service. No retry or catch is applied here.
      */
-    fun companyOperatingCallStateObjLoad(loginKey: String, companyCode: Int): Flow<ResultApi<CompanyCallStateObject>> = flow {
-        emit(retrofitService.companyOperatingCallStateObjLoad(loginKey = loginKey, companyCode = companyCode))
+    fun companyOperatingCallStateObjLoad(loginKey: String, companyId: Int): Flow<ResultApi<CompanyCallStateObject>> = flow {
+        emit(retrofitService.companyOperatingCallStateObjLoad(loginKey = loginKey, companyCode = companyId))
     }.flowOn(Dispatchers.IO)
 
-    fun companyOperatingCallStateObjSave(loginKey: String, companyCode: Int, stateType: Int,
-                                         pickUpRequestTime: Int, costUnit: Int, feeAmount: Int, feeUnit: Int,
-                                         stateTypeCd: Int, pickUpTime: Int, orderCount: Int,
-                                         statusFlag: Int, activeFlag: Int
+    fun companyOperatingCallStateObjSave(loginKey: String, companyId: Int, callStateFlag: Int,
+                                         autoCallStateCheckCount1: Int, autoCallStateCheckCount2: Int, callStateTypeCd: Int,
+                                         useDelayPickupTimeTypeCd: Int, autoDelayPickupRequestTime: Int,
+                                         useMinPickupTimeTypeCd: Int, minPickupRequestTime: Int,
+                                         useShopOrderRegisterTypeCd: Int, isIncludeSub: Int
                                          ): Flow<ResultApi<ProcedureResult>> = flow {
-        emit(retrofitService.companyOperatingCallStateObjSave(loginKey = loginKey, companyCode = companyCode, stateType = stateType,
-            pickUpRequestTime = pickUpRequestTime, costUnit = costUnit, feeAmount = feeAmount, feeUnit = feeUnit,
-            stateTypeCd = stateTypeCd, pickUpTime = pickUpTime, orderCount = orderCount, statusFlag = statusFlag, activeFlag = activeFlag))
+        emit(retrofitService.companyOperatingCallStateObjSave(loginKey = loginKey, companyCode = companyId, stateType = callStateFlag,
+            pickUpRequestTime = autoCallStateCheckCount1, costUnit = autoCallStateCheckCount2, feeAmount = callStateTypeCd, feeUnit = useDelayPickupTimeTypeCd,
+            stateTypeCd = autoDelayPickupRequestTime, pickUpTime = useMinPickupTimeTypeCd, orderCount = minPickupRequestTime,
+            statusFlag = useShopOrderRegisterTypeCd, activeFlag = isIncludeSub))
     }.flowOn(Dispatchers.IO)
 
-    fun companyShopOrderSetupObjLoad(loginKey: String, companyCode: Int): Flow<ResultApi<CompanyOrderShopSetupObject>> = flow {
-        emit(retrofitService.companyShopOrderSetupObjLoad(loginKey = loginKey, companyCode = companyCode))
+    fun companyShopOrderSetupObjLoad(loginKey: String, companyId: Int): Flow<ResultApi<CompanyOrderShopSetupObject>> = flow {
+        emit(retrofitService.companyShopOrderSetupObjLoad(loginKey = loginKey, companyCode = companyId))
     }.flowOn(Dispatchers.IO)
 
-    fun companyShopOrderSetupSave(loginKey: String, companyCode: Int, orderCount: Int,
-                                  minimumOrderAmount: Int, maximumOrderAmount: Int,
+    fun companyShopOrderSetupSave(loginKey: String, companyId: Int, additionalCostFlag: Int,
+                                  additionalCostValue: Int, additionalCostMeasure: Int,
                                   additionalCostMemo: String,
-                                  additionalCostUnit: Int, additionalCost: Int,
-                                  pickUpRequestTime: Int): Flow<ResultApi<ProcedureResult>> = flow {
-        emit(retrofitService.companyShopOrderSetupSave(loginKey = loginKey, companyCode = companyCode,
-            orderCount = orderCount, minimumOrderAmount = minimumOrderAmount, maximumOrderAmount = maximumOrderAmount,
-            additionalCostMemo = additionalCostMemo, additionalCostUnit = additionalCostUnit, additionalCost = additionalCost,
-            pickUpRequestTime = pickUpRequestTime))
+                                  isCostOptionA: Int, isCostOptionB: Int,
+                                  isCostOptionC: Int): Flow<ResultApi<ProcedureResult>> = flow {
+        emit(retrofitService.companyShopOrderSetupSave(loginKey = loginKey, companyCode = companyId,
+            orderCount = additionalCostFlag, minimumOrderAmount = additionalCostValue, maximumOrderAmount = additionalCostMeasure,
+            additionalCostMemo = additionalCostMemo, additionalCostUnit = isCostOptionA, additionalCost = isCostOptionB,
+            pickUpRequestTime = isCostOptionC))
     }.flowOn(Dispatchers.IO)
 
     /**

@@ -26,7 +26,7 @@ import norsaria.companyuser.mobileapp.ui.company_user_detail.adapter.KeyStringPa
 import norsaria.companyuser.mobileapp.ui.company_user_list.adapter.CompanySelectListAdapter
 
 @AndroidEntryPoint
-class SimpleDelayOrderSetting : BaseActivity() {
+class SimpleDelayOrderSetting : Hilt_SimpleDelayOrderSetting() {
 
     private val viewModel: SimpleDelayOrderSettingViewModel by viewModels()
 
@@ -42,20 +42,20 @@ class SimpleDelayOrderSetting : BaseActivity() {
 
         // A missing or zero company id falls back to the logged-in company. Zero therefore means
         // "not given", and an explicit id of 0 can never be selected this way.
-        viewModel.setCompanyId(if (companyId != 0) companyId else viewModel.getLoginInfo().companyId)
+        viewModel.setCompanyId(if (companyId != 0) companyId else viewModel.loginInfo.companyId)
         // A null or empty name falls back to the login company name.
-        viewModel.setCompanyName(if (companyName.isNullOrEmpty()) viewModel.getLoginInfo().companyName else companyName)
+        viewModel.setCompanyName(if (companyName.isNullOrEmpty()) viewModel.loginInfo.companyName else companyName)
         viewModel.setIsShopSetting(isShopCallSetBoolean)
 
-        launch(viewModel.ioContext()) {
+        lifecycleScope.launch(viewModel.ioContext()) {
             appCheck()
         }
         // Each flow is collected in its own coroutine so that one long collector does not hold
         // back the others. collectLatest drops work on an older value once a newer one arrives.
-        launch(viewModel.mainContext()) { viewModel.eventFlow.collectLatest { handleEvent(it) } }
-        launch(viewModel.mainContext()) { viewModel.companyCallStateFlow.collectLatest { applyCompanyCallState(it) } }
-        launch(viewModel.mainContext()) { viewModel.companyOrderShopSetUpFlow.collectLatest { applyCompanyOrderShopSetup(it) } }
-        launch(viewModel.mainContext()) { viewModel.callResultFlow.collectLatest { resultApiLoading(it) } }
+        lifecycleScope.launch(viewModel.mainContext()) { viewModel.eventFlow.collectLatest { handleEvent(it) } }
+        lifecycleScope.launch(viewModel.mainContext()) { viewModel.companyCallStateFlow.collectLatest { applyCompanyCallState(it) } }
+        lifecycleScope.launch(viewModel.mainContext()) { viewModel.companyOrderShopSetUpFlow.collectLatest { applyCompanyOrderShopSetup(it) } }
+        lifecycleScope.launch(viewModel.mainContext()) { viewModel.callResultFlow.collectLatest { resultApiLoading(it) } }
 
         bindListeners()
     }
@@ -129,12 +129,12 @@ class SimpleDelayOrderSetting : BaseActivity() {
     }
 
     private fun loadSetting() = binding.run {
-        tvwSelCompany.text = viewModel.getCompanyName().value
+        tvwSelCompany.text = viewModel.companyName.value
         // The inner check repeats the outer one, so its body always runs on this branch.
         // Order-setting mode hides the operating call-state block and loads the shop order setup.
         // The other mode loads the operating call state.
-        if (viewModel.isOrderSetting().value) {
-            if (viewModel.isOrderSetting().value) {
+        if (viewModel.isOrderSetting.value) {
+            if (viewModel.isOrderSetting.value) {
                 layOperatingCallState.visibility = View.GONE
                 switchIsIncludeSub.text = getString(R.string.company_shop_order_set_up_in_company_01)
             }
@@ -144,7 +144,7 @@ class SimpleDelayOrderSetting : BaseActivity() {
                 viewModel.companyShopOrderSetupObjLoad()
             }
         } else {
-            tvwCompanyName.text = "${getString(R.string.company_shop_order_set_up_01)} - ${viewModel.getCompanyName().value}"
+            tvwCompanyName.text = "${getString(R.string.company_shop_order_set_up_01)} - ${viewModel.companyName.value}"
             viewModel.companyOperatingCallStateObjLoad()
         }
     }
@@ -177,7 +177,7 @@ class SimpleDelayOrderSetting : BaseActivity() {
 
         dialog?.show()
 
-        val itemList = viewModel.getCostUnitList()
+        val itemList = viewModel.costUnitList
 
         // The 0 passed to the adapter is kept as given. When an item is picked, the choice is
         // stored, the label is updated and the dialog closes.
@@ -198,7 +198,7 @@ class SimpleDelayOrderSetting : BaseActivity() {
 
         // The delay and minimum pickup pickers use the same option list. They differ only in which
         // view model setter gets the choice.
-        val itemList = viewModel.getPickUpRequestTime()
+        val itemList = viewModel.pickUpRequestTime
 
         // This dialog is shown after the adapter is built, while the other pickers show it first.
         // In both cases the adapter and list are attached after show().
@@ -225,7 +225,7 @@ class SimpleDelayOrderSetting : BaseActivity() {
 
         dialog?.show()
 
-        val itemList = viewModel.getPickUpRequestTime()
+        val itemList = viewModel.pickUpRequestTime
 
         val adapter = KeyStringPairAdapter(0) {
             viewModel.setMinPickupRequestTime(it)
@@ -311,11 +311,11 @@ class SimpleDelayOrderSetting : BaseActivity() {
 
         // Only a non-blank label replaces the current text, so an unset time keeps the layout's
         // default text.
-        if (!viewModel.getDelayPickupRequestTime().value.second.isNullOrBlank()) tvwDelayPickupTimeValue.text = viewModel.getDelayPickupRequestTime().value.second
+        if (!viewModel.delayPickupRequestTime.value.second.isNullOrBlank()) tvwDelayPickupTimeValue.text = viewModel.delayPickupRequestTime.value.second
 
         switchUseMinPickupTimeTypeCd.isChecked = obj.useMinPickupTimeTypeCd > 0
 
-        if (!viewModel.getMinPickupRequestTime().value.second.isNullOrBlank()) tvwMinPickupTimeValue.text = viewModel.getMinPickupRequestTime().value.second
+        if (!viewModel.minPickupRequestTime.value.second.isNullOrBlank()) tvwMinPickupTimeValue.text = viewModel.minPickupRequestTime.value.second
     }
 
     private fun applyCompanyOrderShopSetup(obj: CompanyOrderShopSetupObject) = binding.run{
@@ -332,7 +332,7 @@ class SimpleDelayOrderSetting : BaseActivity() {
         edtAdditionalCost.setText(obj.additionalCost.toString())
         edtAdditionalCostMemo.setText(obj.additionalCostMemo)
 
-        tvwAdditionalCostMeasure.text = viewModel.getCostMeasure().value.second
+        tvwAdditionalCostMeasure.text = viewModel.costMeasure.value.second
 
         // Runs after the switches are set so the cost fields follow the restored by-extra switch.
         // setChecked fires the listener only when the state changes, so this call also covers a

@@ -34,11 +34,11 @@ class SimpleDelayOrderSettingViewModel @Inject constructor(
 ) :
     BaseViewModel(preferencesService, mainContext, ioContext, defaultContext, loginInfo) {
 
-    private val stateTypeCdList = repository.getStateTypeCdList()
-    val pickUpRequestTime = repository.getPickUpRequestTimeList()
-    val costUnitList = repository.getCostUnitList()
+    private val stateTypeCdList = repository.stateTypeCdList
+    val pickUpRequestTime = repository.pickUpRequestTimeList
+    val costUnitList = repository.costUnitList
 
-    private val callResultMutable = MutableStateFlow<ResultApi<ProcedureResult>>(ResultApi.NullResult() as ResultApi<ProcedureResult>)
+    private val callResultMutable = MutableStateFlow<ResultApi<ProcedureResult>>(ResultApi.NullResult())
     val callResultFlow = callResultMutable.asStateFlow()
 
     private val companyCallStateMutable = MutableStateFlow(CompanyCallStateObject())
@@ -96,9 +96,9 @@ class SimpleDelayOrderSettingViewModel @Inject constructor(
             is ResultApi.Success -> onSuccess(result.data)
             is ResultApi.ApiError -> {
                 event(AppEvent.createMessageBox(title = result.message))
-                callResultMutable.emit(ResultApi.NullResult() as ResultApi<ProcedureResult>)
+                callResultMutable.emit(ResultApi.NullResult())
             }
-            else -> callResultMutable.emit(ResultApi.NullResult() as ResultApi<ProcedureResult>)
+            else -> callResultMutable.emit(ResultApi.NullResult())
         }
     }
 
@@ -120,7 +120,7 @@ class SimpleDelayOrderSettingViewModel @Inject constructor(
                                                       useShopOrderRegisterTypeCd: Int,
                                                       isIncludeSub: Int) {
         repository.companyOperatingCallStateObjSave(
-            loginKey = loginKey,
+            loginKey = getLoginKey(),
             companyId = companyId.value,
             callStateFlag = callStateFlag,
             autoCallStateCheckCount1 = companyCallState.value.callAutoState1Count,
@@ -138,15 +138,15 @@ class SimpleDelayOrderSettingViewModel @Inject constructor(
                 // A positive ret_cd means success and the dialog finishes the screen. Zero or a
                 // negative value leaves the screen open.
                 event(AppEvent.createMessageBox(content = it.ret_msg, isFinish = it.ret_cd > 0))
-                callResultMutable.emit(ResultApi.NullResult() as ResultApi<ProcedureResult>)
+                callResultMutable.emit(ResultApi.NullResult())
             }
         }
     }
 
     fun companyOperatingCallStateObjLoad() {
         viewModelScope.launch(ioContext) {
-            callResultMutable.emit(ResultApi.Loading() as ResultApi<ProcedureResult>)
-            repository.companyOperatingCallStateObjLoad(loginKey = loginKey, companyId = companyId.value).collectLatest { result ->
+            callResultMutable.emit(ResultApi.Loading())
+            repository.companyOperatingCallStateObjLoad(loginKey = getLoginKey(), companyId = companyId.value).collectLatest { result ->
                 handleResult(result) {
                     companyCallStateMutable.emit(it)
                     // The label is rebuilt from the loaded minute value, so it matches the "N분"
@@ -164,13 +164,13 @@ class SimpleDelayOrderSettingViewModel @Inject constructor(
     }
 
     suspend fun companyShopOrderSetupObjLoad() {
-        repository.companyShopOrderSetupObjLoad(loginKey = loginKey, companyId = companyId.value).collectLatest { result ->
+        repository.companyShopOrderSetupObjLoad(loginKey = getLoginKey(), companyId = companyId.value).collectLatest { result ->
             handleResult(result) {
                 // Only measures 0 and 1 are looked up in costUnitList. Any other value leaves the
                 // previous unit, which defaults to 0 "원".
                 if(it.additionalCostMeasure < 2) costMeasureMutable.emit(costUnitList[it.additionalCostMeasure])
                 companyOrderShopSetupMutable.emit(it)
-                callResultMutable.emit(ResultApi.NullResult() as ResultApi<ProcedureResult>)
+                callResultMutable.emit(ResultApi.NullResult())
             }
         }
     }
@@ -217,9 +217,9 @@ class SimpleDelayOrderSettingViewModel @Inject constructor(
         val additionalCost = additionalCostString.replace(",", "").toIntOrNull() ?: 0
 
         viewModelScope.launch(ioContext) {
-            callResultMutable.emit(ResultApi.Loading() as ResultApi<ProcedureResult>)
+            callResultMutable.emit(ResultApi.Loading())
             repository.companyShopOrderSetupSave(
-                loginKey = loginKey,
+                loginKey = getLoginKey(),
                 companyId = companyId.value,
                 additionalCostFlag = additionalCostFlag,
                 additionalCostValue = additionalCost,
@@ -235,7 +235,7 @@ class SimpleDelayOrderSettingViewModel @Inject constructor(
                     // reports the result to the user.
                     if (isOrderSetting.value) {
                         event(AppEvent.createMessageBox(content = it.ret_msg, isFinish = it.ret_cd > 0))
-                        callResultMutable.emit(ResultApi.NullResult() as ResultApi<ProcedureResult>)
+                        callResultMutable.emit(ResultApi.NullResult())
                     } else {
                         val state = companyCallState.value
                         // keep only the call state bits that are currently set
@@ -256,18 +256,15 @@ class SimpleDelayOrderSettingViewModel @Inject constructor(
     }
 
     /**
-     * The id is read at request time, so it must be set before any load or save is called.
+     * The id is read at request time, so it must be set before any load or save is called; it is
+     * set at once for that reason.
      */
     fun setCompanyId(value: Int) {
-        viewModelScope.launch(ioContext) {
-            companyIdMutable.emit(value)
-        }
+        companyIdMutable.value = value
     }
 
     fun setCompanyName(value: String) {
-        viewModelScope.launch(ioContext) {
-            companyNameMutable.emit(value)
-        }
+        companyNameMutable.value = value
     }
 
     fun setCostMeasure(value: Pair<Int, String>) {
@@ -284,9 +281,7 @@ class SimpleDelayOrderSettingViewModel @Inject constructor(
 
 
     fun setIsShopSetting(isShopSetting: Boolean) {
-        viewModelScope.launch(ioContext) {
-            isShopSettingMutable.emit(isShopSetting)
-        }
+        isShopSettingMutable.value = isShopSetting
     }
 
     fun setMinPickupRequestTime(value: Pair<Int, String>) {

@@ -16,7 +16,7 @@ import norsaria.companyuser.mobileapp.ui.sms_send.adapter.SmsListAdapter
 class SmsSendActivity : Hilt_SmsSendActivity() {
     private val binding by lazy { ActivitySmsSendBinding.inflate(layoutInflater) }
     private val viewModel by viewModels<SmsSendViewModel>()
-    private val adapter by lazy {
+    private val adapter: SmsListAdapter by lazy {
         SmsListAdapter(
             { sendObj -> actionCallWithComfirmDlg(sendObj.userTel) },
             { sendObj, isChecked ->
@@ -61,8 +61,8 @@ class SmsSendActivity : Hilt_SmsSendActivity() {
             itemAnimator = null
         }
 
-        // This reads the current value once and does not collect later emissions. Because
-        // setSMSList emits asynchronously, the list set in onCreate may not be visible here yet.
+        // This reads the current value once and does not collect later emissions; setSMSList
+        // sets the value at once, so the list set in onCreate is shown here.
         adapter.submitList(viewModel.smsList.value)
     }
 

@@ -1,14 +1,12 @@
 package norsaria.companyuser.mobileapp.ui.sms_send
 
 import android.net.Uri
-import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.launch
 import norsaria.companyuser.mobileapp.datastore.PreferencesService
 import norsaria.companyuser.mobileapp.di.Qualifier
 import norsaria.companyuser.mobileapp.model.LoginInfo
@@ -43,11 +41,7 @@ class SmsSendViewModel @Inject constructor(
     }
 
     fun setSMSList(list: ArrayList<SMSObject>) {
-        // The emit runs on the IO dispatcher, so smsList.value may still hold the old list right
-        // after this returns.
-        viewModelScope.launch(ioDispatcher) {
-            _smsList.emit(list)
-        }
+        _smsList.value = list
     }
 
     fun smsUri(): Uri {

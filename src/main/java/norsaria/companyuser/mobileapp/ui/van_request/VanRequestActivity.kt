@@ -47,11 +47,11 @@ class VanRequestActivity : Hilt_VanRequestActivity() {
 
         // Events are collected on the view model's IO context; finish() on event 9900 is therefore
         // called from that context, not from the main context.
-        launchWithContext(viewModel.ioContext()) {
+        launchInScope(viewModel.ioContext()) {
             viewModel.eventFlow.collectLatest {  handleEvent(it) }
         }
 
-        launchWithContext(viewModel.mainContext()) {
+        launchInScope(viewModel.mainContext()) {
             // Each shop detail emission overwrites every form field and clears the memo, so edits
             // made before the detail arrives are lost.
             viewModel.shopDetail.collectLatest { data ->
@@ -84,7 +84,7 @@ class VanRequestActivity : Hilt_VanRequestActivity() {
 
 
 
-        launchWithContext(viewModel.mainContext()) {
+        launchInScope(viewModel.mainContext()) {
             viewModel.saveResultFlow.collectLatest {result ->
                 when (result) {
                     is ResultApi.Success -> {

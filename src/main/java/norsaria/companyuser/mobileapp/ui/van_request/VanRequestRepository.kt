@@ -23,7 +23,7 @@ class VanRequestRepository(
      * re-emitted.
      */
     suspend fun getCompanyObject(companyId: Int) : Flow<RegCompanyItem?>{
-        return flow {
+        return flow<RegCompanyItem?> {
             companyDao.getCompany(companyId).collect { company ->
                emit(company)
             }
@@ -37,13 +37,13 @@ class VanRequestRepository(
      * The network call runs on the IO dispatcher, so collectors may be on the main thread. Errors
      * are not caught here and reach the collector.
      */
-    suspend fun shopObjDetail(shopId: String, objId: Int) : Flow<ResultApi<ShopDetailObj?>> {
+    suspend fun shopObjDetail(shopId: String, objId: Int) : Flow<ResultApi<ShopDetailObj>> {
         return flow {
             emit(retrofitService.shopObjDetail(loginKey = shopId, seq = objId))
         }.flowOn(Dispatchers.IO)
     }
 
-    suspend fun shopPaymentVanCompanyList(shopId: String): Flow<ResultApi<ShopVanList?>> {
+    suspend fun shopPaymentVanCompanyList(shopId: String): Flow<ResultApi<ShopVanList>> {
         return flow {
             emit(retrofitService.shopPaymentVanCompanyList(shopId = shopId))
         }.flowOn(Dispatchers.IO)
@@ -74,7 +74,7 @@ class VanRequestRepository(
         reserved2: String,
         amount: Int,
         fee: Int,
-    ): Flow<ResultApi<ProcedureResult?>> {
+    ): Flow<ResultApi<ProcedureResult>> {
         return flow {
             emit(retrofitService.shopPaymentVanSave(
                 shopId = shopId,

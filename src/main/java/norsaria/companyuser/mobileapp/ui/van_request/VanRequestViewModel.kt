@@ -25,7 +25,7 @@ import norsaria.companyuser.mobileapp.ui.base.BaseViewModel
 class VanRequestViewModel @Inject constructor(
     private val preferencesService: PreferencesService,
     private val resourceContextService: ResourceContextService,
-    override val loginInfo: LoginInfo,
+    val loginInfo: LoginInfo,
     private val repository: VanRequestRepository,
     @Qualifier.MainDispatcher private val mainContext: CoroutineContext,
     @Qualifier.IoDispatcher private val ioContext: CoroutineContext,
@@ -114,7 +114,7 @@ class VanRequestViewModel @Inject constructor(
         viewModelScope.launch(ioContext) {
             // Reads shopId at launch time, so setShopId must have completed first; while it is
             // still -1 the request goes out with -1.
-            repository.shopObjDetail(loginKey, shopId.value).collectLatest {
+            repository.shopObjDetail(getLoginKey(), shopId.value).collectLatest {
                 when(it) {
                     is ResultApi.Success -> {
                         // Error and other results leave the previous detail in place, so a failed
@@ -159,7 +159,7 @@ class VanRequestViewModel @Inject constructor(
 
     fun shopPaymentVanCompanyList(){
         viewModelScope.launch(ioContext) {
-            repository.shopPaymentVanCompanyList(loginKey).collectLatest {
+            repository.shopPaymentVanCompanyList(getLoginKey()).collectLatest {
                 when(it) {
                     is ResultApi.Success -> {
                         // Replaces the whole list, so collectors comparing by equality only fire
@@ -178,50 +178,50 @@ class VanRequestViewModel @Inject constructor(
      * 상점 VAN 신청 저장
      * */
     fun shopPaymentVanSave(
-        _shopId: Int,
-        _vanCompanyId: Int,
-        orderRegNum:String,
+        shopId: Int,
+        vanCompanyId: Int,
+        bizCeoBirthdate:String,
         bizNum:String,      // 사업자 번호
         bizName:String,     // 상호명
         bizCeoName:String,  // 대표자명
-        payKind:Int,
+        bizCeoGenderType:Int,
         bizType:String,     // 업종
         bizCondition:String, // 업태
-        address:String,
+        locateAddress:String,
         telNum:String,
         mobileNum:String,
-        email:String,
+        bizEmail:String,
         accountBankName:String,
         accountNum:String,
         accountPersonName:String,
         memo:String,
-        payAmount:Int,
-        payFee:Int,
+        companyId:Int,      // 요청법인ID
+        userId:Int,         // 담당자
     ){
         // Each call starts an independent coroutine; two quick saves both reach the repository,
         // and whichever emits last wins in saveResultFlow.
         viewModelScope.launch(ioContext) {
             repository.shopPaymentVanSave(
-                loginKey,
-                _shopId,
-                _vanCompanyId,
-                orderRegNum,
+                getLoginKey(),
+                shopId,
+                vanCompanyId,
+                bizCeoBirthdate,
                 bizNum,
                 bizName,
                 bizCeoName,
-                payKind,
+                bizCeoGenderType,
                 bizType,
                 bizCondition,
-                address,
+                locateAddress,
                 telNum,
                 mobileNum,
-                email,
+                bizEmail,
                 accountBankName,
                 accountNum,
                 accountPersonName,
                 memo,
-                payAmount,
-                payFee
+                companyId,
+                userId
             ).collectLatest {
                 // Every emission is stored as-is, including error and null results, so observers
                 // see the latest outcome of the most recent save call.

@@ -60,8 +60,8 @@ class GroupCostSetupActivity : Hilt_GroupCostSetupActivity() {
         val positive_string = getString(R.string.close)
         val dialog = createDialog(
             title = title,
-            contentView = contentView,
-            positiveButtonTitle = positive_string
+            view = contentView,
+            ok = positive_string
         )
         // The dialog is dismissed before the view model is updated, so the choice is applied once
         // the picker closes.
@@ -92,7 +92,7 @@ class GroupCostSetupActivity : Hilt_GroupCostSetupActivity() {
         val dialog = createDialog(
             title = title,
             content = content,
-            contentView = contentView
+            view = contentView
         )
         recyclerView.adapter = DlgAdapter(list) {
             dialog?.dismiss()
@@ -168,6 +168,7 @@ class GroupCostSetupActivity : Hilt_GroupCostSetupActivity() {
                     isCopy = event.isCopy
                 )
             }
+            else -> {}
         }
 
     }
@@ -194,8 +195,8 @@ class GroupCostSetupActivity : Hilt_GroupCostSetupActivity() {
         val positive_string = getString(R.string.close)
         val dialog = createDialog(
             title = title,
-            contentView = contentView,
-            positiveButtonTitle = positive_string
+            view = contentView,
+            ok = positive_string
         )
         // setGroup receives the key and value of the picked entry.
         recyclerView.adapter = DlgKeyValueAdapter(result_List) {
@@ -226,7 +227,7 @@ class GroupCostSetupActivity : Hilt_GroupCostSetupActivity() {
         val dialog = createDialog(
             title = title,
             content = content,
-            contentView = contentView
+            view = contentView
         )
         recyclerView.adapter = DlgAdapter(ret_List) {
             dialog?.dismiss()
@@ -284,7 +285,7 @@ class GroupCostSetupActivity : Hilt_GroupCostSetupActivity() {
             viewModel.setCompany(company_id,company_name )
         }
 
-        launchWithLifecycle(this, viewModel.mainContext()) {
+        launchInScope(this, viewModel.mainContext()) {
             // collectLatest drops work for an older result when a newer one arrives. A message box
             // appears only for a Success with a non-empty ret_msg, but every result goes to
             // resultApiLoading.
@@ -297,7 +298,7 @@ class GroupCostSetupActivity : Hilt_GroupCostSetupActivity() {
                 resultApiLoading(it)
             }
         }
-        launchWithLifecycle(this, viewModel.mainContext()) {
+        launchInScope(this, viewModel.mainContext()) {
             // Each event is handled in its own child job, so a slow handler does not hold up
             // collection of the next event.
             viewModel.eventFlow.collect { event ->

@@ -61,7 +61,7 @@ class GroupCostSetupViewModel @Inject constructor(
             event(AppEvent.Toast(resourceContext.getString(R.string.failed_not_shop)))
             return@launch
         }
-        repository.getGroupOperatingCallStateObjLoad(loginKey, selGroup.value.first).collectLatest {
+        repository.getGroupOperatingCallStateObjLoad(getLoginKey(), selGroup.value.first).collectLatest {
             when(it) {
                 is ResultApi.ApiError -> {
                     event(AppEvent.Toast(it.message))
@@ -93,7 +93,7 @@ class GroupCostSetupViewModel @Inject constructor(
             event(AppEvent.Toast(resourceContext.getString(R.string.failed_not_shop)))
             return@launch
         }
-        repository.getGroupOrderSetupObjLoad(loginKey, selGroup.value.first).collectLatest {
+        repository.getGroupOrderSetupObjLoad(getLoginKey(), selGroup.value.first).collectLatest {
             when (it) {
                 is ResultApi.ApiError -> {
                     event(AppEvent.Toast(it.message))
@@ -123,8 +123,8 @@ class GroupCostSetupViewModel @Inject constructor(
 
     fun clickMeasure() {
         val itemList: MutableList<DialogItem> = mutableListOf()
-        itemList.add(DialogItem(id = 0, type = 0, name = "원"))
-        itemList.add(DialogItem(id = 1, type = 1, name = "%"))
+        itemList.add(DialogItem(key = 0, value = 0, text = "원"))
+        itemList.add(DialogItem(key = 1, value = 1, text = "%"))
         event(AppEvent.EventList(6101, itemList))
     }
 
@@ -137,24 +137,24 @@ class GroupCostSetupViewModel @Inject constructor(
             // 90 minutes in steps of 5; the labels must stay in that order.
             var index = 1
             val itemList: MutableList<DialogItem> = mutableListOf(
-                DialogItem(id = index.toLong(), index * 5, "5분"),
-                DialogItem(id = (++index).toLong(), index * 5, "10분"),
-                DialogItem(id = (++index).toLong(), index * 5, "15분"),
-                DialogItem(id = (++index).toLong(), index * 5, "20분"),
-                DialogItem(id = (++index).toLong(), index * 5, "25분"),
-                DialogItem(id = (++index).toLong(), index * 5, "30분"),
-                DialogItem(id = (++index).toLong(), index * 5, "35분"),
-                DialogItem(id = (++index).toLong(), index * 5, "40분"),
-                DialogItem(id = (++index).toLong(), index * 5, "45분"),
-                DialogItem(id = (++index).toLong(), index * 5, "50분"),
-                DialogItem(id = (++index).toLong(), index * 5, "55분"),
-                DialogItem(id = (++index).toLong(), index * 5, "60분"),
-                DialogItem(id = (++index).toLong(), index * 5, "65분"),
-                DialogItem(id = (++index).toLong(), index * 5, "70분"),
-                DialogItem(id = (++index).toLong(), index * 5, "75분"),
-                DialogItem(id = (++index).toLong(), index * 5, "80분"),
-                DialogItem(id = (++index).toLong(), index * 5, "85분"),
-                DialogItem(id = (++index).toLong(), index * 5, "90분")
+                DialogItem(key = index.toLong(), index * 5, "5분"),
+                DialogItem(key = (++index).toLong(), index * 5, "10분"),
+                DialogItem(key = (++index).toLong(), index * 5, "15분"),
+                DialogItem(key = (++index).toLong(), index * 5, "20분"),
+                DialogItem(key = (++index).toLong(), index * 5, "25분"),
+                DialogItem(key = (++index).toLong(), index * 5, "30분"),
+                DialogItem(key = (++index).toLong(), index * 5, "35분"),
+                DialogItem(key = (++index).toLong(), index * 5, "40분"),
+                DialogItem(key = (++index).toLong(), index * 5, "45분"),
+                DialogItem(key = (++index).toLong(), index * 5, "50분"),
+                DialogItem(key = (++index).toLong(), index * 5, "55분"),
+                DialogItem(key = (++index).toLong(), index * 5, "60분"),
+                DialogItem(key = (++index).toLong(), index * 5, "65분"),
+                DialogItem(key = (++index).toLong(), index * 5, "70분"),
+                DialogItem(key = (++index).toLong(), index * 5, "75분"),
+                DialogItem(key = (++index).toLong(), index * 5, "80분"),
+                DialogItem(key = (++index).toLong(), index * 5, "85분"),
+                DialogItem(key = (++index).toLong(), index * 5, "90분")
             )
 
             // The result code tells the receiver which field the picked minutes fill: 8014 for
@@ -170,8 +170,8 @@ class GroupCostSetupViewModel @Inject constructor(
     fun requestGroupOrderSetupObjSave(
         additionalCost: Int,
         memo: String,
-        delayMinutes: Int,
-        receiptExtension: Int
+        delayPickupTimeTypeCd: Int,
+        minPickupTimeTypeCd: Int
     ) {
         viewModelScope.launch(ioContext) {
             // The company is checked before the group so the toast names the first missing
@@ -208,7 +208,7 @@ class GroupCostSetupViewModel @Inject constructor(
 
                 // firstOrNull takes one emission; if the flow is empty the result is null, falls
                 // to the else branch, and saving continues as if it succeeded.
-                val result = repository.setGroupOrderSetupObjSave(loginKey, paramHashMap).firstOrNull()
+                val result = repository.setGroupOrderSetupObjSave(getLoginKey(), paramHashMap).firstOrNull()
                 when (result) {
                     is ResultApi.ApiError -> {
                         resultApiFlow.emit(result)
@@ -227,8 +227,8 @@ class GroupCostSetupViewModel @Inject constructor(
             }
             // 배차 설정
             val callState = groupCallStateFlow.value.copy(
-                useDelayPickupTimeValue = delayMinutes,
-                useMinPickupTimeValue = receiptExtension
+                useDelayPickupTimeTypeCd = delayPickupTimeTypeCd,
+                useMinPickupTimeTypeCd = minPickupTimeTypeCd
             )
             // The call-state save runs only when the edited copy differs from the last loaded
             // groupCallState, so unchanged dispatch settings send no request.
@@ -246,7 +246,7 @@ class GroupCostSetupViewModel @Inject constructor(
                 paramHashMap["use_min_pickup_time_type_cd"] = callState.useMinPickupTimeTypeCd
                 paramHashMap["use_min_pickup_time_value"] = callState.useMinPickupTimeValue
                 paramHashMap["use_shop_order_register_type_cd"] = 0
-                val result = repository.setShopManagementGroupOperatingCallStateObjSave(loginKey, paramHashMap).firstOrNull()
+                val result = repository.setShopManagementGroupOperatingCallStateObjSave(getLoginKey(), paramHashMap).firstOrNull()
                 when (result) {
                     is ResultApi.ApiError -> {
                         resultApiFlow.emit(result)
@@ -268,7 +268,7 @@ class GroupCostSetupViewModel @Inject constructor(
                 ResultApi.Success(
                     ProcedureResult(
                         ret_cd = 1,
-                        ret_desc = "저장 하였습니다."
+                        ret_msg = "저장 하였습니다."
                     )
                 )
             )
@@ -283,7 +283,7 @@ class GroupCostSetupViewModel @Inject constructor(
         viewModelScope.launch {
             resultApiFlow.value = ResultApi.Loading()
             repository.getShopManagementGroupList(
-                loginKey,
+                getLoginKey(),
                 selCompany.value.first
             ).collectLatest {
                 when (it) {
@@ -352,9 +352,9 @@ class GroupCostSetupViewModel @Inject constructor(
     }
 
     fun setDelayTime(
-        minPickupTimeTypeCd: Int,
         delayPickupTimeValue: Int,
-        minPickupTimeValue: Int
+        delayPickupTimeTypeCd: Int,
+        minPickupTimeTypeCd: Int
     ) {
         viewModelScope.launch(ioContext) {
 
@@ -362,8 +362,8 @@ class GroupCostSetupViewModel @Inject constructor(
             // changes.
             val callState = groupCallStateFlow.value.copy(
                 useDelayPickupTimeValue = delayPickupTimeValue,
-                useMinPickupTimeTypeCd = minPickupTimeTypeCd,
-                useMinPickupTimeValue = minPickupTimeValue
+                useDelayPickupTimeTypeCd = delayPickupTimeTypeCd,
+                useMinPickupTimeTypeCd = minPickupTimeTypeCd
             )
 
             mutableGroupCallStateFlow.emit(callState)
@@ -371,23 +371,22 @@ class GroupCostSetupViewModel @Inject constructor(
     }
 
     /**
-     * @param delayPickupTimeValue 접수 후 배차시간
      * @param minPickupTimeValue 배차시간
-     * @param shopOrderRegisterTypeCd 접수연장시간
+     * @param delayPickupTimeTypeCd 접수 후 배차 사용 (1/0)
+     * @param minPickupTimeTypeCd 배차시간 사용 (1/0)
      * */
     fun setMinTime(
-        shopOrderRegisterTypeCd: Int,
-        delayPickupTimeValue: Int,
-        minPickupTimeValue: Int
+        minPickupTimeValue: Int,
+        delayPickupTimeTypeCd: Int,
+        minPickupTimeTypeCd: Int
     ) {
         viewModelScope.launch(ioContext) {
 
-            // Same as setDelayTime, but this sets the shop order register type instead of the min
-            // pickup type.
+            // Same as setDelayTime, but this sets the min pickup time instead of the delay time.
             val callState = groupCallStateFlow.value.copy(
-                useDelayPickupTimeValue = delayPickupTimeValue,
                 useMinPickupTimeValue = minPickupTimeValue,
-                useShopOrderRegisterTypeCd = shopOrderRegisterTypeCd
+                useDelayPickupTimeTypeCd = delayPickupTimeTypeCd,
+                useMinPickupTimeTypeCd = minPickupTimeTypeCd
             )
             mutableGroupCallStateFlow.emit(callState)
         }

@@ -133,7 +133,7 @@ class ControlOrderAcceptListAdapter(
             binding.chkOrderSel.setOnCheckedChangeListener { _, isChecked ->
                 val position = bindingAdapterPosition
                 if(position != RecyclerView.NO_POSITION) {
-                    getItem(position).sel = isChecked
+                    getItem(position).isSel = isChecked
 
                     if(isChecked) multiClickOrders.add(getItem(position).orderId)
                     else multiClickOrders.remove(getItem(position).orderId)
@@ -171,7 +171,7 @@ class ControlOrderAcceptListAdapter(
 
             // A held or waiting order with the standby flag shows the wait label on the state 3
             // background, whatever its stateCd.
-            if((item.isHoldOrder || item.isWaitOrder) && (item.extraFlag and Order.EXTRA_FLAG.EXTRA_INFO_FLAG_ORDER_BAECHA_STANDBY.value) > 0) {
+            if((item.isHoldOrder() || item.isWaitOrder()) && (item.extraFlag and Order.EXTRA_FLAG.EXTRA_INFO_FLAG_ORDER_BAECHA_STANDBY.value) > 0) {
                 binding.tvwStateName.text = binding.root.context.getString(R.string.state_baecha_wait)
                 binding.tvwStateName.setBackgroundResource(Order.getStateDrawableID(3))
 

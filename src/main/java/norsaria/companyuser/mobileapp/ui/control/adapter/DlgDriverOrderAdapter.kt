@@ -93,7 +93,7 @@ class DlgDriverOrderAdapter(
             binding.tvwShopReqTime.text = item.shopRequestTime.toString()
             // A held or waiting order flagged as dispatch standby gets the standby label and the
             // state-3 drawable in place of its own state's.
-            if ((item.isHoldOrder || item.isWaitOrder) && (item.extraFlag and Order.EXTRA_FLAG.EXTRA_INFO_FLAG_ORDER_BAECHA_STANDBY.value) > 0) {
+            if ((item.isHoldOrder() || item.isWaitOrder()) && (item.extraFlag and Order.EXTRA_FLAG.EXTRA_INFO_FLAG_ORDER_BAECHA_STANDBY.value) > 0) {
                 binding.tvwStateName.text = binding.root.context.getString(R.string.state_baecha_wait)
                 binding.tvwStateName.setBackgroundResource(Order.getStateDrawableID(3))
             } else {

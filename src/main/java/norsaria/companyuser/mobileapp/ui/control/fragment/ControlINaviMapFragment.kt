@@ -35,7 +35,7 @@ class ControlINaviMapFragment : Hilt_ControlINaviMapFragment<FragmentControlINav
      * Shared with the activity, so the marker and order lists read here are the same ones other
      * screens update.
      */
-    private val viewModel by activityViewModels<ControlViewModel>()
+    internal val viewModel by activityViewModels<ControlViewModel>()
 
     /**
      * 카메라가 움직이는 중이면 true. 아니면 false 를 가진다.
@@ -109,6 +109,9 @@ class ControlINaviMapFragment : Hilt_ControlINaviMapFragment<FragmentControlINav
                 }
             }
 
+            repeatOnStarted(viewModel.mainContext()) { collectMapViewEvents(map) }
+            repeatOnStarted(viewModel.mainContext()) { collectSelDriverItems(map) }
+
             /**
              * 지도의 중심을 이동해야 할 때 값을 받아서 변경
              */
@@ -178,6 +181,8 @@ class ControlINaviMapFragment : Hilt_ControlINaviMapFragment<FragmentControlINav
                                 polyLineFlow.update { data -> data.apply { put(item.orderId,polyItem) } }
                             }
                         }
+                        // A copy is emitted so the drawing collector sees entries changed in place.
+                        polyLineFlow.value = ConcurrentHashMap(polyLineFlow.value)
                         // Resets the event to an empty list, so the same batch is not processed
                         // again.
                         viewModel.onPolyLineItemEvent(CHECK_ORDER_NOT_SELECT,arrayListOf())
@@ -256,6 +261,8 @@ class ControlINaviMapFragment : Hilt_ControlINaviMapFragment<FragmentControlINav
                                     if (markerItem.marker == null || markerItem.bitmap != it.bitmap || markerItem.position != LatLng(lat, lng)) {
                                         // Passing null for the existing marker makes createMarker
                                         // build a fresh one each time.
+                                        // The replaced marker leaves the map.
+                                        markerItem.marker?.map = null
                                         val marker = createMarker(item.title,item.title,lng,lat,item.tag,
                                             null,item.viewType!!,markerRes)
                                         markerItem.marker = marker
@@ -274,8 +281,9 @@ class ControlINaviMapFragment : Hilt_ControlINaviMapFragment<FragmentControlINav
                                 markerItems.put(item.tag,marker)
                             }
                         }
-                        // Hands the shared map to the main-thread collector, which renders it.
-                        markerUpdateFlow.value = markerItems
+                        // Hands a copy to the main-thread collector, which renders it; the shared map
+                        // itself would compare equal and not be emitted again.
+                        markerUpdateFlow.value = ConcurrentHashMap(markerItems)
                     }
                 }
             }
@@ -350,7 +358,7 @@ class ControlINaviMapFragment : Hilt_ControlINaviMapFragment<FragmentControlINav
     /**
      * Keeps the current zoom and moves the center only. Zero or negative coordinates are ignored.
      */
-    private fun moveCameraTo(map:InaviMap,lng: Double, lat: Double) {
+    internal fun moveCameraTo(map:InaviMap,lng: Double, lat: Double) {
         if (lng >0 && lat>0) {
             val newCam = CameraUpdate.newCameraPosition(CameraPosition(LatLng(lat,lng), map.cameraPosition.zoom))
             map.moveCamera(newCam)
@@ -518,6 +526,11 @@ class ControlINaviMapFragment : Hilt_ControlINaviMapFragment<FragmentControlINav
     )
 
     companion object{
+        // zoomType of a selected order's line, and the line widths of selected and other orders.
+        const val POI_ZOOM_IN = 1
+        const val CHECK_ORDER_SELECT = 15
+        const val CHECK_ORDER_NOT_SELECT = 5
+
         @JvmStatic
         fun newInstance() = ControlINaviMapFragment()
     }

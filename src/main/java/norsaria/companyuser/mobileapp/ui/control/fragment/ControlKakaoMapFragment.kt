@@ -57,13 +57,13 @@ class ControlKakaoMapFragment : Hilt_ControlKakaoMapFragment<FragmentKakaoMapVie
     /**
      * Concurrent maps because collectors run on io, main and default contexts at once.
      */
-    private val markerItems: ConcurrentHashMap<String, MarkerItem> = ConcurrentHashMap()
-    private val polyItems: ConcurrentHashMap<String, PolyItem> = ConcurrentHashMap()
-    private val labelItems: ConcurrentHashMap<String, Label> = ConcurrentHashMap()
-    private val pendingItems: ConcurrentHashMap<String, Any> = ConcurrentHashMap()
+    internal val markerItems: ConcurrentHashMap<Int, MarkerItem> = ConcurrentHashMap()
+    internal val polyItems: ConcurrentHashMap<Long, MarkerItem> = ConcurrentHashMap()
+    internal val labelItems: ConcurrentHashMap<Long, MarkerItem> = ConcurrentHashMap()
+    internal val pendingItems: ConcurrentHashMap<Long, PolyItem> = ConcurrentHashMap()
 
     // Returns null when the position is invalid, the label already exists or the fragment is detached
-    private fun createMarkerOptions(
+    internal fun createMarkerOptions(
         name:String, markerName: String?, res: Int, x: Double, y: Double, tag: Any?, marker: Label?,
         labelId: String, viewType: Int = 0
     ): LabelOptions? {
@@ -82,7 +82,7 @@ class ControlKakaoMapFragment : Hilt_ControlKakaoMapFragment<FragmentKakaoMapVie
             .setTag(tag)
     }
 
-    private fun createPolylineOptions(stateCd: Int, startLatLng:LatLng, endLatLng: LatLng, tag:Any?, type: String, polyLine: Polyline?, width: Float): PolylineOptions? {
+    internal fun createPolylineOptions(stateCd: Int, startLatLng:LatLng, endLatLng: LatLng, tag:Any?, type: String, polyLine: Polyline?, width: Float): PolylineOptions? {
         if (polyLine != null)
             return null
 
@@ -105,7 +105,7 @@ class ControlKakaoMapFragment : Hilt_ControlKakaoMapFragment<FragmentKakaoMapVie
      * Returns false when the position is unset or the map is not ready yet, so callers can retry
      * later.
      */
-    private fun moveCameraTo(x:Double, y:Double):Boolean {
+    internal fun moveCameraTo(x:Double, y:Double):Boolean {
         if(x <= 0.0 || y <= 0.0) return false
         kakaoMap?.also {
             // y is latitude and x is longitude, matching createMarkerOptions.
@@ -116,10 +116,10 @@ class ControlKakaoMapFragment : Hilt_ControlKakaoMapFragment<FragmentKakaoMapVie
     }
 
     private var kakaoMap:KakaoMap? = null
-    private val viewModel: ControlViewModel by activityViewModels()
+    internal val viewModel: ControlViewModel by activityViewModels()
 
-    override fun initView() {
-        super.initView()
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
         binding.mapPlace.start(object : KakaoMapReadyCallback() {
             override fun onMapReady(map: KakaoMap) {
                 // Kept only after the map is ready, so moveCameraTo fails until this callback
@@ -148,6 +148,7 @@ class ControlKakaoMapFragment : Hilt_ControlKakaoMapFragment<FragmentKakaoMapVie
                 }
 
                 repeatOnStarted(viewModel.mainContext()) {
+                    collectMapViewEvents(map)
                 }
 
                 // Runs once on map ready, and an unset default location leaves the camera where it
@@ -157,14 +158,18 @@ class ControlKakaoMapFragment : Hilt_ControlKakaoMapFragment<FragmentKakaoMapVie
                 }
 
                 repeatOnStarted(viewModel.mainContext()) {
+                    collectSelectedDriver()
                 }
 
                 repeatOnStarted(viewModel.mainContext()) {
+                    collectSelectedDriverLocate()
                 }
                 repeatOnStarted(viewModel.defaultContext()) {
+                    MapMarkerOrderObserver(this@ControlKakaoMapFragment, map).observe()
                 }
 
                 repeatOnStarted(viewModel.defaultContext()) {
+                    DriverMarkerCollector(this@ControlKakaoMapFragment, map)()
                 }
             }
         })

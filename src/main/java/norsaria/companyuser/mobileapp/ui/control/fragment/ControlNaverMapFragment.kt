@@ -30,9 +30,9 @@ import norsaria.companyuser.mobileapp.util.AppUtil
 class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapViewBinding>(R.layout.fragment_naver_map_view), Overlay.OnClickListener {
 
     // 현재 화면상 상태
-    private var naverMap: NaverMap? = null
-    private var gestureActive = false   // 사용자 제스처
-    private var pendingRefresh = false  // 제스처 끝난 후 필요 시 갱신
+    internal var naverMap: NaverMap? = null
+    internal var gestureActive = false   // 사용자 제스처
+    internal var pendingRefresh = false  // 제스처 끝난 후 필요 시 갱신
 
     data class TagDriverItem(var driverId:Int = 0)
     data class TagOrderItem(var orderId:Long = 0)
@@ -57,16 +57,16 @@ class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapVie
     )
 
     // key: driverId
-    private val markerMap = ConcurrentHashMap<Any, MarkerItem>()
+    internal val markerMap = ConcurrentHashMap<Any, MarkerItem>()
 
-    private val markerItemFlow = MutableStateFlow(ConcurrentHashMap<Any, MarkerItem>())
-    private val polyItemFlow = MutableStateFlow(ConcurrentHashMap<Any, PolyItem>())
-    private val routeFlow = MutableStateFlow(ConcurrentHashMap<Any, Any>())
+    internal val markerItemFlow = MutableStateFlow(ConcurrentHashMap<Any, MarkerItem>())
+    internal val polyItemFlow = MutableStateFlow(ConcurrentHashMap<Any, PolyItem>())
+    internal val routeFlow = MutableStateFlow(ConcurrentHashMap<Any, Any>())
 
-    private val viewModel: ControlViewModel by activityViewModels()
+    internal val viewModel: ControlViewModel by activityViewModels()
 
-    override fun initView() {
-        super.initView()
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
 
         val mapFragment = childFragmentManager.findFragmentById(R.id.map_place) as MapFragment
         /**
@@ -98,20 +98,9 @@ class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapVie
             naverMap = it
 
 
-            // Index 0 to 3 picks the map type; any other index falls back to Basic.
-            repeatOnStarted(viewModel.mainContext()) {
-                viewModel.googleMapIconFlow.collectLatest { index ->
-                    var type = NaverMap.MapType.Basic
-                    when (index) {
-                        0 -> type = NaverMap.MapType.Basic
-                        1 -> type = NaverMap.MapType.Satellite
-                        2 -> type = NaverMap.MapType.Hybrid
-                        3 -> type = NaverMap.MapType.Terrain
-                    }
-
-                    it.mapType = type
-                }
-            }
+            repeatOnStarted(viewModel.mainContext()) { collectMapViewEvents(it) }
+            repeatOnStarted(viewModel.mainContext()) { collectSelDriverItems() }
+            repeatOnStarted(viewModel.mainContext()) { collectSelDriverLocate() }
             if(null != viewModel.defaultMapLocate) {
 
                 moveCameraTo(viewModel.defaultMapLocate!!.first, viewModel.defaultMapLocate!!.second)
@@ -129,7 +118,7 @@ class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapVie
                     }
 
 
-                    var selId = viewModel.getSelDriverItem()?.driverId ?: 0
+                    var selId = viewModel.selDriverItem.value.driverId
 
                     // Drivers missing from the new list are hidden (2) rather than removed, so
                     // their marker can come back later without being rebuilt.
@@ -237,15 +226,15 @@ class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapVie
                     if (selId > 0) {
                         viewModel.moveSelOrderMarkerCamera()
                     }
+                    // The refresh loop puts the rebuilt markers on the map.
+                    pendingRefresh = true
                 }
             }
 
             // poly
             repeatOnStarted(viewModel.mainContext()) {
                 viewModel.mapMarkerOrderList.collectLatest { collectData ->
-                    val myOrder = viewModel.driverMarkerControlList.value.firstOrNull() { it.driverId == viewModel.user?.duzon_code }
-
-                    if(null != myOrder) {
+                    run {
                         var addData = collectData.filter { it.orderId !in markerMap.keys && AppUtil.isSquareState(it.stateCode) }
                         var removeList = polyItemFlow.value.filterKeys { it !in collectData.filter { AppUtil.isSquareState(it.stateCode) }.map {it.orderId } }
 
@@ -307,15 +296,8 @@ class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapVie
                 }
             }
 
-            repeatOnStarted(viewModel.defaultContext()) {
-                viewModel.baseItemList.collectLatest {
-                    naverMap?.mapType = if (it.user?.mapTypeCode == 1) {
-                        NaverMap.MapType.Basic
-                    } else {
-                        NaverMap.MapType.Hybrid
-                    }
-                }
-            }
+            // Driver markers rebuilt in markerMap reach the map through the refresh loop.
+            repeatOnStarted(ioContext) { MarkerRefreshLoop(this@ControlNaverMapFragment).run(this) }
 
             // Runs once a second. Items at 1 drop to 0, items whose driver or order no longer
             // matches are hidden, and the rest count runningCount down and are placed on the map
@@ -490,7 +472,7 @@ class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapVie
      * x is longitude and y is latitude, so the position is built as LatLng(y, x); a coordinate of
      * 0.0 or below is treated as "no location".
      */
-    private fun createMarker(name: String?, drvId: String?, state: Int, x:Double, y:Double, tag: Any?, m:Marker?, viewType: Int = 0) : Marker? {
+    internal fun createMarker(name: String?, drvId: String?, state: Int, x:Double, y:Double, tag: Any?, m:Marker?, viewType: Int = 0) : Marker? {
         if(0.0 >= x || 0.0 >= y)
             return null
 
@@ -516,7 +498,7 @@ class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapVie
         return m
     }
 
-    private fun createPath(stateCd: Int, dptX: Double, dptY: Double, arvX: Double, arvY:Double, tag: Any?, po: PathOverlay?, width: Int): PathOverlay? {
+    internal fun createPath(stateCd: Int, dptX: Double, dptY: Double, arvX: Double, arvY:Double, tag: Any?, po: PathOverlay?, width: Int): PathOverlay? {
         if(0.0 >= dptX || 0.0 >= dptY || 0.0 >= arvX || 0.0 >= arvY)
             return null
 
@@ -541,7 +523,7 @@ class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapVie
         return po
     }
 
-    private fun moveCameraTo(posX: Double, posY: Double) : Boolean {
+    internal fun moveCameraTo(posX: Double, posY: Double) : Boolean {
         if(posX > 0 && posY > 0) {
             if (naverMap == null) {
                 return false
@@ -553,7 +535,7 @@ class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapVie
         return false
     }
 
-    private fun applyMarkerItems(markerItemList: ConcurrentHashMap<Any, MarkerItem>) {
+    internal fun applyMarkerItems(markerItemList: ConcurrentHashMap<Any, MarkerItem>) {
         markerItemList.values.forEach { it ->
             if(it.updateType == 1) {
                 if(it.marker?.map != naverMap) {
@@ -572,7 +554,7 @@ class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapVie
         }
     }
 
-    private fun updateMarker(name: String?, icon: Bitmap?, position: LatLng?, m: Marker) {
+    internal fun updateMarker(name: String?, icon: Bitmap?, position: LatLng?, m: Marker) {
         if(null != position)
             m.position = position
 
@@ -587,7 +569,7 @@ class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapVie
         }
     }
 
-    private fun updatePath(stateCd: Int?, path: List<LatLng>?, po: PathOverlay) {
+    internal fun updatePath(stateCd: Int?, path: List<LatLng>?, po: PathOverlay) {
         if(null != path) {
             po.coords = path
         }

@@ -24,27 +24,27 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
 
     var mapView: TMapView? = null
 
-    private val viewModel : ControlViewModel by activityViewModels()
+    internal val viewModel : ControlViewModel by activityViewModels()
 
     //마커 정보
-    private var markerCache = ConcurrentHashMap<Any, Any>()
+    internal var markerCache = ConcurrentHashMap<Any, Any>()
 
     data class MarkerItem(var marker : TMapMarkerItem? = null,
                           var position : TMapPoint? = null,
                           var viewType : Int? = null, var updateType : Int = 0, var runningCount : Int = 0)
 
     //폴리라인 정보
-    private var polyLineCache = ConcurrentHashMap<Any, Any>()
+    internal var polyLineCache = ConcurrentHashMap<Any, Any>()
 
     data class PolyItem(var polyLine : TMapPolyLine? = null, var stateCd : Int? = null, var startPoint : TMapPoint? = null, var endPoint : TMapPoint? = null, var updateType : Int = 0)
 
     //뷰 마커 정보
-    private var markerViewCache = ConcurrentHashMap<Any, Any>()
+    internal var markerViewCache = ConcurrentHashMap<Any, Any>()
 
     //뷰 폴리라인 정보
-    private var polyLineViewCache = ConcurrentHashMap<Any, Any>()
+    internal var polyLineViewCache = ConcurrentHashMap<Any, Any>()
 
-    private fun controlMapMove(x: Double, y: Double){
+    internal fun controlMapMove(x: Double, y: Double){
 
         mapView?.let {
             // A zero or negative coordinate is read as "no location", so the map keeps its current
@@ -258,7 +258,7 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
                                         controlMapMove(locate.first, locate.second)
                                     }
                                 else
-                                    controlMapMove(locLng!!.toDouble(), locLat!!.toDouble())
+                                    controlMapMove(locateX, locateY)
 
                             }
 
@@ -304,8 +304,8 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
                                         // already on the map is not moved.
                                         if(updateType == 0) {
                                             position = TMapPoint(
-                                                item.locLat!!.toDouble(),
-                                                item.locLng!!.toDouble()
+                                                item.locateY,
+                                                item.locateX
                                             )
                                             updateType = 1
                                         }
@@ -314,7 +314,7 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
                                 } ?: run {
                                     //=> 일반적인 경우 => 새로생성되는 마커
 
-                                    with(TMapPoint(item.locLat!!.toDouble(), item.locLng!!.toDouble())) {
+                                    with(TMapPoint(item.locateY, item.locateX)) {
                                         // The driver marker is only recorded in markerCache
                                         // through this callback, so a driver with a zero or
                                         // negative coordinate gets a null marker entry and is then
@@ -347,7 +347,7 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
                             list.forEach { order ->
 
                                 val uKey = "d${order.orderId}"
-                                val orderPoint = TMapPoint(order.pointLat!!.toDouble(), order.pointLng!!.toDouble())
+                                val orderPoint = TMapPoint(order.dptLocateY, order.dptLocateX)
 
                                 markerCache[uKey]?.let { markerExist ->
 
@@ -356,7 +356,7 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
                                         // An existing order marker takes the new running count and
                                         // position only once per list emission.
                                         if (updateType == 0) {
-                                            runningCount = order.number
+                                            runningCount = order.driverCountState4
                                             position = orderPoint
                                             updateType = 1
                                         }
@@ -368,7 +368,7 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
                                     addMarker("주문", "0",MarkerLayout.DISPATCH, orderPoint.longitude, orderPoint.latitude, uKey, null, MarkerLayout.DISPATCH
                                     ) { marker ->
 
-                                        markerCache[uKey] = MarkerItem(marker, orderPoint, MarkerLayout.DISPATCH, 1, order.number)
+                                        markerCache[uKey] = MarkerItem(marker, orderPoint, MarkerLayout.DISPATCH, 1, order.driverCountState4)
 
                                     }
                                 }
@@ -417,7 +417,7 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
                             // A height change re-centres on the selected driver so the driver
                             // stays in view after the layout resizes.
                             viewModel.selDriverItem.value?.also { driver ->
-                                mapView?.setCenterPoint(driver.locLng!!.toDouble(), driver.locLat!!.toDouble())
+                                mapView?.setCenterPoint(driver.locateX, driver.locateY)
                             }
 
                         }

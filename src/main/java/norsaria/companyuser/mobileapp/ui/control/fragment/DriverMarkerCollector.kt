@@ -41,7 +41,7 @@ internal class DriverMarkerCollector(
                 } else if (driver.state4 <= 0 && driver.state5 <= 0) {
                     viewType = 3
                 }
-                val isTasa =!driver.isMyDriver(fragment.viewModel.loginUserInfo.companyId);
+                val isTasa =!driver.isMyDriver(fragment.viewModel.loginInfo.companyId);
                 if(isTasa)
                     driverName = "타)" + driverName
 

@@ -8,6 +8,6 @@ import norsaria.companyuser.mobileapp.model.DriverControl
  */
 internal suspend fun ControlINaviMapFragment.handleSelDriverItem(data: DriverControl, map: InaviMap) {
     if (data.driverId > 0) {
-        moveMapPosition(map, data.locateX, data.locateY)
+        moveCameraTo(map, data.locateX, data.locateY)
     }
 }

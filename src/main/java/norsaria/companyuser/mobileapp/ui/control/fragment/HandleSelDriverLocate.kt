@@ -6,5 +6,5 @@ import com.talrevia.mapsdk.maps.InaviMap
  * The pair is (x, y), passed to moveMapPosition in that order.
  */
 internal suspend fun ControlINaviMapFragment.handleSelDriverLocate(data: Pair<Double, Double>, map: InaviMap) {
-    moveMapPosition(map, data.first, data.second)
+    moveCameraTo(map, data.first, data.second)
 }

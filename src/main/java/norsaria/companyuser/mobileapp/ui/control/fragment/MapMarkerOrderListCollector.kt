@@ -39,15 +39,15 @@ internal class MapMarkerOrderListCollector(
             // create & update item
             val orderMapDepartureLocName = order.shopName
             val orderMapDestinationLocName = order.shopName
-            val kakaoMapDepartureLabelTextOptions = fragment.createLabelOptions(
-                mapLocName = orderMapDepartureLocName,
-                mapLocTitle = orderMapDestinationLocName,
-                resouceId = R.drawable.ic_maker_shop,
-                mapX = order.dptLocateX,
-                mapY = order.dptLocateY,
-                order = order,
-                markerLabel = fragment.polyItems[order.orderId]?.marker,
-                type = "d${order.orderId}"
+            val kakaoMapDepartureLabelTextOptions = fragment.createMarkerOptions(
+                orderMapDepartureLocName,
+                orderMapDestinationLocName,
+                R.drawable.ic_maker_shop,
+                order.dptLocateX,
+                order.dptLocateY,
+                order,
+                fragment.polyItems[order.orderId]?.marker,
+                "d${order.orderId}"
             )
             // LatLng.from takes latitude first, so the Y coordinate is latitude and X is
             // longitude.
@@ -74,15 +74,15 @@ internal class MapMarkerOrderListCollector(
                 }
             }
             val arrivalMapShopName = "${order.arvLocateName} ${TsUtil.getLocateAddress(fragment.viewModel.addressViewTypeState.addressViewType.value, order.arvLocateAddress, order.arvLocateAlternativeAddress)}"
-            val kakaoMapArrivalLabelTextOptions = fragment.createLabelOptions(
-                mapLocName = arrivalMapShopName,
-                mapLocTitle = arrivalMapShopName,
-                resouceId = R.drawable.ic_maker_customer,
-                mapX = order.arvLocateX,
-                mapY = order.arvLocateY,
-                order = order,
-                markerLabel = fragment.labelItems[order.orderId]?.marker,
-                type = "a${order.orderId}"
+            val kakaoMapArrivalLabelTextOptions = fragment.createMarkerOptions(
+                arrivalMapShopName,
+                arrivalMapShopName,
+                R.drawable.ic_maker_customer,
+                order.arvLocateX,
+                order.arvLocateY,
+                order,
+                fragment.labelItems[order.orderId]?.marker,
+                "a${order.orderId}"
             )
             val labelMapPoint = LatLng.from(
                 order.arvLocateY,
@@ -108,13 +108,13 @@ internal class MapMarkerOrderListCollector(
             val sTmpStateCd = if( order.isSel ) 22 else order.stateCd
             // polyline 생성 옵션
             val kakaoMapOptions = fragment.createPolylineOptions(
-                state = sTmpStateCd,
-                dptLocation = markMapPoint,
-                arvLocation = labelMapPoint,
-                order = order,
-                tags = order.orderId.toString(),
-                poly = fragment.pendingItems[order.orderId]?.polyLine,
-                polyWidth = if( order.isSel ) 15f else 5f
+                sTmpStateCd,
+                markMapPoint,
+                labelMapPoint,
+                order,
+                order.orderId.toString(),
+                fragment.pendingItems[order.orderId]?.polyLine,
+                if( order.isSel ) 15f else 5f
             )
             // A new polyline is stored with the drawn state code, so a selected order is stored as
             // 22 rather than its own stateCd.

@@ -18,7 +18,7 @@ internal class MarkerRefreshLoop(private val fragment: ControlNaverMapFragment) 
             if (fragment.pendingRefresh && !fragment.gestureActive) {
 
                 val updateList =
-                    ConcurrentHashMap<Int, ControlNaverMapFragment.MarkerItem>()
+                    ConcurrentHashMap<Any, ControlNaverMapFragment.MarkerItem>()
 
                 // Entries with update type 0 are left out, so unchanged markers are not touched on
                 // the main thread.

@@ -35,10 +35,10 @@ internal fun ControlNaverMapFragment.updateMarkers(map: ConcurrentHashMap<Long, 
                     // skipped.
                     markerItem.marker?.let { marker ->
                         updateMarker(
-                            from = null,
-                            bitmap = markerItem.bitmap,
-                            position = markerItem.position,
-                            marker = marker
+                            null,
+                            markerItem.bitmap,
+                            markerItem.position,
+                            marker
                         )
                     }
 

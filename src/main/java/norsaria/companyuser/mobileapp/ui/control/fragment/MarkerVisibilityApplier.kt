@@ -30,10 +30,10 @@ internal class MarkerVisibilityApplier(
                 3 -> {
                     entry.value.marker?.let { marker ->
                         fragment.updateMarker(
-                            visible = null,
-                            bitmap = entry.value.bitmap,
-                            position = entry.value.position,
-                            marker = marker
+                            null,
+                            entry.value.bitmap,
+                            entry.value.position,
+                            marker
                         )
                         entry.value.marker?.isVisible = true
                     }

@@ -17,7 +17,7 @@ class OrderPolyLineCallback (
             // differently from unselected lines. A null line stores nothing.
             fragment.polyLineViewCache[ order.orderId ] = PolyItem(
                 polyLine = it,
-                stateType = if( order.isSel ) 22 else order.stateCd,
+                stateCd = if( order.isSel ) 22 else order.stateCd,
                 startPoint = point,
                 endPoint = endPoint,
                 updateType = 4

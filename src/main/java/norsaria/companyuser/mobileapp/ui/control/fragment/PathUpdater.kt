@@ -33,9 +33,9 @@ internal fun ControlNaverMapFragment.updatePaths(map: ConcurrentHashMap<Long, Co
                     // Rebuilds the line from stateCd and coords; a null polyLine is skipped.
                     polyItem.polyLine?.let { polyLine ->
                         updatePath(
-                            stateCode = polyItem.stateCd,
-                            coords = polyItem.coords,
-                            polyLine = polyLine
+                            polyItem.stateCd,
+                            polyItem.coords,
+                            polyLine
                         )
                     }
 

@@ -14,12 +14,12 @@ internal class SetMap1_3_1(
                 // A zero or negative coordinate counts as no fix, so the camera falls back to the
                 // default location if one is set.
                 if (gpsItem != null && gpsItem.latitude > 0 && gpsItem.longitude > 0) {
-                    fragment.moveCamera(map, gpsItem.longitude, gpsItem.latitude)
+                    fragment.moveCameraTo(map, gpsItem.longitude, gpsItem.latitude)
                 } else {
                     // The default pair is passed in the same order as the GPS call, longitude
                     // first.
-                    fragment.getViewModel().defaultMapLocate?.let {
-                        fragment.moveCamera(map, it.first, it.second)
+                    fragment.viewModel.defaultMapLocate?.let {
+                        fragment.moveCameraTo(map, it.first, it.second)
                     }
                 }
             }
@@ -36,6 +36,6 @@ internal class SetMap1_3_1(
             }
         }
         // The event is cleared on every path, unhandled ones included, so it is not handled again.
-        fragment.getViewModel().clearMapViewEvent()
+        fragment.viewModel.clearMapViewEvent()
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 internal class CreationExtrasProvider(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val lazyOwner: Lazy<ViewModelStoreOwner>,
-) : kotlin.jvm.functions.Function0<CreationExtras> {
+) : () -> CreationExtras {
     /**
      * Caller extras win; an owner without a default factory gives empty extras rather than null.
      */

@@ -12,7 +12,7 @@ internal class DriverControlSelectedAction(
     private val owner: OrderMenuDialog,
     private val order: Order,
     private val stateCode: Int,
-) : kotlin.jvm.functions.Function1<DriverControl, Unit> {
+) : (DriverControl) -> Unit {
     override fun invoke(driver: DriverControl) {
         // The picker may be null; the state change is requested either way.
         customDialog?.dismiss()

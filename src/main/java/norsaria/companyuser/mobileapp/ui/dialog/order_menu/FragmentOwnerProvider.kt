@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
  */
 internal class FragmentOwnerProvider(
     private val fragment: Fragment,
-) : kotlin.jvm.functions.Function0<Fragment> {
+) : () -> Fragment {
     /**
      * The same fragment instance is always returned.
      */

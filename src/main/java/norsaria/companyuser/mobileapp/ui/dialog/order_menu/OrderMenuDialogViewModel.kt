@@ -21,6 +21,7 @@ import norsaria.companyuser.mobileapp.datastore.PreferencesService
 import norsaria.companyuser.mobileapp.di.Qualifier
 import norsaria.companyuser.mobileapp.event.AppEvent
 import norsaria.companyuser.mobileapp.model.CompanyObject
+import norsaria.companyuser.mobileapp.model.DriverControl
 import norsaria.companyuser.mobileapp.model.LoginInfo
 import norsaria.companyuser.mobileapp.model.Order
 import norsaria.companyuser.mobileapp.model.OrderCancelReason
@@ -90,12 +91,12 @@ class OrderMenuDialogViewModel @Inject constructor(
     }
 
     /**
-     * Collecting the flow is what runs the request. The emitted results are discarded here.
+     * Reads the order again and stores it in Room.
      */
     internal fun getOrderUpdate(orderId: Long) {
         viewModelScope.launch(ioContext) {
-            repository.getOrderObject(loginKey, orderId)
-                .collectLatest { }
+            OrderMenuDialogViewModelGetOrderUpdate(orderId, this@OrderMenuDialogViewModel)()
+            event(AppEvent.Event(AppEvent.DLG_DISMISS))
         }
     }
 
@@ -105,35 +106,33 @@ class OrderMenuDialogViewModel @Inject constructor(
 
     fun getShopObject(orderId: Int) {
         viewModelScope.launch(ioContext) {
-            repository.getShopObject(loginKey, orderId)
-                .collectLatest { result ->
-                    if (result is ResultApi.Success) {
-                        // Only a successful result replaces the shop detail. On failure the
-                        // previous value, or the default ShopItem, stays in place.
-                        _shopDetail.value = result.data
-                    }
-                }
+            // Only a successful result replaces the shop detail.
+            repository.getShopObject(getLoginKey(), orderId)
+                .collectLatest { ShopObjectResultHandler(this@OrderMenuDialogViewModel)(it) }
         }
     }
 
     fun orderCopy(orderId: Long, callType: Int) {
         viewModelScope.launch(ioContext) {
-            repository.orderCopy(loginKey, orderId, callType)
-                .collectLatest { }
+            repository.orderCopy(getLoginKey(), orderId, callType)
+                .collectLatest { OrderCopyResultHandler(this@OrderMenuDialogViewModel)(it) }
         }
     }
 
     fun orderSubObjectSave(sharedId: Long, subId: Int, shareParent: Int, objectType: Int, userMemo: String) {
         viewModelScope.launch(ioContext) {
-            repository.orderSubObjectSave(loginKey, sharedId, subId, shareParent, objectType, userMemo)
-                .collectLatest { }
+            repository.orderSubObjectSave(getLoginKey(), sharedId, subId, shareParent, objectType, userMemo)
+                .collectLatest {
+                    OrderSubObjectSaveResultHandler(this@OrderMenuDialogViewModel)(it)
+                    event(AppEvent.Event(AppEvent.DLG_DISMISS))
+                }
         }
     }
 
     fun requestDenySave(orderId: Int, driverId: Int, memo: String) {
         viewModelScope.launch(ioContext) {
-            repository.sendDenyDriver(loginKey, orderId, driverId, memo)
-                .collectLatest { }
+            repository.sendDenyDriver(getLoginKey(), orderId, driverId, memo)
+                .collectLatest { RequestDenySaveResultHandler(this@OrderMenuDialogViewModel)(it) }
         }
     }
 
@@ -159,24 +158,29 @@ class OrderMenuDialogViewModel @Inject constructor(
             // falls back to the server search.
             if (socketDriverList.isEmpty()) {
                 // 목록이 없으면 서버에 기사 검색 요청
-                repository.getDriverSearch(loginKey, loginInfo.companyId, 1, if (showBlockOnly) 1 else 0, 1, 1)
+                repository.getDriverSearch(getLoginKey(), loginInfo.companyId, 1, if (showBlockOnly) 1 else 0, 1, 1)
                     .collectLatest { result ->
                         if (result is ResultApi.Success) {
                             // Both paths post event 8003 with the same attached order, so the
                             // receiver cannot tell which source the list came from.
-                            event(AppEvent.EventList(8003, result.data, attachedOrderId = orderId, attachedOrderObject = orderObject))
+                            event(AppEvent.EventList(8003, result.data.list.map { DriverControl().apply { setData(it) } }, value = orderId, data = orderObject))
                         }
                     }
             } else {
-                event(AppEvent.EventList(8003, socketDriverList, attachedOrderId = orderId, attachedOrderObject = orderObject))
+                event(AppEvent.EventList(8003, socketDriverList, value = orderId, data = orderObject))
             }
         }
     }
 
     fun requestOrderStateChange(orderId: Long, stateId: Int, driverId: Int, driverCount: Int, extraDataVar: String, driverName: String = "") {
         viewModelScope.launch(ioContext) {
-            repository.requestOrderStateChange(loginKey, orderId, stateId, driverId, driverCount, extraDataVar)
-                .collectLatest { }
+            repository.requestOrderStateChange(getLoginKey(), orderId, stateId, driverId, driverCount, extraDataVar)
+                .collectLatest { result ->
+                    apiResult(result) {
+                        if (it.returnCode > 0) repository.updateOrder(it.orderId, it.newStateCode, it.newDriverId, driverName)
+                        event(if (it.returnMessage.isNotBlank()) AppEvent.Toast(it.returnMessage) else AppEvent.Event(AppEvent.DLG_DISMISS))
+                    }
+                }
         }
     }
 
@@ -186,8 +190,13 @@ class OrderMenuDialogViewModel @Inject constructor(
 
     fun setOrderExtraFlag(orderId: Long, extraFlag: Int) {
         viewModelScope.launch(ioContext) {
-            repository.setOrderExtraFlagSet(loginKey, orderId, extraFlag)
-                .collectLatest { }
+            repository.setOrderExtraFlagSet(getLoginKey(), orderId, extraFlag)
+                .collectLatest { result ->
+                    apiResult(result) {
+                        if (it.ret_cd > 0) repository.updateOrder(orderId, extraFlag)
+                        event(if (it.ret_msg.isNotBlank()) AppEvent.Toast(it.ret_msg) else AppEvent.Event(AppEvent.DLG_DISMISS))
+                    }
+                }
         }
     }
 }

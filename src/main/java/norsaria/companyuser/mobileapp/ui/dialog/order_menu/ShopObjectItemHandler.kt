@@ -7,8 +7,8 @@ import norsaria.companyuser.mobileapp.model.ShopItem
  */
 internal class ShopObjectItemHandler(private val viewModel: OrderMenuDialogViewModel) {
     suspend operator fun invoke(item: ShopItem) {
-        // The shop item is emitted into shopDetailState unchanged, and this call suspends until
+        // The shop item is emitted into the shop detail unchanged, and this call suspends until
         // the emit completes.
-        viewModel.shopDetailState.emit(item)
+        viewModel._shopDetail.emit(item)
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 internal class ViewModelFactoryProvider(
     private val fragment: Fragment,
     private val lazyOwner: Lazy<ViewModelStoreOwner>,
-) : kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
+) : () -> ViewModelProvider.Factory {
     /**
      * If the owner lacks a default factory, the fragment's own default factory is used, so a
      * factory is always returned.

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 internal class ViewModelStoreOwnerProvider(
     private val producer: () -> Any?,
-) : kotlin.jvm.functions.Function0<ViewModelStoreOwner> {
+) : () -> ViewModelStoreOwner {
     /**
      * The cast throws if the producer returns something that is not a store owner.
      */

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 internal class ViewModelStoreProvider(
     private val lazyOwner: Lazy<ViewModelStoreOwner>,
-) : kotlin.jvm.functions.Function0<ViewModelStore> {
+) : () -> ViewModelStore {
     /**
      * Reading the lazy owner here resolves it on first use, not at construction.
      */

@@ -44,8 +44,8 @@ class GoogleMapFragment : Hilt_GoogleMapFragment<FragmentGoogleMapBinding>(R.lay
     private val orderMarkers = ArrayList<Marker>()
     private val routePolylines = ArrayList<Polyline>()
 
-    override fun setupMap() {
-        super.setupMap()
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
         (childFragmentManager.findFragmentById(R.id.map_place) as SupportMapFragment?)
                 ?.getMapAsync(this)
         binding.lifecycleOwner = this
@@ -56,7 +56,7 @@ class GoogleMapFragment : Hilt_GoogleMapFragment<FragmentGoogleMapBinding>(R.lay
         // This is set again in case the map becomes ready after the view binding was recreated.
         binding.lifecycleOwner = this@GoogleMapFragment
 
-        viewModel.defaultMapLocate?.let { (x, y) ->
+        viewModel.getDefaultMapLocate()?.let { (x, y) ->
             moveCameraTo(x, y)
         }
 
@@ -64,14 +64,14 @@ class GoogleMapFragment : Hilt_GoogleMapFragment<FragmentGoogleMapBinding>(R.lay
             onMapClick(it)
         }
 
-        launchWithContext(viewModel.ioContext()) {
+        launchInScope(viewModel.ioContext()) {
             // Events are collected but not handled here
             viewModel.fragmentEventFlow.collectLatest {
 
             }
         }
 
-        launchWithContext(viewModel.ioContext()) {
+        launchInScope(viewModel.ioContext()) {
             viewModel.driver.collectLatest {
                 // Marker calls must run on the main thread, so the work collected on the IO
                 // context is sent back to mainContext.
@@ -84,7 +84,7 @@ class GoogleMapFragment : Hilt_GoogleMapFragment<FragmentGoogleMapBinding>(R.lay
             }
         }
 
-        launchWithContext(viewModel.ioContext()) {
+        launchInScope(viewModel.ioContext()) {
             viewModel.shop.collectLatest {
                 launch(mainContext) {
                     clearShopMarkers()
@@ -93,7 +93,7 @@ class GoogleMapFragment : Hilt_GoogleMapFragment<FragmentGoogleMapBinding>(R.lay
             }
         }
 
-        launchWithContext(viewModel.ioContext()) {
+        launchInScope(viewModel.ioContext()) {
             viewModel.orders.collectLatest {
                 launch(mainContext) {
                     // Orders own both their pickup and drop-off markers and the route line between
@@ -104,7 +104,7 @@ class GoogleMapFragment : Hilt_GoogleMapFragment<FragmentGoogleMapBinding>(R.lay
             }
         }
 
-        launchWithContext(viewModel.ioContext()) {
+        launchInScope(viewModel.ioContext()) {
             // This redraw does not clear first, unlike the other flows.
             viewModel.tempOrder.collectLatest {
                 launch(mainContext) {
@@ -113,7 +113,7 @@ class GoogleMapFragment : Hilt_GoogleMapFragment<FragmentGoogleMapBinding>(R.lay
             }
         }
 
-        launchWithContext(viewModel.mainContext()) {
+        launchInScope(viewModel.mainContext()) {
             viewModel.mapViewEvent.collectLatest {
                 when(it) {
                     MarkerLayout.MapViewEvent.MY_LOCATION -> {
@@ -240,7 +240,7 @@ class GoogleMapFragment : Hilt_GoogleMapFragment<FragmentGoogleMapBinding>(R.lay
                                 R.drawable.ic_maker_shop,
                                 it.locate_crypt_x,
                                 it.locate_crypt_y,
-                                it.shop_id
+                                it.shop_id.toLong()
                         )?.let { marker ->
                             shopMarkers.add(marker)
                         }
@@ -251,7 +251,7 @@ class GoogleMapFragment : Hilt_GoogleMapFragment<FragmentGoogleMapBinding>(R.lay
                                 R.drawable.ic_maker_driver,
                                 it.locateX,
                                 it.locateY,
-                                it.driverId,
+                                it.driverId.toLong(),
                         )?.let { marker ->
                             driverMarkers.add(marker)
                         }

@@ -105,7 +105,7 @@ class INaviMapFragment : Hilt_INaviMapFragment<FragmentINaviMapBinding>(R.layout
      */
     fun fitFirstMapMove(map: InaviMap) {
         if(!firstMapMoved) {
-            getViewModel().getFirstMapMove()?.let {
+            getViewModel().firstMapMove?.let {
                 // A single point goes through moveCameraTo, so a non-positive point still sets the
                 // flag without moving the camera.
                 if(it.size == 1) {
@@ -140,9 +140,9 @@ class INaviMapFragment : Hilt_INaviMapFragment<FragmentINaviMapBinding>(R.layout
                 // view.
                 map.cameraPosition = (CameraPosition(LatLng(it.second, it.first), 14.0))
             }
-            launchInContext(getViewModel().ioContext()) {
+            launchInScope(getViewModel().ioContext()) {
                 getViewModel().driver.collectLatest { driver ->
-                    launch(getMainContext()) {
+                    launch(mainContext) {
                         clearMarkers(driverMarkers)
                         val m = createMarker(driver.driverName, R.drawable.ic_maker_driver, driver.locateX, driver.locateY, map)
                         m?.let {
@@ -152,9 +152,9 @@ class INaviMapFragment : Hilt_INaviMapFragment<FragmentINaviMapBinding>(R.layout
                     }
                 }
             }
-            launchInContext(getViewModel().ioContext()) {
+            launchInScope(getViewModel().ioContext()) {
                 getViewModel().shop.collectLatest { shop ->
-                    launch(getMainContext()) {
+                    launch(mainContext) {
                         clearMarkers(shopMarkers)
                         val m = createMarker(shop.shop_name, R.drawable.ic_maker_shop, shop.locate_crypt_x, shop.locate_crypt_y, map)
                         m?.let {
@@ -164,9 +164,9 @@ class INaviMapFragment : Hilt_INaviMapFragment<FragmentINaviMapBinding>(R.layout
                     }
                 }
             }
-            launchInContext(getViewModel().ioContext()) {
+            launchInScope(getViewModel().ioContext()) {
                 getViewModel().orders.collectLatest { orders ->
-                    launch(getMainContext()) {
+                    launch(mainContext) {
                         // Old order markers and routes are removed before redrawing, so each
                         // emission replaces the whole set. Each order adds up to two markers and
                         // one polyline.
@@ -180,7 +180,7 @@ class INaviMapFragment : Hilt_INaviMapFragment<FragmentINaviMapBinding>(R.layout
                             m?.let {
                                 orderMarkers.add(m)
                             }
-                            val n = createMarker(TsUtil.getLocateAddress(getViewModel().getAddressViewTypeState().addressViewType.value,order.arvLocateName, order.arvLocateAddress, order.arvLocateAlternativeAddress), R.drawable.ic_maker_customer, order.arvLocateX, order.arvLocateY, map)
+                            val n = createMarker(TsUtil.getLocateAddress(getViewModel().addressViewTypeState.addressViewType.value,order.arvLocateName, order.arvLocateAddress, order.arvLocateAlternativeAddress), R.drawable.ic_maker_customer, order.arvLocateX, order.arvLocateY, map)
                             n?.let {
                                 orderMarkers.add(n)
                             }
@@ -190,16 +190,16 @@ class INaviMapFragment : Hilt_INaviMapFragment<FragmentINaviMapBinding>(R.layout
                     }
                 }
             }
-            launchInContext(getViewModel().ioContext()) {
-                getViewModel().getTempOrder().collectLatest { tempOrder ->
-                    launch(getMainContext()) {
+            launchInScope(getViewModel().ioContext()) {
+                getViewModel().tempOrder.collectLatest { tempOrder ->
+                    launch(mainContext) {
                         // locate type 4 is drawn with the shop icon, any other with the customer icon
                         createMarker(tempOrder.locateAddress, if (4 == tempOrder.locateType) R.drawable.ic_maker_shop else R.drawable.ic_maker_customer, tempOrder.locateX, tempOrder.locateY, map)
                         fitFirstMapMove(map)
                     }
                 }
             }
-            launchInContext(getViewModel().mainContext()) {
+            launchInScope(getViewModel().mainContext()) {
                 getViewModel().mapViewEvent.collectLatest {
                     when(it) {
                         MapViewEvent.MY_LOCATION -> {
@@ -225,13 +225,13 @@ class INaviMapFragment : Hilt_INaviMapFragment<FragmentINaviMapBinding>(R.layout
             }
         }
         // The binding follows this fragment's lifecycle for its observed values.
-        getBinding().lifecycleOwner = this
+        binding.lifecycleOwner = this
     }
 
-    override fun initUi() {
-        super.initUi()
-        getBinding().fragment = this
-        getBinding().vm = getViewModel()
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
+        binding.fragment = this
+        binding.vm = getViewModel()
         // The map is set up after the binding gets its fragment and view model.
         setupMap()
     }

@@ -100,7 +100,7 @@ class KakaoMapFragment : Hilt_KakaoMapFragment<FragmentKakaoMapViewBinding>(R.la
             // The first camera fit happens only after the first call where getFirstMapMove returns
             // non-null. Later calls leave the camera where the user put it.
             if (!initialMoveDone) {
-                viewModel.getFirstMapMove()?.let { list ->
+                viewModel.firstMapMove?.let { list ->
                     if (1 == list.size) {
                         moveCameraTo(list.first().first, list.first().second)
                     } else {
@@ -203,8 +203,8 @@ class KakaoMapFragment : Hilt_KakaoMapFragment<FragmentKakaoMapViewBinding>(R.la
         }
     }
 
-    override fun initView() {
-        super.initView()
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
 
         // Overlays are drawn only after onMapReady, since drawOverlays and the clear functions do
         // nothing while kakaoMap is null.

@@ -92,7 +92,7 @@ class NaverMapFragment : Hilt_NaverMapFragment<FragmentNaverMapViewBinding>(R.la
         // The first camera fit happens once, on the first plot after getFirstMapMove returns
         // non-null; later plots never re-centre the camera.
         if (!initialMoveDone) {
-            viewModel.getFirstMapMove()?.let { first ->
+            viewModel.firstMapMove?.let { first ->
                 if (first.size == 1) {
                     // A single point only scrolls, keeping the current zoom, because fitting
                     // bounds around one point would zoom to the maximum.
@@ -279,8 +279,8 @@ class NaverMapFragment : Hilt_NaverMapFragment<FragmentNaverMapViewBinding>(R.la
         viewModel.onClickLocate(latLng.longitude, latLng.latitude)
     }
 
-    override fun initView() {
-        super.initView()
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
         (childFragmentManager.findFragmentById(R.id.map_place) as MapFragment).getMapAsync {
             initNaverMap(it)
         }

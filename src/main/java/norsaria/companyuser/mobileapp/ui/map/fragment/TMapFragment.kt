@@ -24,7 +24,7 @@ import norsaria.companyuser.mobileapp.ui.map.MarkerLayout
 import norsaria.companyuser.mobileapp.ui.map.TempOrder
 
 @AndroidEntryPoint
-class TMapFragment: BaseFragment<FragmentTMapBinding>(R.layout.fragment_t_map) {
+class TMapFragment: Hilt_TMapFragment<FragmentTMapBinding>(R.layout.fragment_t_map) {
     companion object {
         @JvmStatic
         fun newInstance() = TMapFragment()
@@ -90,7 +90,7 @@ class TMapFragment: BaseFragment<FragmentTMapBinding>(R.layout.fragment_t_map) {
         // The first move happens only once. It stays pending until the view model returns a
         // location list, and later calls then retry.
         if (!firstMapMoveDone) {
-            viewModel.getFirstMapMove()?.run {
+            viewModel.firstMapMove?.run {
                 firstMapMoveDone = true
 
                 // A single point only recentres the map. Several points go through
@@ -237,7 +237,7 @@ class TMapFragment: BaseFragment<FragmentTMapBinding>(R.layout.fragment_t_map) {
         viewModel.apply {
             // Each update is collected off the main thread but drawn on mainContext. Old markers
             // of that kind are cleared first, so each emission replaces the previous set.
-            launch(ioContext()) {
+            launchInScope(ioContext()) {
                 driver.collectLatest { control ->
                     launch(mainContext) {
                         clearDriverMarkers()
@@ -246,7 +246,7 @@ class TMapFragment: BaseFragment<FragmentTMapBinding>(R.layout.fragment_t_map) {
                 }
             }
 
-            launch(ioContext()) {
+            launchInScope(ioContext()) {
                 shop.collectLatest { shopItem ->
                     launch(mainContext) {
                         clearShopMarkers()
@@ -255,7 +255,7 @@ class TMapFragment: BaseFragment<FragmentTMapBinding>(R.layout.fragment_t_map) {
                 }
             }
 
-            launch(ioContext()) {
+            launchInScope(ioContext()) {
                 orders.collectLatest { orders ->
                     launch(mainContext) {
                         clearOrderMarkers()
@@ -266,7 +266,7 @@ class TMapFragment: BaseFragment<FragmentTMapBinding>(R.layout.fragment_t_map) {
 
             // Temporary orders are added without a clear, so earlier temporary markers stay on the
             // map.
-            launch(ioContext()) {
+            launchInScope(ioContext()) {
                 tempOrder.collectLatest { temp ->
                     launch(mainContext) {
                         addMapItems(listOf(temp))
@@ -274,7 +274,7 @@ class TMapFragment: BaseFragment<FragmentTMapBinding>(R.layout.fragment_t_map) {
                 }
             }
 
-            launch(mainContext()) {
+            launchInScope(mainContext()) {
                 mapViewEvent.collectLatest { event ->
                     when(event) {
                         MarkerLayout.MapViewEvent.MY_LOCATION -> viewModel.myLocation()?.run { controlMapMove(first, second) }
@@ -294,8 +294,8 @@ class TMapFragment: BaseFragment<FragmentTMapBinding>(R.layout.fragment_t_map) {
         }
     }
 
-    override fun onBindingCreated() {
-        super.onBindingCreated()
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
         initMapView()
     }
 

@@ -71,7 +71,7 @@ class ChatAdapter : ListAdapter<MessageItem, ChatAdapter.ViewHolder>(diffCallbac
                     binding.tvTime.text = FormatterUtil.convertDateTimeStringFormat(messageItem.reg_date, "yyyy-MM-dd HH:mm:ss", "HH:mm")
                     // Visibility is set on every bind because a recycled holder keeps the previous
                     // row's state.
-                    binding.tvDate.visibility = if(messageItem.isDateVisible) View.VISIBLE else View.GONE
+                    binding.tvDate.visibility = if(messageItem.dateVisible) View.VISIBLE else View.GONE
                     binding.tvDate.text = FormatterUtil.convertDateTimeStringFormat(messageItem.reg_date, "yyyy-MM-dd HH:mm:ss", "yyyy년 MM월 dd일")
                     // The Float setter takes sp, so the default of 16 gives 16sp text.
                     binding.tvMessage.textSize = chatTextSize.toFloat()
@@ -82,7 +82,7 @@ class ChatAdapter : ListAdapter<MessageItem, ChatAdapter.ViewHolder>(diffCallbac
                     binding.tvTargetName.text = messageItem.user_name
                     binding.tvMessage.text = messageItem.body
                     binding.tvTime.text = FormatterUtil.convertDateTimeStringFormat(messageItem.reg_date, "yyyy-MM-dd HH:mm:ss", "HH:mm")
-                    binding.tvDate.visibility = if(messageItem.isDateVisible) View.VISIBLE else View.GONE
+                    binding.tvDate.visibility = if(messageItem.dateVisible) View.VISIBLE else View.GONE
                     binding.tvDate.text = FormatterUtil.convertDateTimeStringFormat(messageItem.reg_date, "yyyy-MM-dd HH:mm:ss", "yyyy년 MM월 dd일")
                     binding.tvTargetName.textSize = chatTextSize.toFloat()
                     binding.tvMessage.textSize = chatTextSize.toFloat()

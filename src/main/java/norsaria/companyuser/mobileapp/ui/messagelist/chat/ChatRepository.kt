@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import norsaria.companyuser.mobileapp.model.CompanyStandardTextList
 import norsaria.companyuser.mobileapp.model.MessageList
 import norsaria.companyuser.mobileapp.model.ProcedureResult
 import norsaria.companyuser.mobileapp.retrofit.ResultApi
@@ -13,14 +14,14 @@ class ChatRepository(private val retrofitService: RetrofitService) {
 
     // 채팅에 필요한 전송, 조회 이용
 
-    suspend fun getMessageList(loginKey: String, targetDv: String, lastNid: Int): Flow<ResultApi<MessageList>> {
+    suspend fun getMessageList(loginKey: String, targetUserType: String, targetUserId: Int): Flow<ResultApi<MessageList>> {
         // The flow is cold, so each collection makes a new request. flowOn moves that request onto
         // the IO dispatcher.
         return flow {
             val result = retrofitService.getMessageList(
                 loginKey = loginKey,
-                lastNid = lastNid,
-                targetDv = targetDv
+                lastNid = targetUserId,
+                targetDv = targetUserType
             )
             // Each collection emits exactly one value, or the call's exception reaches the
             // collector.
@@ -31,28 +32,28 @@ class ChatRepository(private val retrofitService: RetrofitService) {
     suspend fun sendMessage(
         loginKey: String,
         nid: Long = 0L,
-        targetId: Int,
+        targetUserId: Int,
         companyId: Int = 0,
-        typeCd: Int,
-        body: String,
+        msgType: Int,
+        msgBody: String,
         isRead: Int = 0,
-        targetType: String
+        targetUserType: String
     ): Flow<ResultApi<ProcedureResult>> {
         return flow {
-            // Only "DRV" reaches the driver endpoint. Any other targetType, including an empty
+            // Only "DRV" reaches the driver endpoint. Any other targetUserType, including an empty
             // one, goes to the shop endpoint.
-            val result = when (targetType) {
+            val result = when (targetUserType) {
                 "DRV" -> {
-                    // The caller's targetType is not forwarded. Each endpoint is sent its own
+                    // The caller's targetUserType is not forwarded. Each endpoint is sent its own
                     // fixed label instead.
                     retrofitService.sendMessageToDriver(
                         loginKey = loginKey,
                         nid = nid,
-                        targetId = targetId,
+                        targetId = targetUserId,
                         companyId = companyId,
-                        typeCd = typeCd,
+                        typeCd = msgType,
                         targetType = "대리점▶라이더",
-                        body = body,
+                        body = msgBody,
                         isRead = isRead
                     )
                 }
@@ -60,11 +61,11 @@ class ChatRepository(private val retrofitService: RetrofitService) {
                     retrofitService.sendMessageToShop(
                         loginKey = loginKey,
                         nid = nid,
-                        targetId = targetId,
+                        targetId = targetUserId,
                         companyId = companyId,
-                        typeCd = typeCd,
+                        typeCd = msgType,
                         targetType = "대리점▶가맹점",
-                        body = body,
+                        body = msgBody,
                         isRead = isRead
                     )
                 }
@@ -73,4 +74,8 @@ class ChatRepository(private val retrofitService: RetrofitService) {
         }.flowOn(Dispatchers.IO)
     }
 
+    // The company's canned texts, offered while writing a message
+    suspend fun getStandardTextList(loginKey: String, companyId: Int): Flow<ResultApi<CompanyStandardTextList>> = flow {
+        emit(retrofitService.requestCompanyStandardTextList(loginKey = loginKey, companyId = companyId))
+    }.flowOn(Dispatchers.IO)
 }

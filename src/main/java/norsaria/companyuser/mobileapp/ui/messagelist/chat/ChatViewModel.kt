@@ -144,6 +144,15 @@ class ChatViewModel @Inject constructor(
             }
         }
     }
+    /** Loads the company's canned texts; the screen gets them as an EventList. */
+    fun requestStandardTextList() {
+        viewModelScope.launch(ioContext) {
+            repository.getStandardTextList(getLoginKey(), loginInfo.companyId).collectLatest {
+                apiResult(it) { data -> event(AppEvent.EventList(list = data.list)) }
+            }
+        }
+    }
+
     fun sendMessage(msgBody:String)
     {
         viewModelScope.launch(ioContext) {
@@ -186,17 +195,15 @@ class ChatViewModel @Inject constructor(
                     // conversation gets a date header. It does not compare against the day of the
                     // last message.
                     list.add(MessageItem(
-                        msgIndx = resultApi.data.ret_val.toInt(),
+                        nid = resultApi.data.ret_val.toInt(),
+                        msg_type = 1,
+                        user_id = targetUserId,
+                        user_type = targetUserType,
+                        user_name = targetName,
+                        head = "",
+                        body = msgBody,
+                        reg_date = FormatterUtil.convertDateFormatPattern(dateTime,"yyyy-MM-dd HH:mm:ss"),
                         regDateTimeTicks = dateTime,
-                        msgType = 1,
-                        popUpFlag = 0,
-                        targetId = targetUserId,
-                        targetName = targetName,
-                        isDriver = if(targetUserType=="DRV") 0 else 1,
-                        companyName = loginInfo.companyName,
-                        msgTitle = "",
-                        msgBody = msgBody,
-                        regDate = FormatterUtil.convertDateFormatPattern(dateTime,"yyyy-MM-dd HH:mm:ss"),
                         dateVisible = list.isEmpty()
                     ))
                     messageListFlow.emit(list)

@@ -92,7 +92,7 @@ class MessageBoxActivity : Hilt_MessageBoxActivity() {
             override fun afterTextChanged(s: Editable?) {
                 // Every edit pushes the whole field text to the view model, so clearing the field
                 // sends an empty string.
-                viewModel.searchText = binding.etMessageBoxSearch.text.toString()
+                viewModel.setSearchText(binding.etMessageBoxSearch.text.toString())
             }
         })
         lifecycleScope.launch {
@@ -119,7 +119,7 @@ class MessageBoxActivity : Hilt_MessageBoxActivity() {
     private val chatLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result: ActivityResult ->
-        viewModel.messageList.start()
+        viewModel.loadMessageList()
     }
 
     /**
@@ -134,7 +134,7 @@ class MessageBoxActivity : Hilt_MessageBoxActivity() {
     override fun onRecvControllerEvent(_what: IAppNotify.APP_NOTIFY?, _obj: Any?) {
         when (_what) {
             IAppNotify.APP_NOTIFY.SERVER_COMMON_MESSAGE -> {
-                viewModel.messageList
+                viewModel.loadMessageList()
             }
             else -> {
             }

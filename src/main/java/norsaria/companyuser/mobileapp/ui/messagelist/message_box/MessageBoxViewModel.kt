@@ -51,7 +51,7 @@ class MessageBoxViewModel @Inject constructor(
         }
 
         viewModelScope.launch(ioContext) {
-            MessageEventBus.messageMultiEvents.collectLatest {
+            MessageEventBus.getMessageMultiEvents().collectLatest {
                 when (it) {
                     is AppEvent.Event -> {
                         // Event 96 restarts the search pipeline
@@ -79,7 +79,7 @@ class MessageBoxViewModel @Inject constructor(
                 is ResultApi.Error -> {
 
                 }
-                ResultApi.Loading -> {
+                else -> {
 
                 }
             }
@@ -116,7 +116,7 @@ class MessageBoxViewModel @Inject constructor(
                     is ResultApi.Error -> {
 
                     }
-                    ResultApi.Loading -> {
+                    else -> {
 
                     }
                 }

@@ -107,7 +107,7 @@ class NoticeDetailViewModel @Inject constructor(
             resultApiState.value = ResultApi.Loading()
             // Reads the nid at call time; setNoticeTarget writes noticeTarget before calling this,
             // so the id matches the target just chosen.
-            repository.getNoticeBoard(loginKey, noticeTarget.value.first)
+            repository.getNoticeBoard(getLoginKey(), noticeTarget.value.first)
                 .collectLatest { apiNoticeBoard ->
                     when (apiNoticeBoard) {
                         is ResultApi.Success -> {
@@ -120,7 +120,7 @@ class NoticeDetailViewModel @Inject constructor(
                             // single() expects exactly one emission and fails otherwise.
                             if (0L < apiNoticeBoard.data.nid) {
                                 repository.setNoticeRead(
-                                    loginKey, apiNoticeBoard.data.nid, apiNoticeBoard.data.targetId)
+                                    getLoginKey(), apiNoticeBoard.data.nid, apiNoticeBoard.data.targetId)
                                     .single()
                             }
                         }
@@ -156,7 +156,7 @@ class NoticeDetailViewModel @Inject constructor(
             resultApiState.value = ResultApi.Loading()
             val loginComtId = loginInfo.companyId
             repository.setNoticeBoard(
-                loginKey,
+                getLoginKey(),
                 tempNoticeItem.value.nid,
                 tempNoticeItem.value.stateCd,
                 tempNoticeItem.value.noticeTypeCd,
@@ -183,7 +183,7 @@ class NoticeDetailViewModel @Inject constructor(
     fun searchDriverList(searchText: String) {
         viewModelScope.launch() {
             resultApiState.value = ResultApi.Loading()
-            repository.getDriverSearch(loginKey, tempNoticeItem.value.companyId)
+            repository.getDriverSearch(getLoginKey(), tempNoticeItem.value.companyId)
                 .collectLatest {
                     when (it) {
                         is ResultApi.Success -> {
@@ -227,7 +227,7 @@ class NoticeDetailViewModel @Inject constructor(
             // The shop search is filtered on the server, unlike the driver search, which is
             // filtered locally.
             repository.getShopSearch(
-                loginKey, tempNoticeItem.value.companyId, -1, searchText, 0)
+                getLoginKey(), tempNoticeItem.value.companyId, -1, searchText, 0)
                 .collectLatest {
                     when (it) {
                         is ResultApi.Success -> {
@@ -309,7 +309,7 @@ class NoticeDetailViewModel @Inject constructor(
         event(
             AppEvent.Event(
                 if (isDateFrom == true) 9003 else 9004,
-                extra = date
+                message = date
             )
         )
     }

@@ -30,8 +30,8 @@ class OrderLogListAdapter : ListAdapter<OrderLogItem, OrderLogListAdapter.ViewHo
     fun bind(item: OrderLogItem) {
       binding.tvwItemOrderLogDate.text = item.regDatetime
       // The old and new state codes are both turned into display text by Order.getStateStringId.
-      binding.tvwItemOrderLogOldState.text = Order.getStateStringId(item.oldStateCd)
-      binding.tvwItemOrderLogNewState.text = Order.getStateStringId(item.newStateCd)
+      binding.tvwItemOrderLogOldState.setText(Order.getStateStringId(item.oldStateCd))
+      binding.tvwItemOrderLogNewState.setText(Order.getStateStringId(item.newStateCd))
       binding.tvwItemOrderLogMemo.text = item.logBody
       binding.tvwItemOrderLogRegId.text = item.regPersonName
     }

@@ -21,6 +21,7 @@ import norsaria.companyuser.mobileapp.databinding.ActivityCompanyOrderShareDetai
 import norsaria.companyuser.mobileapp.event.AppEvent
 import norsaria.companyuser.mobileapp.model.OrderShareData
 import norsaria.companyuser.mobileapp.model.RegCompanyItem
+import norsaria.companyuser.mobileapp.retrofit.ResultApi
 import norsaria.companyuser.mobileapp.tsutility.TsUtil
 import norsaria.companyuser.mobileapp.ui.company_user_list.adapter.CompanySelectListAdapter
 import norsaria.companyuser.mobileapp.ui.dialogadapter.DlgAdapter
@@ -144,7 +145,7 @@ class OrderShareDetailActivity : Hilt_OrderShareDetailActivity() {
             // text is sent as 0, which matches how bindShareItem shows a zero value as an empty
             // field. Text too large for an Int also fails to parse and is sent as 0.
             viewModel.requestOrderShareObjSave(
-                HashMap<String, Any>().apply {
+                HashMap<String, Any?>().apply {
                     put("company_id", viewModel.tempShareOrderDetail.companyId)
                     put(
                         "share_company_id",
@@ -290,7 +291,7 @@ class OrderShareDetailActivity : Hilt_OrderShareDetailActivity() {
         val dialog = createDialog(
             getString(R.string.choose),
             "",
-            bodyView = bodyView
+            view = bodyView
         )
 
         // The dialog is dismissed before the choice is handed to the view model. The dialog
@@ -298,8 +299,19 @@ class OrderShareDetailActivity : Hilt_OrderShareDetailActivity() {
         recyclerView.adapter = DlgAdapter(list) { item ->
             dialog?.dismiss()
             viewModel.setMeasure(num, item)
+            measureView(num)?.text = item.text
         }
         dialog?.show()
+    }
+
+    /** The label that shows the measure a list event code changes. */
+    private fun measureView(num: Int) = when (num) {
+        6101 -> binding.tvwShareSendFeeMeasure
+        6201 -> binding.tvwShareRecvFeeMeasure
+        6202 -> binding.tvwShareRecvDriverFeeMeasure
+        6203 -> binding.tvwShareRecvShopCostFeeMeasure
+        6204 -> binding.tvwShareRecvDriverShopCostFeeMeasure
+        else -> null
     }
 
     /**
@@ -410,6 +422,7 @@ class OrderShareDetailActivity : Hilt_OrderShareDetailActivity() {
                     else -> {}
                 }
             }
+            else -> {}
         }
     }
 
@@ -509,6 +522,7 @@ class OrderShareDetailActivity : Hilt_OrderShareDetailActivity() {
         binding.btnSave.setOnClickListener { onSaveClick(stateCd, it) }
         binding.tvwShareCompanyName.setOnClickListener { onCompanyClick(it) }
         binding.btnClose.setOnClickListener { onCloseClick(it) }
+        for (num in listOf(6101, 6201, 6202, 6203, 6204)) measureView(num)?.setOnClickListener { viewModel.clickMeasure(num) }
 
         // Each launchInScope collector runs with the view model's main context, so handlers can
         // touch views directly.
@@ -527,24 +541,21 @@ class OrderShareDetailActivity : Hilt_OrderShareDetailActivity() {
                 bindShareItem(viewModel.tempShareOrderDetail)
             }
         }
-        // Any emission on this flow closes the screen. It is collected with lifecycleScope.launch
-        // instead of launchInScope like the others.
+        // A loaded share fills the form. It is collected with lifecycleScope.launch instead of
+        // launchInScope like the others.
         lifecycleScope.launch(viewModel.mainContext()) {
             viewModel.shareOrderDetailFlow.collectLatest {
-                finish() }
+                if (it is ResultApi.Success) bindShareItem(it.data) }
         }
         launchInScope(
             this,
             viewModel.mainContext()
         ) {
-            // Keys -1 and 0 hide the loading icon and 1 shows it. Key 2 and any other key leave
-            // its visibility unchanged.
+            // A saved share closes the screen; a refusal shows the server's message.
             viewModel.resultApiLoadingFlow.collectLatest { event ->
-                when (event.key) {
-                    -1 -> binding.layoutApiLoadingIcon.visibility = View.GONE
-                    1 -> binding.layoutApiLoadingIcon.visibility = View.VISIBLE
-                    2 -> { }
-                    0 -> binding.layoutApiLoadingIcon.visibility = View.GONE
+                resultApiLoading(event)
+                if (event is ResultApi.Success) {
+                    if (event.data.ret_cd > 0) finish() else showMessageBox(event.data.ret_msg)
                 }
             }
         }

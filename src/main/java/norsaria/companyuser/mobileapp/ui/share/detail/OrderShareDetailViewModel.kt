@@ -17,6 +17,7 @@ import norsaria.companyuser.mobileapp.event.AppEvent
 import norsaria.companyuser.mobileapp.model.LoginInfo
 import norsaria.companyuser.mobileapp.model.OrderShareData.OrderShareItem
 import norsaria.companyuser.mobileapp.model.ProcedureResult
+import norsaria.companyuser.mobileapp.model.RegCompanyItem
 import norsaria.companyuser.mobileapp.resources.ResourceContextService
 import norsaria.companyuser.mobileapp.retrofit.ResultApi
 import norsaria.companyuser.mobileapp.ui.base.BaseViewModel
@@ -63,7 +64,7 @@ class OrderShareDetailViewModel @Inject constructor(
         else {
             viewModelScope.launch(ioContext) {
                 shareOrderDetailState.value = ResultApi.Loading()
-                repository.getOrderShareObjLoad(loginKey, selCompanyFlow.value.first, shareCompanyId).collectLatest {
+                repository.getOrderShareObjLoad(getLoginKey(), selCompanyFlow.value.first, shareCompanyId).collectLatest {
                     when (it) {
                         is ResultApi.Success -> {
                             // 조회된 회사가 내 회사이면
@@ -100,18 +101,36 @@ class OrderShareDetailViewModel @Inject constructor(
     }
 
     fun isLevelCheck(): Boolean {
-        return loginInfo.isLevel_0_Company() || loginInfo.isLevel_1_Company()
+        return loginInfo.isLevel_0_Company || loginInfo.isLevel_1_Company
     }
 
-    fun requestOrderShareObjSave(parameters: HashMap<String, Any>) {
+    fun requestOrderShareObjSave(parameters: HashMap<String, Any?>) {
         viewModelScope.launch(ioContext) {
             resultApiLoadingState.emit(ResultApi.Loading())
             // collectLatest forwards every result, including failures, so observers see Loading
             // followed by the outcome.
-            repository.setCompanyOrderShareSave(loginKey, parameters).collectLatest {
+            repository.setCompanyOrderShareSave(getLoginKey(), parameters).collectLatest {
                 resultApiLoadingState.emit(it)
             }
         }
+    }
+
+    /** Stores the won (0) or percent (1) measure that list event code num stands for. */
+    fun setMeasure(num: Int, item: DialogItem) {
+        tempShareOrderDetail = when (num) {
+            6101 -> tempShareOrderDetail.copy(shareSendFeeMeasure = item.value)
+            6201 -> tempShareOrderDetail.copy(shareRecvFeeMeasure = item.value)
+            6202 -> tempShareOrderDetail.copy(shareRecvDriverFeeMeasure = item.value)
+            6203 -> tempShareOrderDetail.copy(shareRecvShopCostFeeMeasure = item.value)
+            6204 -> tempShareOrderDetail.copy(shareRecvDriverShopCostFeeMeasure = item.value)
+            else -> tempShareOrderDetail
+        }
+    }
+
+    /** The chosen partner company; its stored share, if any, is loaded into the form. */
+    fun setShareCompany(item: RegCompanyItem) {
+        tempShareOrderDetail = tempShareOrderDetail.copy(shareCompanyId = item.companyId, shareCompanyName = item.companyName)
+        requestOrderShareObjLoad(item.companyId)
     }
 
     /**
@@ -134,7 +153,7 @@ class OrderShareDetailViewModel @Inject constructor(
                 ArrayList(it)
             } ?: ArrayList()
 
-            repository.getBrandCompanyList(loginKey, selCompanyFlow.value.first).firstOrNull()?.let {
+            repository.getBrandCompanyList(getLoginKey(), selCompanyFlow.value.first).firstOrNull()?.let {
                 if (it is ResultApi.Success) {
                     list.addAll(it.data.list)
                 }

@@ -1,0 +1,46 @@
+package norsaria.companyuser.mobileapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import norsaria.companyuser.mobileapp.R;
+import norsaria.companyuser.mobileapp.ui.cash.CashMisuListViewModel;
+
+public abstract class FragmentDepositBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvMisu;
+
+  @Bindable
+  protected CashMisuListViewModel mVm;
+
+  protected FragmentDepositBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvMisu) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvMisu = rvMisu;
+  }
+
+  public abstract void setVm(@Nullable CashMisuListViewModel vm);
+
+  @Nullable
+  public CashMisuListViewModel getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static FragmentDepositBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentDepositBinding>inflateInternal(inflater, R.layout.fragment_deposit, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentDepositBinding bind(@NonNull View view) {
+    return (FragmentDepositBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_deposit);
+  }
+}
