@@ -14,6 +14,8 @@ object Handlers {
     fun run(name: String, r: Req): JsonElement = when (name) {
         "login" -> login(r)
         "brandPoint" -> view("brand", db.rows("brand").first())
+        // The update file is served here: the placeholder host of down_url becomes this server's.
+        "appInfo" -> view("app_info", db.get("app_info", "brand_code", r.s("brand_code"))).let { it.put("down_url", it.s("down_url").replace(Regex("^\\w+://[^/]+"), "http://${r.host}")) }
         "cashAmount" -> obj("cash_amount" to db.get("company", "company_id", r.user.s("company_id")).l("company_cash_amount"))
         "mapUseCount" -> db.get("company", "company_id", r.user.s("company_id")).let {
             it.put("map_use_count", it.i("map_use_count") + 1)
@@ -52,6 +54,25 @@ object Handlers {
             u.put("login_pw", r.s("new_pw"))
             result(1, "비밀번호가 변경되었습니다.")
         }
+        // The app sends the whole list again from view_seq 0, so its first text replaces the company's texts.
+        "standardTextSave" -> {
+            if (r.i("view_seq") == 0) db.rows("standard_text").removeIf { it.s("company_id") == r.s("sel_company_id") }
+            result(1, "저장되었습니다.", Procs.write("put", "standard_text", listOf("company_id=sel_company_id", "view_seq"), r).l("nid"))
+        }
+        // The same for a shop's tel numbers: the list saved from view_seq 0 replaces the shop's numbers.
+        "shopTelSave" -> {
+            if (r.i("view_seq") == 0) db.rows("shop_tel").removeIf { it.s("shop_id") == r.s("shop_id") }
+            result(1, "저장되었습니다.", Procs.write("put", "shop_tel", listOf("shop_id", "view_seq"), r).l("nid"))
+        }
+        // The order limits go to every driver of the company (-1 keeps a value); the flag carries the restore-penalty bit (512).
+        "driverOrderSetup" -> {
+            val ds = db.rows("driver").filter { it.s("company_id") == r.s("company_id") }
+            ds.forEach { d ->
+                listOf("order_max_running_count", "order_obtain_delay_sec").filter { r.i(it) >= 0 }.forEach { d.put(it, r.i(it)) }
+                d.put("driver_config_flag", d.i("driver_config_flag") and 512.inv() or r.i("driver_config_flag"))
+            }
+            result(1, "저장되었습니다.", ds.size)
+        }
         "copyStandardText" -> {
             val texts = db.rows("standard_text")
             val src = texts.filter { it.s("company_id") == r.s("sel_company_id") }
@@ -87,8 +108,9 @@ object Handlers {
         })
         "companyLocates" -> list(db.rows("locate_area").map { a ->
             val codes = (0..3).map { "arv_locate_level_${it}_code" }
-            val flag = db.rows("company_locate").firstOrNull { c -> c.s("company_id") == r.s("company_id") && codes.all { c.s(it) == a.s(it) } }
+            val flag = db.rows("company_locate").firstOrNull { c -> c.s("company_id") == r.s("company_id") && codes.all { Procs.eq(c.s(it), a.s(it)) } }
             a.deepCopy().put("company_id", r.i("company_id")).put("arv_locate_name", a.s("arv_area_name")).put("locate_flag", flag?.i("locate_flag") ?: 0)
+                .apply { codes.forEach { put(it, a.i(it)) } }
         })
         "customers" -> list(db.rows("orders").filter { it.s("shop_id") == r.s("shop_id") && it.s("arv_person_tel_num").contains(r.s("arv_person_tel_num")) }
             .groupBy { it.s("arv_person_tel_num") + it.s("arv_locate_address") }.values.map { os ->
@@ -107,13 +129,17 @@ object Handlers {
                 .put("shop_cost", r.i("shop_cost")).put("order_memo", r.s("user_memo"))
         }
         "orderShareList" -> {
-            val partners = db.rows("share").filter { it.s("company_id") == r.user.s("company_id") }.map { it.s("share_company_id") }
+            // Orders of the companies that share theirs with the login company (it is their share_company_id).
+            val partners = db.rows("share").filter { it.s("share_company_id") == r.user.s("company_id") }.map { it.s("company_id") }
             Procs.list("orders", listOf("date:date_1"), r).also { out ->
                 (out as JsonObject).getAsJsonArray("list").removeAll { it.asJsonObject.s("company_id") !in partners }
             }
         }
+        // The shares a company sends and those it receives.
+        "shareList" -> list(db.rows("share").filter { r.s("company_id") in listOf(it.s("company_id"), it.s("share_company_id")) })
+        // A pair with no share yet loads as an empty record of the company.
         "shareObj" -> db.rows("share").firstOrNull { it.s("company_id") == r.s("company_id") && it.s("share_company_id") == r.s("share_company_id") }
-            ?: throw Fail("없는 제휴 정보입니다.")
+            ?: obj("company_id" to r.i("company_id"))
         "noticeUnread" -> {
             val read = db.rows("notice_read").filter { it.s("target_id") == r.user.s("company_user_id") }.map { it.s("notice_nid") }
             list(db.rows("notice").filter { db.inCompany(it, r.user.i("company_id"), true) && it.s("nid") !in read && it.i("show_flag") == 1 })
@@ -133,6 +159,13 @@ object Handlers {
             result(1, "전송되었습니다.", message(to, driver, 1, r.s("message_head"), r.s("message_body"), r.user.s("company_user_name")).l("nid"))
         }
         "cashMove" -> Cash.move(r)
+        // A withdrawal request needs the authority number under the same rule as a cash move; its screen shows a refusal of code 0.
+        "cashRequest" -> try {
+            Cash.checkNum(r, db.get("company", "company_id", r.s("reg_company_id")))
+            result(1, "저장되었습니다.", Procs.write("save", "charge_request", listOf("req_id", "req:req_cash_point_amount"), r).l("req_id"))
+        } catch (e: Fail) {
+            result(0, e.message ?: "")
+        }
         "vaccount" -> db.rows("vaccount").firstOrNull { vaccountOf(it, r) } ?: obj(*vaKeys.map { it to r.i(it) }.toTypedArray())
         "vaccountAssign" -> {
             r.need("assign_user_id")
@@ -213,7 +246,7 @@ object Handlers {
     private fun companySave(r: Req): JsonElement {
         r.need("company_name")
         if (r.l("company_id") > 0) return result(1, "저장되었습니다.", Procs.write("set", "company", listOf("company_id"), r).l("company_id"))
-        val parent = db.get("company", "company_id", r.s("company_parent_id").ifEmpty { r.user.s("company_id") })
+        val parent = db.get("company", "company_id", r.l("company_parent_id").takeIf { it > 0 } ?: r.user.s("company_id"))
         val c = db.upsert("company", "company_id", 0, r.p)
         val lv = minOf(parent.i("company_level_cd") + 1, 4)
         (0..4).forEach { c.put("company_level_${it}_id", if (it < lv) parent.i("company_level_${it}_id") else if (it == lv) c.i("company_id") else 0) }

@@ -30,7 +30,10 @@ object Orders {
     fun save(r: Req): JsonElement {
         r.need("company_id", "shop_id")
         db.get("shop", "shop_id", r.s("shop_id"))
+        if (!r.has("arv_locate_name") && !r.has("arv_locate_address")) throw Fail("도착지를 입력해 주세요.")
         val id = r.l("order_id")
+        // An edit keeps the order's state and driver: those change only through the state change.
+        if (id > 0) listOf("state_cd", "driver_id").forEach { r.p.remove(it) }
         val old = if (id > 0) db.get("orders", "order_id", id).i("state_cd") else -1
         val o = db.upsert("orders", "order_id", id, r.p)
         if (id <= 0) o.put("order_num", o.s("order_id"))
@@ -94,17 +97,18 @@ object Cash {
 
     /**
      * Moves deposit_amount between the base company (base_company_id, else the login company) and a driver, shop or company.
-     * deposit_type_cd 1 or cash_move_direction 1 takes the cash back from the target. Each side gets a ledger row.
+     * A negative deposit_amount, deposit_type_cd 1 or cash_move_direction 1 takes the cash back from the target. Each side
+     * gets a ledger row.
      */
     fun move(r: Req): JsonElement {
-        val amount = r.i("deposit_amount")
-        if (amount <= 0) throw Fail("금액을 입력해 주세요.")
-        if (r.has("req_authority_num") && !Handlers.checkNum(r, r.s("req_authority_num"))) throw Fail("인증번호가 맞지 않습니다.")
+        val amount = kotlin.math.abs(r.i("deposit_amount"))
+        if (amount == 0) throw Fail("금액을 입력해 주세요.")
         val base = db.get("company", "company_id", r.s("base_company_id").ifEmpty { r.user.s("company_id") })
+        checkNum(r, base)
         val t = listOf("driver", "shop").firstOrNull { r.i("${it}_id") > 0 } ?: "company"
         val target = db.get(t, "${t}_id", r.s("${t}_id"))
         if (target === base) throw Fail("같은 업체로는 이동할 수 없습니다.")
-        val back = r.i("deposit_type_cd") == 1 || r.i("cash_move_direction") == 1
+        val back = r.i("deposit_amount") < 0 || r.i("deposit_type_cd") == 1 || r.i("cash_move_direction") == 1
         val (from, to) = if (back) (t to target) to ("company" to base) else ("company" to base) to (t to target)
         if (from.second.l(col(from.first)) < amount) throw Fail("잔액이 부족합니다.")
         listOf(from to -amount, to to amount).forEach { (side, delta) ->
@@ -119,5 +123,12 @@ object Cash {
             db.rows("cash") += e
         }
         return result(1, "처리되었습니다.", target.l(col(t)))
+    }
+
+    /** Cash leaving a company that is, or is under, one with the SMS-withdraw bit (1024) needs the authority number. */
+    fun checkNum(r: Req, base: JsonObject) {
+        val ups = ((1..4).map { "company_level_${it}_id" } + "company_parent_id").mapNotNull { db.find("company", "company_id", base.s(it)) }
+        val sms = (ups + base).any { (it.l("company_config_flag") and 1024L) > 0 }
+        if ((sms || r.has("req_authority_num")) && !Handlers.checkNum(r, r.s("req_authority_num"))) throw Fail("인증번호가 맞지 않습니다.")
     }
 }

@@ -13,7 +13,7 @@ object Procs {
      * A key or filter `col=param` reads the value of param for column col. List filters: `co[=param]` company and,
      * with is_include_sub=1 (or no param: the login company), its sub companies; `cos[=param]` always with subs;
      * `col:=v` a fixed value; `date:col` between search_df and search_dt; `q:param:col|col` text search; `gt:col=param`;
-     * `!col=param` not equal; `auto` every request value that names a column; `page` paging by sel_page_no/page_no and
+     * `!col=param` not equal; `id:col=param` equal unless the id is 0 (all); `auto` every request value that names a column; `page` paging by sel_page_no/page_no and
      * page_size. Save and set take `req:a|b` (required values) and `sub` (apply to the sub companies too when is_include_sub=1).
      */
     private val specs = """
@@ -31,9 +31,9 @@ object Procs {
         Company_ShopOrderRequestTime_ObjSave                 set company company_id
         Company_DeliveryLocateExcept_ObjLoad                 get company company_id
         Company_DeliveryLocateExcept_ObjSave                 set company company_id
-        Company_DriverOrderSetup_ObjSave                     set company company_id
+        Company_DriverOrderSetup_ObjSave                     do driverOrderSetup
         Company_ObjSave                                      do companySave
-        Company_List                                         list company cos=sel_company_id state_cd
+        Company_List                                         list company cos=sel_company_id id:state_cd=state_cd
         Company_Reg_List                                     list company cos
         Company_Brand_List                                   list company
         Company_DriverBohumType_List                         list bohum_type
@@ -45,7 +45,7 @@ object Procs {
         DeliveryLocateConfig_ObjLoad                         list locate_config auto
         DeliveryLocateConfig_ObjSave                         do locateConfigSave
         Company_StandardText_List                            list standard_text company_id=sel_company_id
-        Company_StandardText_ObjSave                         put standard_text company_id=sel_company_id view_seq
+        Company_StandardText_ObjSave                         do standardTextSave
         Company_StandardText_ObjDel                          del standard_text company_id=sel_company_id all
         Company_StandardText_Copy                            do copyStandardText
         StandardText_List                                    list std_text standard_type
@@ -56,7 +56,7 @@ object Procs {
         CompanyUser_PW_Set2                                  do passwordChange
         UserAuthorityLevel_List                              list authority_level
         CompanyUser_Login                                    fn login
-        Application_ObjLoad                                  get app_info brand_code
+        Application_ObjLoad                                  fn appInfo
         Brand_Point_ObjLoad                                  fn brandPoint
         CashAmount_ObjLoad                                   fn cashAmount
         Map_UseCount_Set                                     do mapUseCount
@@ -81,7 +81,7 @@ object Procs {
         Driver_Control_List2                                 list driver co page
         Driver_DeductGroup_List                              list deduct_group company_id
         Driver_OrderFeeGroup_List                            list fee_group company_id
-        Driver_Penalty_List                                  list penalty reorder_driver_id=sel_driver_id co=sel_company_id date:reorder_datetime
+        Driver_Penalty_List                                  list penalty id:reorder_driver_id=sel_driver_id co=sel_company_id date:reorder_datetime
         CashMisu_List                                        list misu target_id target_type
         CashMisu_Deposit_List                                list misu_deposit target_user_id target_user_type
 
@@ -92,9 +92,9 @@ object Procs {
         Shop_ChangeCompany                                   set shop shop_id=sel_shop_id company_id=new_company_id
         ShopUser_PW_ReSet                                    do shopPwReset
         Shop_List                                            list shop co=sel_company_id state_cd q:search_key:shop_name|shop_num page
-        Shop_Search_List                                     list shop co=sel_company_id state_cd q:search_key:shop_name|shop_num|shop_tel_num page
+        Shop_Search_List                                     list shop co=sel_company_id state_cd q:search_key:shop_name|shop_num|tel_num page
         ShopTel_List                                         list shop_tel shop_id
-        ShopTel_ObjSave                                      put shop_tel shop_id view_seq
+        ShopTel_ObjSave                                      do shopTelSave
         ShopManagementGroup_List                             list shop_group company_id
         ShopManagerGroup_List                                list manager_group company_id
         ShopManagementGroupOrderSetup_ObjLoad                get shop_group group_id
@@ -135,7 +135,7 @@ object Procs {
         Order_ObjSave11                                      do orderSave
         Order_StateChange4                                   fn stateChange
         Order_ExtraFlag_Set                                  set orders order_id
-        Order_SubObjLink                                     set orders order_id=sub_order_id
+        Order_SubObjLink                                     set orders order_id=sub_order_id original_order_id=base_order_id
         Order_Copy                                           do orderCopy
         Order_SubObjSave                                     do subOrder
         Order_Log_List                                       list order_log order_id
@@ -145,7 +145,7 @@ object Procs {
 
         Order_Company_List                                   list share co
         Company_Share_List                                   list share co
-        CompanyOrderShare_List                               list share company_id
+        CompanyOrderShare_List                               fn shareList
         CompanyOrderShare_ObjLoad                            fn shareObj
         CompanyOrderShare_ObjSave                            put share company_id share_company_id
         CompanyOrderShare_StateSet                           put share company_id share_company_id
@@ -158,8 +158,8 @@ object Procs {
         Notice_Read_Set                                      put notice_read notice_nid target_type_cd target_id
         Notice_Skip_Set                                      do noticeSkip
         SystemMessage_ObjLoad                                get sys_message nid
-        Message_List                                         list message user_type=target_user_type user_id=target_user_id date:reg_date
-        Message_Company_List                                 list message msg_type user_id=target_id date:reg_date
+        Message_List                                         list message user_type=target_user_type id:user_id=target_user_id date:reg_date
+        Message_Company_List                                 list message target_type=msg_type id:user_id=target_id date:reg_date=search_df
         Message_TargetUser_List                              fn messageTargets
         Message_FromDriver_ObjLoad                           get message nid=msg_id
         Message_FromShop_ObjLoad                             get message nid=msg_id
@@ -170,7 +170,7 @@ object Procs {
         DriverCashPoint_Change                               do cashMove
         ShopCashPoint_Charge4                                do cashMove
         CashPoint_Charge_ObjSave                             do cashMove
-        CompanyCashPoint_Request_ObjSave                     save charge_request req_id req:req_cash_point_amount
+        CompanyCashPoint_Request_ObjSave                     do cashRequest
         CompanyCashPoint_List                                list cash company_id=sel_company_id target_type:=company deposit_type_cd=deposit_type date:reg_datetime
         DriverCashPoint_List                                 list cash driver_id target_type:=driver deposit_type_cd=deposit_type date:reg_datetime
         ShopCashPoint_List                                   list cash shop_id target_type:=shop deposit_type_cd=deposit_type date:reg_datetime
@@ -255,6 +255,8 @@ object Procs {
         if (t != "driver") db.find("driver", "driver_id", row.s("driver_id"))?.let {
             row.put("driver_name", it.s("driver_name")).put("driver_num", it.s("driver_num")).put("driver_contact_num", it.s("driver_contact_num"))
         }
+        // A located driver's position counts as received when the store loads it (gps_time, in seconds).
+        if (t == "driver" && row.d("locate_crypt_x") > 0 && row.l("gps_time") == 0L) row.put("gps_time", System.currentTimeMillis() / 1000)
     }
 
     /** Other names some models read for the same columns (name=column); company and shop rows also answer in camelCase. */
@@ -270,6 +272,10 @@ object Procs {
     /** A row as a load answers it: a copy with its other names and the values computed from other tables. */
     fun view(t: String, row: JsonObject): JsonObject {
         val v = row.deepCopy()
+        // A company answers the config flags of the companies above it, as the server's joins do (the SMS-number checks read them).
+        if (t == "company") ((1..4).map { "company_level_$it" } + "company_parent").forEach { k ->
+            v.put("${k}_config_flag", db.find("company", "company_id", row.s("${k}_id"))?.l("company_config_flag") ?: 0)
+        }
         aliases[t]?.forEach { (a, c) -> row.get(c)?.let { v.add(a, it) } }
         if (t == "company" || t == "shop") row.entrySet().forEach { (k, e) -> v.add(k.replace(Regex("_([a-z0-9])")) { it.groupValues[1].uppercase() }, e) }
         if (t == "company_user") v.put("level_name", db.find("authority_level", "authority_level_id", row.s("authority_level_id"))?.s("level_name"))
@@ -303,13 +309,14 @@ object Procs {
                     val c = col(a.substring(5))
                     val df = digits(r.s(if ('=' in a) p else "search_df"))
                     val dt = digits(r.s(if ('=' in a) p else "search_dt")).ifEmpty { if ('=' in a) df else "99999999" }
-                    if (df.isEmpty()) rows else rows.filter { digits(it.s(c)) in df..dt }
+                    if (df.trim('0').isEmpty()) rows else rows.filter { digits(it.s(c)) in df..dt }
                 }
                 a.startsWith("q:") -> a.split(':').let { (_, q, cols) ->
                     if (!r.has(q)) rows else rows.filter { row -> cols.split('|').any { row.s(it).contains(r.s(q)) } }
                 }
                 a.startsWith("gt:") -> a.substring(3).let { g -> rows.filter { it.l(col(g)) > r.l(par(g)) } }
                 a.startsWith("if:") -> a.split(':').let { (_, q, c) -> if (r.i(q) == 1) rows.filter { it.i(c) == 1 } else rows }
+                a.startsWith("id:") -> if (r.l(p) > 0) rows.filter { eq(it.s(col(a.substring(3))), r.s(p)) } else rows
                 ":=" in a -> rows.filter { it.s(a.substringBefore(":=")) == a.substringAfter(":=") }
                 !r.has(p) || r.s(p) == "-1" -> rows
                 else -> rows.filter { eq(it.s(col(a)), r.s(p)) }

@@ -43,11 +43,12 @@ class Client(val sock: Socket) {
 /** Accepts clients and reads their frames; the subclass answers them. */
 abstract class FrameServer {
     private var server: ServerSocket? = null
+    private var acceptor: Thread? = null
     val clients = CopyOnWriteArrayList<Client>()
 
     fun start(port: Int) {
         val s = ServerSocket(port, 50, InetAddress.getByName("127.0.0.1")).also { server = it }
-        thread(isDaemon = true) {
+        acceptor = thread(isDaemon = true) {
             while (!s.isClosed) {
                 val c = try { Client(s.accept()) } catch (e: Exception) { break }
                 clients += c
@@ -58,6 +59,8 @@ abstract class FrameServer {
 
     fun stop() {
         server?.close()
+        // The port is free again only once the accepting thread has left accept().
+        acceptor?.join()
         server = null
         clients.forEach { it.sock.close() }
         clients.clear()

@@ -101,6 +101,8 @@ object StubServer {
             Gateways.owns(name) -> Gateways.answer(name, r)
             name == "brand" -> brand(r)
             name == "where" -> where(r)
+            // The update file the brand's app_info names (the version check's down_url); its row stands in for the APK.
+            r.path.startsWith("/download/") -> db.get("app_info", "down_file_name", name)
             name == "WebGeoAPIV2_1.aspx" -> Locate.search(r)
             name == "order_done.aspx" -> call(r, "order_done") { Handlers.orderImage(it) }
             name.endsWith(".aspx") -> call(r, r.pr) { Procs.run(r.pr, it) }

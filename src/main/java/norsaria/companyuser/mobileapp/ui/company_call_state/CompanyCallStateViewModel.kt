@@ -93,7 +93,7 @@ class CompanyCallStateViewModel @Inject constructor(
     when(result) {
       is ResultApi.Success -> success(result.data)
       is ResultApi.ApiError -> {
-        event(AppEvent.createMessageBox(result.message))
+        event(AppEvent.createMessageBox(content = result.message))
         mutableCallResult.emit(ResultApi.NullResult())
       }
       else -> {

@@ -123,48 +123,35 @@ class CompanyUserDetailViewModel @Inject constructor(
     }
 
     /**
-     * Every setter here emits from a coroutine launched on `ioContext`, so the value changes after
-     * the call returns. Reading the flow right after calling may still give the old value, and two
-     * setters called back to back may apply in either order.
+     * The setters that onCreate calls write on the caller's thread, so the screen drawn right
+     * after them reads the intent's values.
      */
     fun setCompanyId(value: Int) {
-        viewModelScope.launch(ioContext) {
-            _companyId.emit(value)
-        }
+        _companyId.value = value
     }
 
     fun setCompanyName(data: String) {
-        viewModelScope.launch(ioContext) {
-            _companyName.emit(data)
-        }
+        _companyName.value = data
     }
 
     /**
      * The argument is stored into `_topAdmin`, which is what `isTopAdmin` exposes.
      */
     fun setIsStopAdmin(isStopAdmin: Boolean) {
-        viewModelScope.launch(ioContext) {
-            _topAdmin.emit(isStopAdmin)
-        }
+        _topAdmin.value = isStopAdmin
     }
 
     fun setLastAppVersion(value: Int) {
-        viewModelScope.launch(ioContext) {
-            _lastAppVersion.emit(value)
-        }
+        _lastAppVersion.value = value
     }
 
 
     fun setLastLoginDateTime(data: String) {
-        viewModelScope.launch(ioContext) {
-            _lastLoginDateTime.emit(data)
-        }
+        _lastLoginDateTime.value = data
     }
 
     fun setLastPcVersion(value: Int) {
-        viewModelScope.launch(ioContext) {
-            _lastPcVersion.emit(value)
-        }
+        _lastPcVersion.value = value
     }
 
 
@@ -176,14 +163,11 @@ class CompanyUserDetailViewModel @Inject constructor(
 
 
     fun setSelCompanyUser(data: CompanyUser) {
-        viewModelScope.launch(ioContext) {
-            _selCompanyUser.emit(data)
-        }
+        _selCompanyUser.value = data
     }
 
     /**
-     * Unlike the other setters, this writes synchronously on the caller's thread, so the new level
-     * is visible as soon as the call returns.
+     * Writes on the caller's thread, so the new level is visible as soon as the call returns.
      */
     fun setSelCompanyUserAuthLevel(data: KeyPairString) {
         _selCompanyUserAuthLevel.value = data

@@ -13,12 +13,11 @@ import norsaria.companyuser.mobileapp.R
 import norsaria.companyuser.mobileapp.custom.CustomLinearLayoutManager
 import norsaria.companyuser.mobileapp.databinding.ActivityDriverPenaltyListBinding
 import norsaria.companyuser.mobileapp.retrofit.ResultApi
-import norsaria.companyuser.mobileapp.ui.base.BaseActivity
 import norsaria.companyuser.mobileapp.ui.driver_penalty_list.adapter.DriverPenaltyListAdapter
 import java.util.Calendar
 
 @AndroidEntryPoint
-class DriverPenaltyListActivity : BaseActivity(){
+class DriverPenaltyListActivity : Hilt_DriverPenaltyListActivity(){
 
     private val binding by lazy { ActivityDriverPenaltyListBinding.inflate(layoutInflater) }
     private val viewModel by viewModels<DriverPenaltyListViewModel>()

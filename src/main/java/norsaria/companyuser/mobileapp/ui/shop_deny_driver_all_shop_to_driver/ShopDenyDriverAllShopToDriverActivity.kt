@@ -16,12 +16,11 @@ import norsaria.companyuser.mobileapp.R
 import norsaria.companyuser.mobileapp.custom.CustomLinearLayoutManager
 import norsaria.companyuser.mobileapp.databinding.ActivityDenyDriverAllSaveListBinding
 import norsaria.companyuser.mobileapp.event.AppEvent
-import norsaria.companyuser.mobileapp.ui.base.BaseActivity
 import norsaria.companyuser.mobileapp.ui.company_user_list.adapter.CompanySelectListAdapter
 import norsaria.companyuser.mobileapp.ui.shop_deny_driver_all_shop_to_driver.adapter.ShopDenyDriverSearchListAdapter
 
 @AndroidEntryPoint
-class ShopDenyDriverAllShopToDriverActivity : BaseActivity() {
+class ShopDenyDriverAllShopToDriverActivity : Hilt_ShopDenyDriverAllShopToDriverActivity() {
 
     private val viewModel: ShopDenyDriverAllShopToDriverViewModel by viewModels()
     private val binding: ActivityDenyDriverAllSaveListBinding by lazy {

@@ -15,12 +15,11 @@ import norsaria.companyuser.mobileapp.databinding.ActivityShopManageFeeSetUpBind
 import norsaria.companyuser.mobileapp.event.AppEvent
 import norsaria.companyuser.mobileapp.model.ShopManagementFeeMonthlyItem
 import norsaria.companyuser.mobileapp.model.ShopManagementFeeSetting
-import norsaria.companyuser.mobileapp.ui.base.BaseActivity
 import norsaria.companyuser.mobileapp.ui.company_user_detail.adapter.KeyStringPairAdapter
 import norsaria.companyuser.mobileapp.ui.shop_management_fee_setup.adapter.ShopManageFeeListAdapter
 
 @AndroidEntryPoint
-class ShopManagementFeeSetupActivity : BaseActivity() {
+class ShopManagementFeeSetupActivity : Hilt_ShopManagementFeeSetupActivity() {
     private val binding by lazy { ActivityShopManageFeeSetUpBinding.inflate(layoutInflater) }
     private val viewModel: ShopManagementFeeSetupViewModel by viewModels()
     /**

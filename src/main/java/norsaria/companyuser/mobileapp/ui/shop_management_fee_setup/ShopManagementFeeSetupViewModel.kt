@@ -163,8 +163,7 @@ class ShopManagementFeeSetupViewModel @Inject constructor(
         setShopId(shopId)
         viewModelScope.launch(ioContext) {
             setApiResultFlow(ResultApi.Loading())
-            // The shop id is read from the state flow, not from the parameter. It is set by the
-            // separately launched setShopId above.
+            // The shop id is read from the state flow, which setShopId above has set.
             _repository.shopManagementFeeSettingObjLoad(getLoginKey(), this@ShopManagementFeeSetupViewModel.shopId.value).collectLatest { r ->
                 apiResult(r) { res ->
 
@@ -208,9 +207,7 @@ class ShopManagementFeeSetupViewModel @Inject constructor(
     }
 
     private fun setShopId(shopId: Int) {
-        viewModelScope.launch(ioContext) {
-            _shopId.emit(shopId)
-        }
+        _shopId.value = shopId
     }
 
 

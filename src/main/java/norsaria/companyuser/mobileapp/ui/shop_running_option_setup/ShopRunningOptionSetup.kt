@@ -17,12 +17,11 @@ import norsaria.companyuser.mobileapp.model.ShopRunningOption
 import norsaria.companyuser.mobileapp.tsutility.TsUtil
 import norsaria.companyuser.mobileapp.tsutility.toEditMoney
 import norsaria.companyuser.mobileapp.tsutility.toInt
-import norsaria.companyuser.mobileapp.ui.base.BaseActivity
 import norsaria.companyuser.mobileapp.ui.company_user_detail.adapter.KeyStringPairAdapter
 import java.util.Calendar
 
 @AndroidEntryPoint
-class ShopRunningOptionSetup : BaseActivity() {
+class ShopRunningOptionSetup : Hilt_ShopRunningOptionSetup() {
     private val binding by lazy {
         ActivityShopRunningOptionSetupBinding.inflate(layoutInflater)
     }
@@ -145,10 +144,10 @@ class ShopRunningOptionSetup : BaseActivity() {
         viewModel.saveShopOption(
             toInt(binding.switchOrderBindOptionFlag.isChecked),
             toEditMoney(binding.edtOrderBindDiscountCost.text),
-            toInt(binding.switchOrderBindOptionFlag.isChecked),
+            toInt(binding.switchAgencyOrderFlag.isChecked),
             toEditMoney(binding.edtAgencyOrderFee.text),
             binding.edtAgencyOrderKeyphoneRecvLineNum.text.toString(),
-            toInt(binding.switchOrderBindOptionFlag.isChecked),
+            toInt(binding.switchKeyphoneServerFlag.isChecked),
             binding.edtKeyphoneServerIp.text.toString(),
             binding.edtKeyphoneServerLoginId.text.toString(),
             flag,

@@ -95,7 +95,7 @@ class SimpleDelayOrderSettingViewModel @Inject constructor(
         when (result) {
             is ResultApi.Success -> onSuccess(result.data)
             is ResultApi.ApiError -> {
-                event(AppEvent.createMessageBox(title = result.message))
+                event(AppEvent.createMessageBox(content = result.message))
                 callResultMutable.emit(ResultApi.NullResult())
             }
             else -> callResultMutable.emit(ResultApi.NullResult())

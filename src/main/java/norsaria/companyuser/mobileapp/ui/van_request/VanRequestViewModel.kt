@@ -137,12 +137,10 @@ class VanRequestViewModel @Inject constructor(
     }
 
     fun setShopId(v: Int) {
-        viewModelScope.launch(ioContext) {
-            // Values that fail checkValidValue are dropped, so shopId keeps its previous value
-            // (initially -1) instead of being overwritten.
-            if(checkValidValue(v))
-                _shopId.emit(v)
-        }
+        // Values that fail checkValidValue are dropped, so shopId keeps its previous value
+        // (initially -1) instead of being overwritten.
+        if(checkValidValue(v))
+            _shopId.value = v
     }
 
     fun setShopName(value: String) {

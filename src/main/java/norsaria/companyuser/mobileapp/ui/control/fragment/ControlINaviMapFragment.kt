@@ -281,9 +281,9 @@ class ControlINaviMapFragment : Hilt_ControlINaviMapFragment<FragmentControlINav
                                 markerItems.put(item.tag,marker)
                             }
                         }
-                        // Hands a copy to the main-thread collector, which renders it; the shared map
-                        // itself would compare equal and not be emitted again.
-                        markerUpdateFlow.value = ConcurrentHashMap(markerItems)
+                        // Hands a copy of the map and its entries to the main-thread collector, which
+                        // renders it; entries changed in place would compare equal and not be emitted again.
+                        markerUpdateFlow.value = ConcurrentHashMap(markerItems.mapValues { it.value.copy() })
                     }
                 }
             }

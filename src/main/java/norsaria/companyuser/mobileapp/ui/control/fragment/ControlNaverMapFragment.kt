@@ -235,26 +235,31 @@ class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapVie
             repeatOnStarted(viewModel.mainContext()) {
                 viewModel.mapMarkerOrderList.collectLatest { collectData ->
                     run {
-                        var addData = collectData.filter { it.orderId !in markerMap.keys && AppUtil.isSquareState(it.stateCode) }
-                        var removeList = polyItemFlow.value.filterKeys { it !in collectData.filter { AppUtil.isSquareState(it.stateCode) }.map {it.orderId } }
+                        val items = ConcurrentHashMap(polyItemFlow.value.mapValues { it.value.copy() })
+                        var addData = collectData.filter { it.orderId !in items.keys && AppUtil.isSquareState(it.stateCode) }
+                        var removeList = items.filterKeys { it !in collectData.filter { AppUtil.isSquareState(it.stateCode) }.map {it.orderId } }
 
                         removeList.forEach {
                             removeList[it.key]?.updateType = 2
                         }
 
+                        addData.forEach {
+                            items[it.orderId] = PolyItem()
+                        }
+
                         collectData.forEach {
-                            val polyLine = polyItemFlow.value.get(it.orderId)?.polyLine ?: PathOverlay()
+                            val polyLine = items.get(it.orderId)?.polyLine ?: PathOverlay()
                             val oldLine = polyLine.coords.toList()
 
                             // With the same endpoints and state, the path is only re-shown (1)
                             // when it is detached from the map, and otherwise left as is (0).
-                            if( polyItemFlow.value.get(it.orderId)?.coords == listOfNotNull(it.srcPortLatLng, it.dstPortLatLng) &&
-                                polyItemFlow.value.get(it.orderId)?.stateCd == it.stateCode ) {
+                            if( items.get(it.orderId)?.coords == listOfNotNull(it.srcPortLatLng, it.dstPortLatLng) &&
+                                items.get(it.orderId)?.stateCd == it.stateCode ) {
 
                                 if(polyLine.map == null)
-                                    polyItemFlow.value[it.orderId]?.updateType = 1
+                                    items[it.orderId]?.updateType = 1
                                 else
-                                    polyItemFlow.value[it.orderId]?.updateType = 0
+                                    items[it.orderId]?.updateType = 0
 
                                 return@forEach
                             }
@@ -267,10 +272,10 @@ class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapVie
                                 polyLine.width = 0
                             }
 
-                            polyItemFlow.value.get(it.orderId)?.polyLine = polyLine
-                            polyItemFlow.value.get(it.orderId)?.stateCd = it.stateCode
-                            polyItemFlow.value.get(it.orderId)?.coords = listOfNotNull(it.srcPortLatLng, it.dstPortLatLng)
-                            polyItemFlow.value.get(it.orderId)?.updateType = 3
+                            items.get(it.orderId)?.polyLine = polyLine
+                            items.get(it.orderId)?.stateCd = it.stateCode
+                            items.get(it.orderId)?.coords = listOfNotNull(it.srcPortLatLng, it.dstPortLatLng)
+                            items.get(it.orderId)?.updateType = 3
 
                             // distanceTo gives metres, so dividing by 10000 gives units of 10 km;
                             // 25 means at least 250 km, and such paths are hidden.
@@ -280,18 +285,10 @@ class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapVie
                                 )
                             } ?: 0.0).toInt() / 10000
                             if(distance >= 25)
-                                polyItemFlow.value.get(it.orderId)?.updateType = 2
-
-                            // A path that is not on the map yet is marked as hidden, so it appears
-                            // only through a later update to 1 or 3.
-                            if(polyItemFlow.value.get(it.orderId)?.polyLine?.map == null) {
-                                polyItemFlow.value.get(it.orderId)?.updateType = 2
-                            }
+                                items.get(it.orderId)?.updateType = 2
                         }
-
-                        addData.forEach {
-                            polyItemFlow.value[it.orderId] = PolyItem()
-                        }
+                        // Changed entries are copies, so the drawing collector sees a new value.
+                        polyItemFlow.value = items
                     }
                 }
             }

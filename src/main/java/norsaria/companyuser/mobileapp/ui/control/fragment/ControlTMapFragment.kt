@@ -206,24 +206,19 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
                      */
                     lifecycleScope.launch(viewModel.mainContext()) {
 
-                        // Each map event clears every driver entry and removes its marker from the
-                        // map; the emptied entries stay in the cache under the same key, so the
-                        // next driver list sees them as existing and only updates their position.
-                        viewModel.mapViewEvent.collectLatest { _ ->
+                        // Each map event (not the cleared NONE) is handled, then every driver
+                        // marker leaves the map and the cache, so the next driver list draws it again.
+                        viewModel.mapViewEvent.collectLatest { event ->
+                            if (event == MarkerLayout.MapViewEvent.NONE) return@collectLatest
+                            MapViewEventHandler(this@ControlTMapFragment, it)(event)
                             /**
                              * 기사 마커 초기화
                              */
                             markerCache
                                 .filter { (_, item) -> (item as MarkerItem).viewType == MarkerLayout.DRIVER }
-                                .forEach { (key, item) ->
+                                .forEach { (key, _) ->
 
-                                    (item as MarkerItem).run {
-                                        marker = null
-                                        position = null
-                                        viewType = null
-                                        updateType = 0
-                                        runningCount = 0
-                                    }
+                                    markerCache.remove(key)
 
                                     // Marker keys are the strings built as "drv" plus the driver
                                     // id, so toString returns the same id given to addMarkerItem.

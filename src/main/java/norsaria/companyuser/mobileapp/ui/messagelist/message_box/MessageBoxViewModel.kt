@@ -91,7 +91,7 @@ class MessageBoxViewModel @Inject constructor(
             combine(messageList, searchText) { messages, query ->
                 messages.sortedByDescending { it.reg_date }.filter {
                     it.body.contains(query) || it.user_name.contains(query)
-                }.distinctBy { it.user_id }
+                }.distinctBy { it.user_type to it.user_id }
             }.collectLatest {
                 searchedMessageListFlow.emit(it)
             }

@@ -317,12 +317,13 @@ class NoticeDetailViewModel @Inject constructor(
     fun setSearchDateTime(hourOfDay: Int, minute: Int, date: String, isDateFrom: Boolean) {
         // Appends the time as "HH:mm", e.g. "2024-03-07" with 9 and 5 gives "2024-03-07 09:05".
         val dateTime = "%s %02d:%02d".format(date, hourOfDay, minute)
-        // The hyphens are stripped before both bounds are compared as milliseconds.
-        val beginTime = tempNoticeItem.value.showBeginDateTime.replace("-", "")
-        val endTime = tempNoticeItem.value.showEndDateTime.replace("-", "")
+        // The hyphens are stripped before both bounds are compared as milliseconds; the new value
+        // stands in for the bound being set.
+        val beginTime = (if (isDateFrom) dateTime else tempNoticeItem.value.showBeginDateTime).replace("-", "")
+        val endTime = (if (isDateFrom) tempNoticeItem.value.showEndDateTime else dateTime).replace("-", "")
         if (isDateFrom) {
-            // Compares the stored begin and end values, not the new dateTime, and only when the
-            // other bound is set; an invalid pair shows a toast and leaves the item unchanged.
+            // Checked only when the other bound is set; an invalid pair shows a toast and leaves
+            // the item unchanged.
             if (endTime.isNotEmpty() &&
                 Util.getDateFormatMilliseconds(beginTime) > Util.getDateFormatMilliseconds(endTime)
             ) {

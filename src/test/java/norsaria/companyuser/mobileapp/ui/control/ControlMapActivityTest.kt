@@ -1,0 +1,142 @@
+package norsaria.companyuser.mobileapp.ui.control
+
+import android.view.View
+import android.widget.CheckBox
+import androidx.datastore.preferences.core.edit
+import androidx.recyclerview.widget.RecyclerView
+import com.kakao.vectormap.KakaoMap
+import com.kakao.vectormap.KakaoMapReadyCallback
+import com.kakao.vectormap.MapView
+import com.naver.maps.map.overlay.Marker
+import com.naver.maps.map.overlay.PathOverlay
+import com.talrevia.mapsdk.maps.InaviMap
+import com.talrevia.mapsdk.maps.InvMapFragment
+import com.talrevia.mapsdk.style.shapes.InvMarker
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import norsaria.companyuser.mobileapp.AppTestSupport
+import norsaria.companyuser.mobileapp.AppTestSupport.dialog
+import norsaria.companyuser.mobileapp.AppTestSupport.waitFor
+import norsaria.companyuser.mobileapp.R
+import norsaria.companyuser.mobileapp.datastore.PrefDataStore
+import norsaria.companyuser.mobileapp.service.MyService
+import norsaria.companyuser.mobileapp.ui.control.adapter.ControlOrderAcceptListAdapter
+import norsaria.companyuser.mobileapp.ui.control.fragment.ControlINaviMapFragment
+import norsaria.companyuser.mobileapp.ui.control.fragment.ControlNaverMapFragment
+import norsaria.companyuser.mobileapp.ui.control.fragment.ControlTMapFragment
+import stubs.server.StubServer
+import stubs.server.i
+import stubs.server.put
+
+@RunWith(RobolectricTestRunner::class)
+class ControlMapActivityTest {
+    // Seeded positions (lat, lng): drivers 1 and 2 (logged in), the pickup of the waiting order 1001.
+    private val driver1 = 37.499 to 127.03
+    private val driver2 = 37.504 to 127.025
+    private val order1001 = 37.5001 to 127.0281
+
+    @Before
+    fun setUp() {
+        AppTestSupport.start()
+        // The NAVER map is offered only to companies with its flag (here the branch is its own level-1 company).
+        StubServer.db.get("company", "company_id", 2).put("company_config_extend_flag", 8)
+        AppTestSupport.login("gangnam", "gn1234")
+        Robolectric.buildService(MyService::class.java).create()
+    }
+
+    /** Opens the screen as Main does, with the engine Setup stored. */
+    private fun open(mapType: Int = 0): ControlMapActivity {
+        runBlocking { PrefDataStore(AppTestSupport.app).dataStore.edit { it[PrefDataStore.MAP_TYPE_KEY] = mapType } }
+        return Robolectric.buildActivity(ControlMapActivity::class.java).setup().get()
+    }
+
+    private fun inavi(a: ControlMapActivity): InaviMap {
+        var map: InaviMap? = null
+        val f = a.supportFragmentManager.findFragmentById(R.id.mapFragment) as ControlINaviMapFragment
+        (f.childFragmentManager.findFragmentById(R.id.map_place) as InvMapFragment).getMapAsync { map = it }
+        return map!!
+    }
+
+    private fun marker(a: ControlMapActivity, title: String) =
+        inavi(a).shapes.filterIsInstance<InvMarker>().firstOrNull { it.isVisible && it.title == title }
+
+    /** What the engine's map shows: marker positions (lat, lng), and on NAVER the running orders' paths too. */
+    private fun drawn(a: ControlMapActivity): List<Pair<Double, Double>> = when (val f = a.supportFragmentManager.findFragmentById(R.id.mapFragment)) {
+        null -> emptyList()
+        is ControlINaviMapFragment -> inavi(a).shapes.filterIsInstance<InvMarker>().filter { it.isVisible }.map { it.position.latitude to it.position.longitude }
+        is ControlTMapFragment -> f.mapView!!.markerItems.values.map { it.tMapPoint.latitude to it.tMapPoint.longitude }
+        is ControlNaverMapFragment -> f.naverMap?.overlays.orEmpty().flatMap { o ->
+            if (o is Marker && o.isVisible) listOf(o.position) else (o as? PathOverlay)?.coords.orEmpty()
+        }.map { it.latitude to it.longitude }
+        else -> {
+            var map: KakaoMap? = null
+            (f.requireView() as MapView).start(object : KakaoMapReadyCallback() { override fun onMapReady(kakaoMap: KakaoMap) { map = kakaoMap } })
+            waitFor { map != null }
+            map!!.labelManager.layer.labels.map { it.position.latitude to it.position.longitude }
+        }
+    }
+
+    @Test
+    fun eachEngineShowsTheDriversAndTheOrdersTheFiltersChoose() {
+        for (type in listOf(0, 1, 2)) {
+            val a = open(type)
+            waitFor { drawn(a).containsAll(listOf(driver1, driver2)) }
+            assertEquals(false, drawn(a).contains(order1001))
+            // Waiting orders (state 2) join the map only when checked.
+            a.findViewById<CheckBox>(R.id.chk_marker_state2_view).isChecked = true
+            waitFor { drawn(a).contains(order1001) }
+            a.findViewById<CheckBox>(R.id.chk_marker_state2_view).isChecked = false
+        }
+        // NAVER draws the selected driver's running orders (1002, 1003) as paths to their arrivals.
+        val a = open(4)
+        waitFor { drawn(a).containsAll(listOf(driver1, driver2)) }
+        a.viewModel.setSelDriver(a.viewModel.driverControlList.value.first { it.driverId == 1 })
+        waitFor { drawn(a).containsAll(listOf(37.497 to 127.041, 37.504 to 127.049)) }
+    }
+
+    @Test
+    fun theOrderListShowsTheCheckedStates() {
+        val a = open()
+        val orders = { (a.findViewById<RecyclerView>(R.id.recycler_order_view).adapter as ControlOrderAcceptListAdapter).currentList.map { it.orderId } }
+        waitFor { orders().contains(1001L) }
+        a.findViewById<CheckBox>(R.id.chk_state0).isChecked = true
+        a.findViewById<CheckBox>(R.id.chk_state2).isChecked = false
+        waitFor { orders() == listOf(1005L) }
+    }
+
+    @Test
+    fun assignsTheTappedOrderToTheTappedDriverAndFollowsTheRealSocket() {
+        val a = open()
+        a.findViewById<CheckBox>(R.id.chk_marker_state2_view).isChecked = true
+        waitFor { marker(a, "김민수") != null && marker(a, "강남치킨") != null }
+
+        // The move is sent until it arrives: the stand-in sends it only once the service began the location stream.
+        waitFor {
+            StubServer.driverLocate(1, 127.05, 37.51)
+            marker(a, "김민수")?.position?.let { it.latitude to it.longitude } == 37.51 to 127.05
+        }
+
+        marker(a, "김민수")!!.onClick()
+        waitFor { a.viewModel.selDriverItem.value.driverId == 1 }
+        marker(a, "강남치킨")!!.onClick()
+        waitFor { dialog != null }
+        // Another operator takes the order first: the server's refusal is shown.
+        StubServer.db.get("orders", "order_id", 1001).put("state_cd", 1)
+        dialog!!.findViewById<View>(R.id.btn_dlg_ok).performClick()
+        waitFor { AppTestSupport.dialogText() == "이미 상태가 변경된 오더입니다." }
+        dialog!!.dismiss()
+
+        StubServer.db.get("orders", "order_id", 1001).put("state_cd", 2)
+        marker(a, "강남치킨")!!.onClick()
+        waitFor { dialog != null }
+        dialog!!.findViewById<View>(R.id.btn_dlg_ok).performClick()
+        val order = StubServer.db.get("orders", "order_id", 1001)
+        waitFor { order.i("state_cd") == 4 }
+        assertEquals(1, order.i("driver_id"))
+    }
+}

@@ -1,0 +1,53 @@
+package norsaria.companyuser.mobileapp.ui.shop_order_request_setup
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.Switch
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import norsaria.companyuser.mobileapp.AppTestSupport
+import norsaria.companyuser.mobileapp.AppTestSupport.app
+import norsaria.companyuser.mobileapp.AppTestSupport.dialogText
+import norsaria.companyuser.mobileapp.AppTestSupport.waitFor
+import norsaria.companyuser.mobileapp.R
+import stubs.server.StubServer
+import stubs.server.i
+
+@RunWith(RobolectricTestRunner::class)
+class ShopOrderRequestSetupActivityTest {
+    @Before
+    fun setUp() {
+        AppTestSupport.start()
+        AppTestSupport.login()
+    }
+
+    @Test
+    fun orderLimitsAndTheDriverFeeAreSavedAndReloaded() {
+        // No opener in the tree: the shop extras the screen reads.
+        val intent = Intent(app, ShopOrderRequestSetupActivity::class.java).putExtra(app.getString(R.string.key_shop_id), 1)
+            .putExtra(app.getString(R.string.key_shop_name), "강남치킨").putExtra(app.getString(R.string.key_shop_contact_num), "02-555-1101")
+        var a = Robolectric.buildActivity(ShopOrderRequestSetupActivity::class.java, intent).setup().get()
+        val sw = { id: Int -> a.findViewById<Switch>(id) }
+        val edit = { id: Int -> a.findViewById<EditText>(id) }
+        waitFor { sw(R.id.switch_shop_order_registration_use).isChecked }
+        assertEquals(false, edit(R.id.edt_order_monthly_max_count).isEnabled)
+        sw(R.id.switch_shop_order_registration_order_count_limit).isChecked = true
+        edit(R.id.edt_order_monthly_max_count).setText("300")
+        sw(R.id.switch_driver_fee_is_use).isChecked = true
+        edit(R.id.edt_driver_fee_fix_amount).setText("500")
+        a.findViewById<View>(R.id.btn_shop_request_save).performClick()
+        waitFor { dialogText() == "저장되었습니다." }
+        val s = StubServer.db.get("shop", "shop_id", 1)
+        assertEquals(listOf(4, 300, 1, 500), listOf("order_registration_flag", "order_monthly_max_count", "driver_fee_is_use", "driver_fee_fix_amount").map { s.i(it) })
+
+        a = Robolectric.buildActivity(ShopOrderRequestSetupActivity::class.java, intent).setup().get()
+        waitFor { edit(R.id.edt_order_monthly_max_count).text.toString() == "300" }
+        assertEquals(listOf(true, true), listOf(sw(R.id.switch_shop_order_registration_order_count_limit).isChecked, edit(R.id.edt_order_monthly_max_count).isEnabled))
+        assertEquals("500", edit(R.id.edt_driver_fee_fix_amount).text.toString())
+    }
+}
