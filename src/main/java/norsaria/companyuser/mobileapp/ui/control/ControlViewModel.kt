@@ -223,7 +223,8 @@ class ControlViewModel @Inject constructor(
     }
 
     fun onClickStateSelState(stateCode: Int, selected: Boolean) {
-        viewModelScope.launch(ioContext) { applyOrderStateFlag(stateCode, selected) }
+        // On the main thread, so that quick changes each read the flag the one before wrote.
+        viewModelScope.launch(mainContext()) { applyOrderStateFlag(stateCode, selected) }
     }
 
     fun setMultiOrder(orders: HashSet<Long>) {

@@ -1,5 +1,6 @@
 package norsaria.companyuser.mobileapp.ui.control
 
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import androidx.datastore.preferences.core.edit
@@ -13,12 +14,15 @@ import com.talrevia.mapsdk.maps.InaviMap
 import com.talrevia.mapsdk.maps.InvMapFragment
 import com.talrevia.mapsdk.style.shapes.InvMarker
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import norsaria.companyuser.mobileapp.AppTestSupport
 import norsaria.companyuser.mobileapp.AppTestSupport.dialog
 import norsaria.companyuser.mobileapp.AppTestSupport.waitFor
@@ -40,13 +44,20 @@ class ControlMapActivityTest {
     private val driver2 = 37.504 to 127.025
     private val order1001 = 37.5001 to 127.0281
 
+    private lateinit var service: ServiceController<MyService>
+
     @Before
     fun setUp() {
         AppTestSupport.start()
         // The NAVER map is offered only to companies with its flag (here the branch is its own level-1 company).
         StubServer.db.get("company", "company_id", 2).put("company_config_extend_flag", 8)
         AppTestSupport.login("gangnam", "gn1234")
-        Robolectric.buildService(MyService::class.java).create()
+        service = Robolectric.buildService(MyService::class.java).create()
+    }
+
+    @After
+    fun tearDown() {
+        service.destroy().also { shadowOf(Looper.getMainLooper()).idle() }
     }
 
     /** Opens the screen as Main does, with the engine Setup stored. */
