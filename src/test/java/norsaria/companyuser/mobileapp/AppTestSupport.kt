@@ -75,8 +75,8 @@ object AppTestSupport {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The latest dialog that is showing, and its message text. */
-    val dialog get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The latest dialog that is showing (not the loading one), and its message text. */
+    val dialog get() = ShadowDialog.getShownDialogs().lastOrNull { it !is GifDialog }?.takeIf { it.isShowing }
     fun dialogText() = dialog?.findViewById<TextView>(R.id.tvw_dlg_body)?.text?.toString()
     /** The list [id] of the latest app dialog that is showing, whether or not the loading dialog came after it. */
     fun dialogList(id: Int = R.id.recycler_view) = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it !is GifDialog }?.findViewById<RecyclerView>(id)

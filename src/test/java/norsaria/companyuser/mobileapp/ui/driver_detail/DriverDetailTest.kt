@@ -48,6 +48,7 @@ class DriverDetailTest {
         a.type(R.id.edt_driver_name, "정하늘")
         a.save()
         waitFor { dialogText() == "저장되었습니다." }
+        AppTestSupport.dialog!!.dismiss()
         val id = StubServer.db.get("driver", "driver_name", "정하늘").i("driver_id")
         assertEquals(1, StubServer.db.get("driver", "driver_id", id).i("company_id"))
 
