@@ -6,6 +6,7 @@ import android.os.Looper
 import android.os.Vibrator
 import android.view.View
 import android.widget.Button
+import android.widget.Switch
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowTextToSpeech
 import norsaria.companyuser.mobileapp.AppTestSupport
 import norsaria.companyuser.mobileapp.AppTestSupport.waitFor
 import norsaria.companyuser.mobileapp.R
@@ -29,6 +31,7 @@ import stubs.server.Orders
 import stubs.server.Req
 import stubs.server.StubServer
 import stubs.server.l
+import stubs.server.s
 
 @RunWith(RobolectricTestRunner::class)
 class MyServiceTest {
@@ -59,8 +62,10 @@ class MyServiceTest {
     fun bothSocketsLogInAndOrdersAndMessagesArrive() {
         assertTrue(StubServer.sync.clients.any { it.user != null })
         waitFor { StubServer.real.clients.any { it.user != null } && orders().isNotEmpty() }
-        // The order sound the setup picks for every company (진동[1초]) is what a new order plays.
-        Robolectric.buildActivity(Setup::class.java).setup().get().findViewById<View>(R.id.lay_setting_order_sound).performClick()
+        // The order sound the setup picks for every company (진동[1초]) is what a new order plays, with TTS when switched on.
+        val setup = Robolectric.buildActivity(Setup::class.java).setup().get()
+        setup.findViewById<Switch>(R.id.switch_setting_tts).isChecked = true
+        setup.findViewById<View>(R.id.lay_setting_order_sound).performClick()
         AppTestSupport.pick(5)
         val vibrator = AppTestSupport.app.getSystemService(Vibrator::class.java)
         waitFor { shadowOf(vibrator).isVibrating }
@@ -70,6 +75,8 @@ class MyServiceTest {
         val id = synchronized(StubServer) { Orders.save(req).asJsonObject.l("ret_val") }
         waitFor { orders().any { it.orderId == id } && shadowOf(vibrator).isVibrating }
         assertEquals(1000L, shadowOf(vibrator).milliseconds)
+        val spoken = main.getString(R.string.tts_new_order, StubServer.db.get("orders", "order_id", id).s("dpt_locate_name"))
+        assertEquals(spoken, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
 
         StubServer.messageFrom(1, "배달 완료했습니다.")
         val notifications = main.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

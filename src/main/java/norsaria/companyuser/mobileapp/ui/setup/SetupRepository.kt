@@ -5,7 +5,7 @@ import norsaria.companyuser.mobileapp.room.dao.ShareCompanyDao
 import norsaria.companyuser.mobileapp.sound.SoundPlay
 
 /**
- * Order sound per share company (tbShareCompany) and its preview.
+ * Order sound and TTS per share company (tbShareCompany), and the sound's preview.
  */
 class SetupRepository(
     private val soundPlay: SoundPlay,
@@ -15,6 +15,8 @@ class SetupRepository(
     fun getShareCompanyList() = shareCompanyDao.getOrderCompanyListFlow()
 
     suspend fun updateOrderSoundType(companyId: Int, soundType: Int) = shareCompanyDao.updateOrderSoundType(companyId, soundType)
+
+    suspend fun updateTts(companyId: Int, tts: Boolean) = shareCompanyDao.updateTts(companyId, tts)
 
     fun playSound(soundType: Int) = soundPlay.play(SoundPlay.SoundType.values()[soundType])
 }

@@ -72,7 +72,11 @@ class SetupViewModel @Inject constructor(
 
     fun setChecked(checked: Boolean, flag: Int) {
         checkBoxFlow.value = if (checked) checkBoxFlow.value or flag else checkBoxFlow.value and flag.inv()
-        viewModelScope.launch(ioContext()) { preferenceService.putData(PrefDataStore.APP_OPTION, checkBoxFlow.value) }
+        viewModelScope.launch(ioContext()) {
+            preferenceService.putData(PrefDataStore.APP_OPTION, checkBoxFlow.value)
+            // The TTS switch (1 shl 3) turns the new-order TTS of every share company on or off.
+            if (flag == 8) setupRepository.getShareCompanyList().first().forEach { setupRepository.updateTts(it.shareCompanyId, checked) }
+        }
     }
 
     fun onClickUiMode() = choose(AppEvent.DLG_UI_MODE, R.string.setup_skin, SetupUtil.ThemeMode.values().map { it.typeString })
