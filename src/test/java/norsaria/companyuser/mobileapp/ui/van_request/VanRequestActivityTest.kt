@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -51,6 +52,8 @@ class VanRequestActivityTest {
         }
         clickRow(dialogList()!!, 0)
         assertEquals("데모VAN", a.findViewById<TextView>(R.id.tvw_change_van_company).text.toString())
+        // The pick reaches the view model on its IO context; saving waits for it.
+        waitFor { ViewModelProvider(a)[VanRequestViewModel::class.java].vanCompanyId.value == 1 }
         a.findViewById<View>(R.id.btn_van_request).performClick()
         waitFor { dialogText() == "저장되었습니다." }
         val r = StubServer.db.rows("van_request").single()
