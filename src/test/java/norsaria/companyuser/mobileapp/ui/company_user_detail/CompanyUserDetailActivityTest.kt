@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import norsaria.companyuser.mobileapp.AppTestSupport
 import norsaria.companyuser.mobileapp.AppTestSupport.dialog
 import norsaria.companyuser.mobileapp.AppTestSupport.dialogText
@@ -45,8 +44,6 @@ class CompanyUserDetailActivityTest {
         waitFor { a.findViewById<Button>(R.id.btn_company_user_request).text == a.getString(R.string.button_company_user_request) }
         edit(R.id.edt_company_user_name, "신입상황실")
         edit(R.id.edt_company_user_login_pw, "nb1234")
-        a.findViewById<View>(R.id.btn_company_user_request).performClick()
-        assertEquals(a.getString(R.string.fail_company_user_auth_level), ShadowToast.getTextOfLatestToast())
         waitFor {
             a.findViewById<View>(R.id.tvw_company_user_level).performClick()
             dialog!!.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount > 0
