@@ -38,6 +38,8 @@ object Handlers {
             result(1, "기기가 인증되었습니다.")
         } else result(-1, "인증번호가 맞지 않습니다.")
         "companySave" -> companySave(r)
+        // The program fee settings above a company are read from its parent's row.
+        "parentCompany" -> view("company", db.get("company", "company_id", db.get("company", "company_id", r.s("company_id")).s("company_parent_id")))
         "companyUserSave" -> {
             r.need("login_id", "company_user_name", "company_id")
             if (db.rows("company_user").any { it.s("login_id") == r.s("login_id") && it.l("company_user_id") != r.l("company_user_id") })

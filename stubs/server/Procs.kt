@@ -20,7 +20,7 @@ object Procs {
         Company_ObjLoad                                      get company company_id
         Company_InsuranceInfo_ObjLoad                        get company company_id
         Company_InsuranceInfo_ObjSave                        set company company_id
-        Company_ParentAllProgramFee_ObjLoad                  get company company_id
+        Company_ParentAllProgramFee_ObjLoad                  fn parentCompany
         Company_OperatingCallState_ObjLoad                   get company company_id
         Company_OperatingCallState_ObjSave                   set company company_id sub
         Company_ShopOrderSetup_ObjLoad                       get company company_id
@@ -279,6 +279,10 @@ object Procs {
         aliases[t]?.forEach { (a, c) -> row.get(c)?.let { v.add(a, it) } }
         if (t == "company" || t == "shop") row.entrySet().forEach { (k, e) -> v.add(k.replace(Regex("_([a-z0-9])")) { it.groupValues[1].uppercase() }, e) }
         if (t == "company_user") v.put("level_name", db.find("authority_level", "authority_level_id", row.s("authority_level_id"))?.s("level_name"))
+        // The names of the rows that a company's parent, a driver's deduct group and a shop's obtain company ids point at.
+        if (t == "company") v.put("company_parent_name", db.find("company", "company_id", row.s("company_parent_id"))?.s("company_name"))
+        if (t == "driver") v.put("driver_cash_deduct_group_name", db.find("deduct_group", "group_id", row.s("driver_cash_deduct_group_id"))?.s("group_name"))
+        if (t == "shop") v.put("obtain_company_name", db.find("company", "company_id", row.s("obtain_company_id"))?.s("company_name"))
         if (t == "driver" || t == "shop") {
             val mine = db.rows("orders").filter { it.s("${t}_id") == row.s("${t}_id") }
             v.put("runningCount", mine.count { it.i("state_cd") in 4..5 }).put("doneCount", mine.count { it.i("state_cd") == 6 })

@@ -43,6 +43,7 @@ class CompanyDetailTest {
         val menu = AppTestSupport.companyMenu("강남지사", R.string.company_menu_0)
         var a = open(CompanyDetail::class.java, menu)
         waitFor { a.binding.edtCompanyName.text.toString() == "강남지사" }
+        assertEquals("데모본사", a.binding.tvwCompanyCompany.text.toString())
         a.binding.edtCompanyName.setText("강남센터")
         a.binding.btnCompanySave.performClick()
         assertEquals(a.getString(R.string.fail_company_business_name_empty), ShadowToast.getTextOfLatestToast())

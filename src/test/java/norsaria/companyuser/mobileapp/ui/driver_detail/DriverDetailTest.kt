@@ -55,6 +55,7 @@ class DriverDetailTest {
         a = open(1)
         waitFor { a.findViewById<EditText>(R.id.edt_driver_name).text.toString() == "김민수" }
         assertEquals("서울12가3456", a.findViewById<EditText>(R.id.edt_driver_car_num).text.toString())
+        assertEquals("기본 공제", a.findViewById<TextView>(R.id.tvw_driver_cash_group).text.toString())
         a.type(R.id.edt_driver_car_num, "서울99가0001")
         a.save()
         waitFor { dialogText() == "저장되었습니다." }

@@ -4,6 +4,9 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.Switch
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -15,6 +18,7 @@ import norsaria.companyuser.mobileapp.AppTestSupport.app
 import norsaria.companyuser.mobileapp.AppTestSupport.dialogText
 import norsaria.companyuser.mobileapp.AppTestSupport.waitFor
 import norsaria.companyuser.mobileapp.R
+import norsaria.companyuser.mobileapp.ui.main.Main
 import stubs.server.StubServer
 import stubs.server.i
 
@@ -23,7 +27,8 @@ class ShopOrderRequestSetupActivityTest {
     @Before
     fun setUp() {
         AppTestSupport.start()
-        AppTestSupport.login()
+        // Main loads the companies into the local store that the company picker lists.
+        Robolectric.buildActivity(Main::class.java, AppTestSupport.login()).setup()
     }
 
     @Test
@@ -40,14 +45,24 @@ class ShopOrderRequestSetupActivityTest {
         edit(R.id.edt_order_monthly_max_count).setText("300")
         sw(R.id.switch_driver_fee_is_use).isChecked = true
         edit(R.id.edt_driver_fee_fix_amount).setText("500")
+        a.findViewById<View>(R.id.tvw_running_company_id).performClick()
+        val pick = AppTestSupport.dialog!!
+        waitFor {
+            pick.findViewById<EditText>(R.id.edt_input_text).setText("서초")
+            pick.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount == 1
+        }
+        AppTestSupport.clickRow(pick.findViewById(R.id.recycler_view), 0)
+        // The pick reaches the view model on its IO context; saving waits for it.
+        waitFor { ViewModelProvider(a)[ShopOrderRequestSetupViewModel::class.java].obtainCompanyId.value == 3 }
         a.findViewById<View>(R.id.btn_shop_request_save).performClick()
         waitFor { dialogText() == "저장되었습니다." }
         val s = StubServer.db.get("shop", "shop_id", 1)
-        assertEquals(listOf(4, 300, 1, 500), listOf("order_registration_flag", "order_monthly_max_count", "driver_fee_is_use", "driver_fee_fix_amount").map { s.i(it) })
+        assertEquals(listOf(4, 300, 1, 500, 3), listOf("order_registration_flag", "order_monthly_max_count", "driver_fee_is_use", "driver_fee_fix_amount", "obtain_company_id").map { s.i(it) })
 
         a = Robolectric.buildActivity(ShopOrderRequestSetupActivity::class.java, intent).setup().get()
         waitFor { edit(R.id.edt_order_monthly_max_count).text.toString() == "300" }
         assertEquals(listOf(true, true), listOf(sw(R.id.switch_shop_order_registration_order_count_limit).isChecked, edit(R.id.edt_order_monthly_max_count).isEnabled))
         assertEquals("500", edit(R.id.edt_driver_fee_fix_amount).text.toString())
+        assertEquals("서초지사", a.findViewById<TextView>(R.id.tvw_running_company_id).text.toString())
     }
 }
