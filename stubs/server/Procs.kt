@@ -158,8 +158,8 @@ object Procs {
         Notice_Read_Set                                      put notice_read notice_nid target_type_cd target_id
         Notice_Skip_Set                                      do noticeSkip
         SystemMessage_ObjLoad                                get sys_message nid
-        Message_List                                         list message user_type=target_user_type id:user_id=target_user_id date:reg_date
-        Message_Company_List                                 list message target_type=msg_type id:user_id=target_id date:reg_date=search_df
+        Message_List                                         list message co user_type=target_user_type id:user_id=target_user_id date:reg_date
+        Message_Company_List                                 list message co target_type=msg_type id:user_id=target_id date:reg_date=search_df
         Message_TargetUser_List                              fn messageTargets
         Message_FromDriver_ObjLoad                           get message nid=msg_id
         Message_FromShop_ObjLoad                             get message nid=msg_id

@@ -14,13 +14,17 @@ import norsaria.companyuser.mobileapp.AppTestSupport
 import norsaria.companyuser.mobileapp.AppTestSupport.waitFor
 import norsaria.companyuser.mobileapp.R
 import norsaria.companyuser.mobileapp.ui.message_list.adapter.MessageListAdapter
+import stubs.server.Handlers
+import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class MessageListActivityTest {
     @Before
     fun setUp() {
         AppTestSupport.start()
-        AppTestSupport.login()
+        // A message of another company, which the branch's lists leave out.
+        Handlers.message(StubServer.db.get("driver", "driver_id", 3), true, 0, "", "서초 배차 문의", "박지훈")
+        AppTestSupport.login("gangnam", "gn1234")
     }
 
     @Test

@@ -10,13 +10,17 @@ import org.robolectric.RobolectricTestRunner
 import norsaria.companyuser.mobileapp.AppTestSupport
 import norsaria.companyuser.mobileapp.AppTestSupport.waitFor
 import norsaria.companyuser.mobileapp.R
+import stubs.server.Handlers
+import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class MessageBoxActivityTest {
     @Before
     fun setUp() {
         AppTestSupport.start()
-        AppTestSupport.login()
+        // A message of another company, which the branch's lists leave out.
+        Handlers.message(StubServer.db.get("driver", "driver_id", 3), true, 0, "", "서초 배차 문의", "박지훈")
+        AppTestSupport.login("gangnam", "gn1234")
     }
 
     @Test
