@@ -98,17 +98,24 @@ object Cash {
     /**
      * Moves deposit_amount between the base company (base_company_id, else the login company) and a driver, shop or company.
      * A negative deposit_amount, deposit_type_cd 1 or cash_move_direction 1 takes the cash back from the target. Each side
-     * gets a ledger row.
+     * gets a ledger row, typed as the app's cash lists name it: a charge of a driver (31), shop (33) or sub company (34),
+     * else a move (32).
      */
     fun move(r: Req): JsonElement {
         val amount = kotlin.math.abs(r.i("deposit_amount"))
         if (amount == 0) throw Fail("금액을 입력해 주세요.")
         val base = db.get("company", "company_id", r.s("base_company_id").ifEmpty { r.user.s("company_id") })
-        checkNum(r, base)
         val t = listOf("driver", "shop").firstOrNull { r.i("${it}_id") > 0 } ?: "company"
         val target = db.get(t, "${t}_id", r.s("${t}_id"))
         if (target === base) throw Fail("같은 업체로는 이동할 수 없습니다.")
         val back = r.i("deposit_amount") < 0 || r.i("deposit_type_cd") == 1 || r.i("cash_move_direction") == 1
+        // As the charge screen shows its number row: a recovery checks the target's company, a payout the base unless it goes to a shop.
+        if (back) checkNum(r, db.get("company", "company_id", target.s("company_id"))) else if (r.i("shop_id") == 0) checkNum(r, base)
+        val type = when {
+            r.pr == "CashPoint_Charge_ObjSave" -> 32
+            t == "company" -> if (db.inCompany(target, base.i("company_id"), true)) 34 else 32
+            else -> if (t == "driver") 31 else 33
+        }
         val (from, to) = if (back) (t to target) to ("company" to base) else ("company" to base) to (t to target)
         if (from.second.l(col(from.first)) < amount) throw Fail("잔액이 부족합니다.")
         listOf(from to -amount, to to amount).forEach { (side, delta) ->
@@ -117,7 +124,8 @@ object Cash {
             row.put(col(st), n)
             val e = obj("nid" to db.nextId("cash", "nid"), "target_type" to st, "user_id" to row.i("${st}_id"), "${st}_id" to row.i("${st}_id"),
                 "company_id" to row.i("company_id"), "user_name" to row.s("${st}_name"), "user_num" to row.s("${st}_num"),
-                "deposit_type_cd" to r.i("deposit_type_cd"), "deposit_amount" to delta, "new_amount" to n, "memo" to r.s("memo"),
+                "deposit_type_cd" to type, "deposit_type_name" to db.find("deposit_type", "deposit_type_cd", type)?.s("deposit_type_name"),
+                "deposit_amount" to delta, "new_amount" to n, "memo" to r.s("memo"),
                 "reg_person_name" to r.user.s("company_user_name"), "reg_datetime" to now())
             Procs.enrich("cash", e)
             db.rows("cash") += e

@@ -272,8 +272,8 @@ object Procs {
     /** A row as a load answers it: a copy with its other names and the values computed from other tables. */
     fun view(t: String, row: JsonObject): JsonObject {
         val v = row.deepCopy()
-        // A company answers the config flags of the companies above it, as the server's joins do (the SMS-number checks read them).
-        if (t == "company") ((1..4).map { "company_level_$it" } + "company_parent").forEach { k ->
+        // A company, shop or driver answers the config flags of its company and those above it, as the server's joins do (the SMS-number checks read them).
+        if (t == "company" || t == "shop" || t == "driver") (listOf("company") + (1..4).map { "company_level_$it" } + "company_parent").forEach { k ->
             v.put("${k}_config_flag", db.find("company", "company_id", row.s("${k}_id"))?.l("company_config_flag") ?: 0)
         }
         aliases[t]?.forEach { (a, c) -> row.get(c)?.let { v.add(a, it) } }

@@ -3,6 +3,7 @@ package norsaria.companyuser.mobileapp.ui.charge
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,6 +18,12 @@ import norsaria.companyuser.mobileapp.AppTestSupport.dialog
 import norsaria.companyuser.mobileapp.AppTestSupport.dialogText
 import norsaria.companyuser.mobileapp.AppTestSupport.waitFor
 import norsaria.companyuser.mobileapp.R
+import norsaria.companyuser.mobileapp.`object`.CashChargeInfo
+import norsaria.companyuser.mobileapp.`object`.CashChargeType
+import norsaria.companyuser.mobileapp.`object`.IsTargetBase
+import norsaria.companyuser.mobileapp.ui.cash_point_list.CashPointListActivity
+import norsaria.companyuser.mobileapp.ui.cash_point_list.CashPointListViewModel
+import norsaria.companyuser.mobileapp.ui.cash_point_list.adapter.CashPointListAdapter
 import norsaria.companyuser.mobileapp.ui.main.Main
 import norsaria.companyuser.mobileapp.ui.main.MainViewModel
 import stubs.server.StubServer
@@ -63,6 +70,31 @@ class CashChargeActivityTest {
         assertTrue(a.isFinishing)
         a = open("210,000원")
         assertEquals("990,000", a.binding.tvwBaseCashPoint.text.toString())
+        // The company's ledger finds the charge under its type.
+        val list = Robolectric.buildActivity(CashPointListActivity::class.java, AppTestSupport.companyMenu("강남지사", R.string.company_menu_4)).setup().get()
+        list.findViewById<View>(R.id.tvw_cash_point_type).performClick()
+        AppTestSupport.pick(ViewModelProvider(list)[CashPointListViewModel::class.java].getCashTypeList().indexOfFirst { it.first == 34 })
+        list.findViewById<View>(R.id.btn_search).performClick()
+        val rows = { (list.findViewById<RecyclerView>(R.id.recycler_view).adapter as CashPointListAdapter).currentList }
+        waitFor { rows().map { it.depositTypeName to it.depositAmount } == listOf("적립금충전(대리점)" to 10000) }
+    }
+
+    @Test
+    fun aShopPayoutNeedsNoNumberAndARecoveryShowsTheNumberRow() {
+        val info = CashChargeInfo(IsTargetBase.Target, CashChargeType.COM, 0, CashChargeType.SHP, 1, 0)
+        val open = { cash: String -> Robolectric.buildActivity(CashChargeActivity::class.java, Intent(AppTestSupport.app, CashChargeActivity::class.java).putExtra("cashChargeInfo", info)).setup().get()
+            .also { waitFor { it.binding.tvwTargetCashPoint.text == cash && it.binding.tvwUserName.text == "데모본사" } } }
+        val a = open("50,000원")
+        assertEquals(View.GONE, a.binding.layReqAuthorityNumber.visibility)
+        charge(a, "10000", "")
+        waitFor { dialogText() == "처리되었습니다." }
+        assertEquals(60000L, StubServer.db.get("shop", "shop_id", 1).l("point_amount"))
+        closeDialog()
+        // The shop's company is under the head office, whose SMS bit asks for the number of a recovery.
+        val b = open("60,000원")
+        b.binding.tvwSelectChargeType.performClick()
+        AppTestSupport.pick(1)
+        waitFor { b.binding.layReqAuthorityNumber.visibility == View.VISIBLE }
     }
 
     @Test
