@@ -158,8 +158,8 @@ object Procs {
         Notice_Read_Set                                      put notice_read notice_nid target_type_cd target_id
         Notice_Skip_Set                                      do noticeSkip
         SystemMessage_ObjLoad                                get sys_message nid
-        Message_List                                         list message user_type=target_user_type id:user_id=target_user_id date:reg_date
-        Message_Company_List                                 list message target_type=msg_type id:user_id=target_id date:reg_date=search_df
+        Message_List                                         list message co user_type=target_user_type id:user_id=target_user_id date:reg_date
+        Message_Company_List                                 list message co target_type=msg_type id:user_id=target_id date:reg_date=search_df
         Message_TargetUser_List                              fn messageTargets
         Message_FromDriver_ObjLoad                           get message nid=msg_id
         Message_FromShop_ObjLoad                             get message nid=msg_id
@@ -272,8 +272,8 @@ object Procs {
     /** A row as a load answers it: a copy with its other names and the values computed from other tables. */
     fun view(t: String, row: JsonObject): JsonObject {
         val v = row.deepCopy()
-        // A company answers the config flags of the companies above it, as the server's joins do (the SMS-number checks read them).
-        if (t == "company") ((1..4).map { "company_level_$it" } + "company_parent").forEach { k ->
+        // A company, shop or driver answers the config flags of its company and those above it, as the server's joins do (the SMS-number checks read them).
+        if (t == "company" || t == "shop" || t == "driver") (listOf("company") + (1..4).map { "company_level_$it" } + "company_parent").forEach { k ->
             v.put("${k}_config_flag", db.find("company", "company_id", row.s("${k}_id"))?.l("company_config_flag") ?: 0)
         }
         aliases[t]?.forEach { (a, c) -> row.get(c)?.let { v.add(a, it) } }
