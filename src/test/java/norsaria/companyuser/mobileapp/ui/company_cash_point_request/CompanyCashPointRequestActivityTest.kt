@@ -5,6 +5,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,7 +33,10 @@ class CompanyCashPointRequestActivityTest {
         AppTestSupport.login("gangnam", "gn1234")
         a = Robolectric.buildActivity(CompanyCashPointRequestActivity::class.java).setup().get()
         waitFor { a.findViewById<TextView>(R.id.tvw_account_num).text.toString() == "123-45-678901" }
+        // Save stays disabled until the final check box is ticked.
+        assertFalse(a.findViewById<View>(R.id.btn_obj_save).isEnabled)
         a.findViewById<CheckBox>(R.id.chk_last_safety).isChecked = true
+        assertTrue(a.findViewById<View>(R.id.btn_obj_save).isEnabled)
     }
 
     private fun request(amount: String, num: String? = "") {
