@@ -110,7 +110,8 @@ class MessageUserListViewModel @Inject constructor(
 
     /** Sends the message to every checked user shown; the last answer is shown. */
     fun sendMessage(message: String) {
-        val targets = targetUserListFlow.value.filter { it.isChecked }
+        // The rows may hold older copies of the shown users, so the ticked ids decide.
+        val targets = targetUserListFlow.value.filter { it.targetUserId in checkedIds }
         if (targets.isEmpty()) return event(AppEvent.Toast(resourceContextService.getString(R.string.text_target_not_find)))
         if (message.isBlank()) return event(AppEvent.Toast(resourceContextService.getString(R.string.failed_text_empty)))
         viewModelScope.launch(ioContext) {

@@ -23,15 +23,18 @@ import norsaria.companyuser.mobileapp.ui.main.Main
 import norsaria.companyuser.mobileapp.ui.message_list.MessageListActivity
 import norsaria.companyuser.mobileapp.ui.message_list.adapter.MessageListAdapter
 import stubs.server.StubServer
+import stubs.server.put
 import stubs.server.s
 
 @RunWith(RobolectricTestRunner::class)
 class MessageUserListActivityTest {
+    private lateinit var main: Main
+
     @Before
     fun setUp() {
         AppTestSupport.start()
         // Main loads the drivers into the local store that this screen lists.
-        Robolectric.buildActivity(Main::class.java, AppTestSupport.login()).setup()
+        main = Robolectric.buildActivity(Main::class.java, AppTestSupport.login()).setup().get()
     }
 
     private fun sent() = StubServer.db.rows("message").filter { it.s("msg_type") == "1" }.map { it.s("user_name") to it.s("body") }
@@ -41,12 +44,18 @@ class MessageUserListActivityTest {
         // Nothing in the app opens this screen; key_user_type 0 lists drivers.
         val a = Robolectric.buildActivity(MessageUserListActivity::class.java, Intent(app, MessageUserListActivity::class.java).putExtra("key_user_type", 0)).setup().get()
         val rv = a.findViewById<RecyclerView>(R.id.rv_user)
-        val names = { (rv.adapter as MessageUserAdapter).currentList.map { it.targetUserName } }
+        val users = { (rv.adapter as MessageUserAdapter).currentList }
+        val names = { users().map { it.targetUserName } }
         // The head office has no drivers of its own: those of its sub companies, online ones only.
         a.findViewById<CheckBox>(R.id.chk_sub_company).isChecked = true
         a.findViewById<CheckBox>(R.id.chk_driver_login).isChecked = true
         waitFor { names().sorted() == listOf("김민수", "이준호") }
-        (0..1).forEach { clickRow(rv, it, R.id.chk_user) }
+        clickRow(rv, names().indexOf("김민수"), R.id.chk_user)
+        // 김민수 goes on standby meanwhile: Main's reload rebuilds the list under the rows already bound.
+        StubServer.db.get("driver", "driver_id", 1).put("state_cd", 0)
+        main.findViewById<View>(R.id.btn_driver_reload).performClick()
+        waitFor { users().any { it.targetUserId == 1 && it.targetUserState == 0 } }
+        clickRow(rv, names().indexOf("이준호"), R.id.chk_user)
         a.findViewById<EditText>(R.id.edtSendMessage).setText("비가 옵니다.")
         a.findViewById<View>(R.id.btn_shop_charge).performClick()
         waitFor { dialogText() == "전송되었습니다." }
