@@ -93,6 +93,12 @@ class Main : Hilt_Main() {
         viewModel.requestShopList()
     }
 
+    // Back from Setup, its list toggles are read again.
+    override fun onRestart() {
+        super.onRestart()
+        launchInScope(viewModel.mainContext()) { viewModel.appOption.value = viewModel.repository.getAppOption() }
+    }
+
     fun companyIntent(cls: Class<*>) = Intent(this, cls)
         .putExtra(getString(R.string.key_company_id), viewModel.loginInfo.companyId)
         .putExtra(getString(R.string.key_company_name), viewModel.loginInfo.companyName)

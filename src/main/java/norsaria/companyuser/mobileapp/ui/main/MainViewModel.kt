@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -99,7 +100,7 @@ class MainViewModel @Inject constructor(
     fun isOrderState0Hide(): StateFlow<Boolean> = orderState0Hide
 
     val firstPausableFlow: StateFlow<List<Order>> = combine(
-        orderStateCodeFlag.transformLatest { mainViewModelFlatMapLatest3(this, this@MainViewModel, it) },
+        combine(orderStateCodeFlag, appOption) { flag, _ -> flag }.transformLatest { mainViewModelFlatMapLatest3(this, this@MainViewModel, it) },
         orderFilter, orderSort, appOption
     ) { list, filter, sort, option -> sortOrders(mainViewModelViewOrderFilter(list, filter), sort, option) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
@@ -108,7 +109,7 @@ class MainViewModel @Inject constructor(
     val orderList: Flow<List<Order>> = isOrderTouchLock.transformLatest { mainViewModelFlatMapLatest2(this, this@MainViewModel, it) }
 
     // Order counts by state, filtered by the search text when one is set.
-    val orderCountList: Flow<List<OrderCount>?> = combine(orderFilter, repository.getOrderCompanyCount(), ::orderCompanyCountList)
+    val orderCountList: Flow<List<OrderCount>?> = combine(orderFilter, appOption.flatMapLatest { repository.getOrderCompanyCount() }, ::orderCompanyCountList)
         .transformLatest { CompanyCountFlowCollector(this@MainViewModel).collect(this, it) }
 
     // 라이더 목록

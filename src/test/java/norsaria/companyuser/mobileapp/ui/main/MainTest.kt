@@ -1,14 +1,18 @@
 package norsaria.companyuser.mobileapp.ui.main
 
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Switch
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowToast
 import norsaria.companyuser.mobileapp.AppTestSupport
@@ -27,6 +32,7 @@ import norsaria.companyuser.mobileapp.AppTestSupport.dialogText
 import norsaria.companyuser.mobileapp.AppTestSupport.pick
 import norsaria.companyuser.mobileapp.AppTestSupport.waitFor
 import norsaria.companyuser.mobileapp.R
+import norsaria.companyuser.mobileapp.datastore.PrefDataStore
 import norsaria.companyuser.mobileapp.model.DriverItem
 import norsaria.companyuser.mobileapp.model.Order
 import norsaria.companyuser.mobileapp.model.ShopItem
@@ -46,6 +52,7 @@ import norsaria.companyuser.mobileapp.ui.order_detail.OrderDetail
 import norsaria.companyuser.mobileapp.ui.order_tasa_list.OrderTasaListActivity
 import norsaria.companyuser.mobileapp.ui.setup.Setup
 import norsaria.companyuser.mobileapp.ui.share.OrderShareListActivity
+import norsaria.companyuser.mobileapp.tsutility.TsUtil
 import stubs.server.StubServer
 import stubs.server.i
 import stubs.server.put
@@ -53,13 +60,15 @@ import stubs.server.s
 
 @RunWith(RobolectricTestRunner::class)
 class MainTest {
+    private lateinit var controller: ActivityController<Main>
     private lateinit var main: Main
     private lateinit var service: ServiceController<MyService>
 
     @Before
     fun setUp() {
         AppTestSupport.start()
-        main = Robolectric.buildActivity(Main::class.java, AppTestSupport.login()).setup().get()
+        controller = Robolectric.buildActivity(Main::class.java, AppTestSupport.login()).setup()
+        main = controller.get()
         // The system starts the service Main asks for; it fills Room from the sync socket.
         service = Robolectric.buildService(MyService::class.java, shadowOf(main).nextStartedService).create()
         // The head office's unread notice pops up first.
@@ -158,6 +167,21 @@ class MainTest {
         assertEquals(OrderDetail::class.java.name, started())
         click(R.id.btn_driver_view)
         assertEquals(ControlMapActivity::class.java.name, started())
+    }
+
+    @Test
+    fun setupsSwitchReachesMainWhenItComesBack() {
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.lay_quick_menu).visibility)
+        clickRow(tab<MainMenuListFragment>().findViewById(R.id.fragment_recycler_view), 7)
+        controller.pause().stop()
+        val setup = Robolectric.buildActivity(Setup::class.java, shadowOf(main).nextStartedActivity).setup()
+        // The stored settings are read first (the colours come last), then 퀵메뉴 숨김 is switched on.
+        waitFor { (setup.get().findViewById<View>(R.id.tvw_setting_order_state_0_color).background as? ColorDrawable)?.color == TsUtil.getDefOrderStateColor(0) }
+        setup.get().findViewById<Switch>(R.id.switch_setting_quick_menu_hide).isChecked = true
+        waitFor { runBlocking { PrefDataStore(main).dataStore.data.first()[PrefDataStore.APP_OPTION] } == 0x200000 }
+        setup.pause().stop().destroy()
+        controller.restart().resume()
+        waitFor { main.findViewById<View>(R.id.lay_quick_menu).visibility == View.GONE }
     }
 
     @Test
