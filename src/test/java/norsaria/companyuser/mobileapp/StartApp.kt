@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import norsaria.companyuser.mobileapp.AppTestSupport.waitFor
+import norsaria.companyuser.mobileapp.service.MyService
 import norsaria.companyuser.mobileapp.ui.intro.Intro
 import stubs.server.StubServer
 
@@ -52,10 +53,15 @@ class StartApp {
         show("3-login", intro)
         intro.findViewById<Button>(R.id.btn_intro_login).performClick()
         val main = next(intro)
-        // Main loads its lists from the server and the database: give it two seconds.
-        val end = System.currentTimeMillis() + 2_000
+        // Robolectric runs no started service: do the host's part for the one Main starts (the orders come through it).
+        val service = Robolectric.buildService(MyService::class.java, shadowOf(main).nextStartedService).create().startCommand(0, 1)
+        // Main loads its lists from the server and the database: give it a few seconds.
+        val end = System.currentTimeMillis() + 5_000
         waitFor { System.currentTimeMillis() > end }
         show("4-main", main)
+        // The service's scope ends with ON_DESTROY, which its lifecycle posts to the main looper.
+        service.destroy()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     /** Starts the activity that [from] started last, as Android would. */
