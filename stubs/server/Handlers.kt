@@ -144,6 +144,11 @@ object Handlers {
             val read = db.rows("notice_read").filter { it.s("target_id") == r.user.s("company_user_id") }.map { it.s("notice_nid") }
             list(db.rows("notice").filter { db.inCompany(it, r.user.i("company_id"), true) && it.s("nid") !in read && it.i("show_flag") == 1 })
         }
+        // The reader is the login user, as for the skip.
+        "noticeRead" -> {
+            r.p["target_id"] = r.user.s("company_user_id")
+            result(1, "저장되었습니다.", Procs.write("put", "notice_read", listOf("notice_nid", "target_type_cd", "target_id"), r).l("nid"))
+        }
         "noticeSkip" -> {
             db.rows("notice").filter { db.inCompany(it, r.user.i("company_id"), true) }.forEach {
                 db.rows("notice_read") += obj("notice_nid" to it.i("nid"), "target_id" to r.user.i("company_user_id"), "reg_datetime" to now())

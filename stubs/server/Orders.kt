@@ -68,7 +68,7 @@ object Orders {
     fun cost(r: Req): JsonElement {
         val s = db.get("shop", "shop_id", r.s("shop_id"))
         val c = db.get("company", "company_id", s.s("company_id"))
-        val dist = if (r.has("delivery_distance")) r.i("delivery_distance")
+        val dist = if (r.i("delivery_distance") > 0) r.i("delivery_distance")
             else (Math.hypot(r.d("dpt_locate_crypt_x") - r.d("arv_locate_crypt_x"), r.d("dpt_locate_crypt_y") - r.d("arv_locate_crypt_y")) * 111000).toInt()
         val base = if (r.has("oneclick_locate_name")) db.rows("oneclick").firstOrNull { it.s("shop_id") == s.s("shop_id") && it.s("locate_name") == r.s("oneclick_locate_name") }
                 ?.i("shop_cost") ?: throw Fail("없는 원클릭 지역입니다.")

@@ -155,7 +155,7 @@ object Procs {
         Notice_UnRead_List                                   fn noticeUnread
         Notice_ObjLoad                                       get notice nid
         Notice_ObjSave                                       save notice nid req:notice_head
-        Notice_Read_Set                                      put notice_read notice_nid target_type_cd target_id
+        Notice_Read_Set                                      do noticeRead
         Notice_Skip_Set                                      do noticeSkip
         SystemMessage_ObjLoad                                get sys_message nid
         Message_List                                         list message user_type=target_user_type id:user_id=target_user_id date:reg_date

@@ -57,7 +57,9 @@ class Store(seed: File) {
         val old = row.get(k) ?: rows(t).firstNotNullOfOrNull { it.get(k) }
         val num = if (old != null) old.isJsonPrimitive && old.asJsonPrimitive.isNumber
             else Regex("-?(0|[1-9]\\d{0,15})(\\.\\d+)?").matches(v)
-        row.add(k, if (num && v.toDoubleOrNull() != null) JsonPrimitive(v.toBigDecimal()) else JsonPrimitive(v))
+        // A blank value for a numeric column is 0.
+        val value = if (num && v.isBlank()) "0" else v
+        row.add(k, if (num && value.toDoubleOrNull() != null) JsonPrimitive(value.toBigDecimal()) else JsonPrimitive(value))
     }
 
     /** Updates the row whose key column equals id, or inserts one with a new id when id <= 0; returns the row. */

@@ -47,11 +47,11 @@ object AppTestSupport {
         }
     }
 
-    /** The launcher with the seed's brand code entered, at its login form. */
+    /** The launcher with the seed's brand code entered (a later start keeps it), at its login form. */
     fun loginForm(): Intro {
         val intro = Robolectric.buildActivity(Intro::class.java).setup().get()
-        intro.findViewById<EditText>(R.id.edt_input_brand_code).setText("DEMO")
-        intro.findViewById<Button>(R.id.btn_input_brand_code).performClick()
+        intro.findViewById<EditText>(R.id.edt_input_brand_code)?.setText("DEMO")
+        intro.findViewById<Button>(R.id.btn_input_brand_code)?.performClick()
         waitFor { intro.findViewById<Button>(R.id.btn_intro_login)?.isEnabled == true }
         return intro
     }

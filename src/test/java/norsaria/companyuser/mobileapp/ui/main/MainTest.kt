@@ -88,6 +88,10 @@ class MainTest {
         button(R.id.btn_dlg_ok)
         waitFor { dialogText() == "비가 오면 500원 할증합니다." }
         assertEquals(listOf(1), StubServer.db.rows("notice_read").map { it.i("notice_nid") })
+        // At the next login the notice read with OK stays read: the popup starts at the second one.
+        val shown = dialog
+        Robolectric.buildActivity(Main::class.java, AppTestSupport.login()).setup()
+        waitFor { dialog !== shown && dialogText() == "비가 오면 500원 할증합니다." }
         // 건너뛰기 marks every notice of the company read.
         button(R.id.btn_dlg_cancel)
         waitFor { StubServer.db.rows("notice_read").size == 1 + StubServer.db.rows("notice").size }

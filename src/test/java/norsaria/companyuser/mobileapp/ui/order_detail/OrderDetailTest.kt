@@ -4,6 +4,7 @@ import android.os.Looper
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +21,7 @@ import norsaria.companyuser.mobileapp.service.MyService
 import norsaria.companyuser.mobileapp.ui.main.Main
 import norsaria.companyuser.mobileapp.ui.main.adapter.OrderListAdapter
 import norsaria.companyuser.mobileapp.ui.main.fragment.MainOrderListTabFragment
+import norsaria.companyuser.mobileapp.ui.order_log_list.OrderLogListActivity
 import stubs.server.StubServer
 import stubs.server.i
 import stubs.server.l
@@ -67,6 +69,9 @@ class OrderDetailTest {
         val tab = main.supportFragmentManager.fragments.filterIsInstance<MainOrderListTabFragment>().first().requireView()
         val list = tab.findViewById<RecyclerView>(R.id.fragment_recycler_view).adapter as OrderListAdapter
         waitFor { list.currentList.any { it.orderId == o.l("order_id") } }
+        // The order log (as the order menu opens it) shows the fare of the distance between the shop and the arrival.
+        val log = Robolectric.buildActivity(OrderLogListActivity::class.java, Intent(main, OrderLogListActivity::class.java).putExtra("key_order_id", o.l("order_id"))).setup().get()
+        waitFor { log.findViewById<TextView>(R.id.tvw_order_cost_memo).text.contains(Regex("기본요금 [1-9]\\d*m ")) }
         service.destroy().also { shadowOf(Looper.getMainLooper()).idle() }
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -16,6 +17,7 @@ import norsaria.companyuser.mobileapp.AppTestSupport.waitFor
 import norsaria.companyuser.mobileapp.R
 import norsaria.companyuser.mobileapp.ui.company_user_list.adapter.CompanySelectListAdapter
 import norsaria.companyuser.mobileapp.ui.share.OrderShareListActivity
+import norsaria.companyuser.mobileapp.ui.share.adapter.OrderShareListAdapter
 import stubs.server.StubServer
 import stubs.server.i
 import stubs.server.s
@@ -28,7 +30,8 @@ class OrderShareDetailActivityTest {
     @Test
     fun savesANewPartnershipOnlyWithAPartner() {
         AppTestSupport.login("gangnam", "gn1234")
-        val shares = Robolectric.buildActivity(OrderShareListActivity::class.java, Intent(AppTestSupport.app, OrderShareListActivity::class.java)).setup().get()
+        val shareList = Robolectric.buildActivity(OrderShareListActivity::class.java, Intent(AppTestSupport.app, OrderShareListActivity::class.java)).setup()
+        val shares = shareList.get()
         shares.findViewById<View>(R.id.tvw_company_share_add).performClick()
         val detail = Robolectric.buildActivity(OrderShareDetailActivity::class.java, shadowOf(shares).nextStartedActivity).setup().get()
         detail.findViewById<View>(R.id.btn_save).performClick()
@@ -44,5 +47,8 @@ class OrderShareDetailActivityTest {
         waitFor { detail.isFinishing }
         val share = StubServer.db.rows("share").single { it.i("company_id") == 2 && it.i("share_company_id") == 1 }
         assertEquals("본사 제휴", share.s("memo"))
+        // Back on the list, saved with the lock seconds left blank: the list still loads, with the new partner.
+        shareList.pause().resume()
+        waitFor { (shares.findViewById<RecyclerView>(R.id.recycler_view).adapter as OrderShareListAdapter).currentList.any { it.shareCompanyId == 1 } }
     }
 }
