@@ -94,18 +94,29 @@ class ControlMapActivityTest {
 
     @Test
     fun eachEngineShowsTheDriversAndTheOrdersTheFiltersChoose() {
+        // On each engine driver 1 moves through the real socket and is shown once, at the new place. The move is sent
+        // until it arrives: the stand-in sends it only once the service began the location stream.
+        var at = driver1
+        val moveDriver1 = { a: ControlMapActivity ->
+            val moved = at.first + 0.001 to at.second
+            waitFor { StubServer.driverLocate(1, moved.second, moved.first); drawn(a).contains(moved) }
+            assertEquals(listOf(moved), drawn(a).filter { it == at || it == moved })
+            at = moved
+        }
         for (type in listOf(0, 1, 2)) {
             val a = open(type)
-            waitFor { drawn(a).containsAll(listOf(driver1, driver2)) }
+            waitFor { drawn(a).containsAll(listOf(at, driver2)) }
             assertEquals(false, drawn(a).contains(order1001))
             // Waiting orders (state 2) join the map only when checked.
             a.findViewById<CheckBox>(R.id.chk_marker_state2_view).isChecked = true
             waitFor { drawn(a).contains(order1001) }
             a.findViewById<CheckBox>(R.id.chk_marker_state2_view).isChecked = false
+            moveDriver1(a)
         }
         // NAVER draws the selected driver's running orders (1002, 1003) as paths to their arrivals.
         val a = open(4)
-        waitFor { drawn(a).containsAll(listOf(driver1, driver2)) }
+        waitFor { drawn(a).containsAll(listOf(at, driver2)) }
+        moveDriver1(a)
         a.viewModel.setSelDriver(a.viewModel.driverControlList.value.first { it.driverId == 1 })
         waitFor { drawn(a).containsAll(listOf(37.497 to 127.041, 37.504 to 127.049)) }
     }
@@ -121,16 +132,10 @@ class ControlMapActivityTest {
     }
 
     @Test
-    fun assignsTheTappedOrderToTheTappedDriverAndFollowsTheRealSocket() {
+    fun assignsTheTappedOrderToTheTappedDriver() {
         val a = open()
         a.findViewById<CheckBox>(R.id.chk_marker_state2_view).isChecked = true
         waitFor { marker(a, "김민수") != null && marker(a, "강남치킨") != null }
-
-        // The move is sent until it arrives: the stand-in sends it only once the service began the location stream.
-        waitFor {
-            StubServer.driverLocate(1, 127.05, 37.51)
-            marker(a, "김민수")?.position?.let { it.latitude to it.longitude } == 37.51 to 127.05
-        }
 
         marker(a, "김민수")!!.onClick()
         waitFor { a.viewModel.selDriverItem.value.driverId == 1 }

@@ -133,7 +133,7 @@ class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapVie
 
                     val addData = mutableList.filter { it.isOnline }
                     addData.forEach {
-                        markerMap[it.driverId] = MarkerItem()
+                        markerMap.putIfAbsent(it.driverId, MarkerItem())
                     }
 
                     withContext(context = viewModel.defaultContext() + CoroutineName("")) {
@@ -186,11 +186,11 @@ class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapVie
                                         driverMarkerControlItem.viewType ?: 0
                                     )
 
-                                    // createMarker returns null for an existing marker, so here
-                                    // marker can become null; in that case updateType is set back
-                                    // to 0 below.
+                                    // createMarker returns null for an existing marker, which is
+                                    // kept and moved; without a marker updateType is set back to 0
+                                    // below.
                                     val markerItem = markerMap[driverMarkerControlItem.driverId] ?: MarkerItem()
-                                    markerItem.marker = newMarker
+                                    markerItem.marker = newMarker ?: markerItem.marker
                                     markerItem.position = latLng
 
                                     if (newMarker != null) {

@@ -295,13 +295,12 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
                                 markerCache[uKey]?.let { markerExist ->
                                     //=> 위치 업데이트
                                     with(markerExist as MarkerItem) {
-                                        // Only the stored position changes here; the marker
-                                        // already on the map is not moved.
                                         if(updateType == 0) {
                                             position = TMapPoint(
                                                 item.locateY,
                                                 item.locateX
                                             )
+                                            marker?.setTMapPoint(position)
                                             updateType = 1
                                         }
                                     }
