@@ -81,8 +81,8 @@ object Handlers {
             src.forEach { texts += it.deepCopy().put("company_id", r.i("target_company_id")).put("nid", db.nextId("standard_text", "nid")) }
             result(1, "복사되었습니다.", src.size)
         }
-        // One row per owner and area: the ids and area codes sent are its key, the other values its settings.
-        "locateConfigSave" -> result(1, "저장되었습니다.", Procs.write("put", "locate_config", r.p.keys.filter { it.endsWith("_id") || it.endsWith("_code") }, r).l("nid"))
+        // One row per owner and area: the ids, target type and area codes sent are its key, the other values its settings.
+        "locateConfigSave" -> result(1, "저장되었습니다.", Procs.write("put", "locate_config", r.p.keys.filter { it.endsWith("_id") || it.endsWith("_code") || it == "target_type_cd" }, r).l("nid"))
         "shutDown" -> {
             val ds = if (r.has("driver_id")) listOf(db.get("driver", "driver_id", r.s("driver_id")))
                 else db.rows("driver").filter { db.inCompany(it, r.i("company_id"), r.i("is_include_sub") == 1) }

@@ -1,11 +1,17 @@
 package norsaria.companyuser.mobileapp.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * The delivery areas set for one shop or manager group.
+ * The saved delivery-area setting of one target; the list is empty when it has none.
  */
 @Serializable
 data class LocateConfig(
-    val list: ArrayList<LocateAreaItem> = arrayListOf()
-)
+    val list: ArrayList<Item> = arrayListOf()
+) {
+    @Serializable
+    data class Item(
+        @SerialName("is_setting_locate_other_order_impossible") val isSettingLocateOtherOrderImpossible: Int = 0
+    )
+}

@@ -43,6 +43,9 @@ class LocateSetupViewModel @Inject constructor(
         targetId = id
         targetName.value = name
         viewModelScope.launch(ioContext) {
+            repository.getDeliveryLocateConfigObjLoad(getLoginKey(), "DeliveryLocateConfig_ObjLoad", HashMap(params().mapValues { it.value ?: 0 })).collect {
+                apiResult(it) { data -> isSettingLocateOtherOrderImpossible.value = data.list.firstOrNull()?.isSettingLocateOtherOrderImpossible == 1 }
+            }
             repository.getDeliveryLocateAreaList(getLoginKey(), "DeliveryLocateArea_List", params()).collect {
                 apiResult(it) { data -> locateAreaList.value = data.list }
             }

@@ -27,18 +27,26 @@ class LocateSetupActivityTest {
         val intent = Intent(app, LocateSetupActivity::class.java).putExtra(app.getString(R.string.key_company_id), 2)
             .putExtra(app.getString(R.string.key_company_name), "강남지사").putExtra(app.getString(R.string.key_user_type), 0)
             .putExtra(app.getString(R.string.key_user_id), 2).putExtra(app.getString(R.string.key_user_name), "강남지사")
-        val a = Robolectric.buildActivity(LocateSetupActivity::class.java, intent).setup().get()
-        val b = DataBindingUtil.findBinding<ActivityCompanyDeliveryLocateSetupBinding>(a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        val open = {
+            val a = Robolectric.buildActivity(LocateSetupActivity::class.java, intent).setup().get()
+            DataBindingUtil.findBinding<ActivityCompanyDeliveryLocateSetupBinding>(a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        }
+        var b = open()
         waitFor { b.rvLocate.adapter!!.itemCount == 3 }
 
         b.chkSettingLocateOtherOrderImpossible.performClick()
         b.btnSave.performClick()
-        waitFor { StubServer.db.rows("locate_config").isNotEmpty() }
+        waitFor { AppTestSupport.dialogText() == "저장되었습니다." }
         val row = StubServer.db.rows("locate_config").single()
         assertEquals(listOf(2, 0, 2, 1), listOf("company_id", "target_type_cd", "target_id", "is_setting_locate_other_order_impossible").map { row.i(it) })
 
-        // A shop target has to be chosen before saving.
+        // Reopened, the saved setting shows again; a target without one shows it unticked.
+        b = open()
+        waitFor { b.chkSettingLocateOtherOrderImpossible.isChecked }
         b.btnLocateShop.performClick()
+        waitFor { !b.chkSettingLocateOtherOrderImpossible.isChecked }
+
+        // A shop target has to be chosen before saving.
         b.btnSave.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.text_locate_target_select) }
     }
