@@ -117,7 +117,7 @@ object Handlers {
                 val o = os.maxBy { it.l("order_id") }
                 obj("customer_id" to o.l("customer_id"), "customer_type_cd" to o.i("customer_type_cd"), "arv_person_tel_num" to o.s("arv_person_tel_num"),
                     "shop_request_memo" to o.s("shop_request_memo"), "order_count_accept" to os.size).also { c ->
-                    listOf("name", "address", "alternative_address", "memo", "crypt_x", "crypt_y").forEach { c.add("locate_$it", o.get("arv_locate_$it")) }
+                    listOf("name", "address", "alternative_address", "memo", "crypt_x", "crypt_y").forEach { c.put("locate_$it", o.get("arv_locate_$it")) }
                 }
             })
         "deliveryCost" -> Orders.cost(r)

@@ -68,6 +68,12 @@ object StubServer {
     }
 
     private fun answer(ex: HttpExchange) {
+        // The order-image viewer's address of an upload: the stored file as it was sent.
+        synchronized(this) { Handlers.images[ex.requestURI.path.removePrefix("/upload/order_done/files/")] }?.let { bytes ->
+            ex.sendResponseHeaders(200, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+            return
+        }
         val body = ex.requestBody.readBytes()
         val h = ex.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
         val p = form(ex.requestURI.rawQuery).toMutableMap()

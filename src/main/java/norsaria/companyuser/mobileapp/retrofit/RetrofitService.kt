@@ -1267,7 +1267,7 @@ interface RetrofitService {
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("order_id") orderId: Long,
-        @Query("report_type_cd") reportTypeCd: Int = 0,
+        @Query("report_type_cd") reportTypeCd: Int = 3,
         @Query("report_flag") processId: Int,
         @Query("report_locate_crypt_x") reportLocateCryptX: Int = 0,
         @Query("report_locate_crypt_y") reportLocateCryptY: Int = 0,

@@ -889,6 +889,7 @@ class OrderDetailViewModel @Inject constructor(
         // Note that setDeliveryCost is launched from here as its own job, so the fare updates
         // after this block returns.
         viewModelScope.launch(ioContext) {
+            customerInfoFlow.value = item
             arvLocateFlow.value = LocateUserItem(
                 locate_name = item.locate_name,
                 locate_address = item.locate_address,

@@ -76,6 +76,8 @@ class NoticeListActivityTest {
         list.click(R.id.btn_notice_register)
         val open = shadowOf(list).nextStartedActivity
         val detail = Robolectric.buildActivity(NoticeDetailActivity::class.java, open).setup().get()
+        // Typed first, the body stays through the picks below.
+        detail.findViewById<EditText>(R.id.edt_notice_body).setText("내일 휴무입니다.")
         // The end of the period may not come before its beginning.
         detail.pickDate(R.id.tvw_search_df, 2030, 0, 10, 9)
         detail.pickDate(R.id.tvw_search_dt, 2030, 0, 5, 9)
@@ -83,7 +85,6 @@ class NoticeListActivityTest {
         detail.pickDate(R.id.tvw_search_dt, 2030, 0, 20, 18)
         waitFor { detail.findViewById<TextView>(R.id.tvw_search_dt).text.toString() == "2030-01-20 18:00" }
         // Without a title the server refuses and its message is shown.
-        detail.findViewById<EditText>(R.id.edt_notice_body).setText("내일 휴무입니다.")
         detail.click(R.id.btn_notice_register)
         waitFor { dialogText() == "필수 값이 없습니다: notice_head" }
         dialog!!.findViewById<View>(R.id.btn_dlg_ok).performClick()
@@ -93,7 +94,8 @@ class NoticeListActivityTest {
         dialog!!.findViewById<View>(R.id.btn_dlg_ok).performClick()
         assertEquals(true, detail.isFinishing)
         val row = StubServer.db.rows("notice").last()
-        assertEquals(listOf("휴무 안내", "2030-01-10 09:00", "2030-01-20 18:00"), listOf("notice_head", "show_begin_datetime", "show_end_datetime").map { row.s(it) })
+        assertEquals(listOf("휴무 안내", "내일 휴무입니다.", "2030-01-10 09:00", "2030-01-20 18:00"),
+            listOf("notice_head", "notice_body", "show_begin_datetime", "show_end_datetime").map { row.s(it) })
         assertEquals(listOf(10, 1), listOf(row.i("target_type_cd"), row.i("company_id")))
         shadowOf(list).receiveResult(open, Activity.RESULT_OK, null)
         waitFor { heads().contains("휴무 안내") }

@@ -58,11 +58,13 @@ class OrderDetailTest {
         main.findViewById<View>(R.id.btn_order_new).performClick()
         val detail = open(shadowOf(main).nextStartedActivity)
         detail.pick(R.id.edt_shop_name, R.id.tvw_shop_name_search, "역삼피자")
+        // The customer the phone search finds (order 1003's) is the one the order is stored for.
+        detail.pick(R.id.edt_arv_locate_tel, R.id.tvw_order_customer_search, "7000-0003")
         detail.pick(R.id.edt_arv_locate_name, R.id.tvw_arv_keyword_search, "선릉 오피스텔")
         detail.type(R.id.edt_arv_locate_tel, "010-7000-0099")
         detail.save()
         val o = orders.last()
-        assertEquals(listOf(8, 2, 2), listOf(orders.size, o.i("shop_id"), o.i("company_id")))
+        assertEquals(listOf(8, 2, 2, 3), listOf(orders.size, o.i("shop_id"), o.i("company_id"), o.i("customer_id")))
         assertEquals("서울 강남구 대치동 890" to "010-7000-0099", o.s("arv_locate_address") to o.s("arv_person_tel_num"))
         val tab = main.supportFragmentManager.fragments.filterIsInstance<MainOrderListTabFragment>().first().requireView()
         val list = tab.findViewById<RecyclerView>(R.id.fragment_recycler_view).adapter as OrderListAdapter

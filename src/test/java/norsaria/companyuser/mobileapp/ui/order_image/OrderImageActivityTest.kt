@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.ImageView
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -50,5 +51,8 @@ class OrderImageActivityTest {
         val report = StubServer.db.rows("order_report").single()
         assertEquals(1004 to "1004_1_2.jpeg", report.i("order_id") to report.s("report_text"))
         assertTrue(Handlers.images.containsKey("1004_1_2.jpeg"))
+        // Opened again, the screen shows the photo from the stand-in's files.
+        val again = Robolectric.buildActivity(OrderImageActivity::class.java, intent).setup().get()
+        waitFor { again.findViewById<ImageView>(R.id.ivwPhoto).drawable != null }
     }
 }

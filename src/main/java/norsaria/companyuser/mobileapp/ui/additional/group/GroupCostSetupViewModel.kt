@@ -191,16 +191,13 @@ class GroupCostSetupViewModel @Inject constructor(
             // Only changed cost fields are saved, compared against the last loaded snapshot; if
             // nothing differs this request is skipped and only the call-state save may run.
             if(groupOrderCostSetup.additionalCostFlag != additionalConfigFlag.value
-                || groupOrderCostSetup.additionalCost != this@GroupCostSetupViewModel.additionalCost.value
+                || groupOrderCostSetup.additionalCost != additionalCost
                 || groupOrderCostSetup.additionalCostMeasure != measureFlow.value
                 || groupOrderCostSetup.additionalCostMemo != memo) {
 
                 val paramHashMap: HashMap<String, Any> = hashMapOf()
                 paramHashMap["group_id"] = selGroup.value.first
                 paramHashMap["additional_cost_flag"] = additionalConfigFlag.value
-                // This is the additionalCost parameter, not the flow of the same name; the change
-                // check above reads the flow, so a new parameter value with an unchanged flow
-                // skips this save.
                 paramHashMap["additional_cost"] = additionalCost
                 paramHashMap["additional_cost_measure"] = measureFlow.value
                 paramHashMap["additional_cost_memo"] = memo

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
@@ -48,6 +49,9 @@ class NoticeDetailActivity : Hilt_NoticeDetailActivity() {
         binding.layTargetDriver.visibility = if (targetType == 30) View.VISIBLE else View.GONE
         binding.tvwShopFind.setOnClickListener { viewModel.searchShopList(binding.edtTargetShop.text.toString()) }
         binding.tvwDriverFind.setOnClickListener { viewModel.searchDriverList(binding.edtTargetDriver.text.toString()) }
+        // Typed text goes to the item at once, since the binding rewrites both fields from it on each pick.
+        binding.edtNoticeHead.doAfterTextChanged { viewModel.setNoticeText(noticeHead = it.toString()) }
+        binding.edtNoticeBody.doAfterTextChanged { viewModel.setNoticeText(noticeBody = it.toString()) }
         binding.btnNoticeRegister.setOnClickListener {
             viewModel.requestNoticeSave(binding.edtNoticeHead.text.toString(), binding.edtNoticeBody.text.toString())
         }

@@ -2,6 +2,7 @@ package norsaria.companyuser.mobileapp.ui.additional.group
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -50,10 +51,12 @@ class GroupCostSetupActivityTest {
         waitFor { dialogList()?.adapter?.itemCount == 18 }
         clickRow(dialogList()!!, 3)
         waitFor { min().text.toString() == "20 분" }
+        // Only the amount of the cost settings changes.
+        a.findViewById<EditText>(R.id.edt_additional_cost).setText("1,500")
         a.findViewById<View>(R.id.btn_company_save).performClick()
         waitFor { dialogText() == "저장 하였습니다." }
         val g = StubServer.db.get("shop_group", "group_id", 1)
-        assertEquals(listOf(1, 20), listOf(g.i("use_min_pickup_time_type_cd"), g.i("use_min_pickup_time_value")))
+        assertEquals(listOf(1, 20, 1500), listOf(g.i("use_min_pickup_time_type_cd"), g.i("use_min_pickup_time_value"), g.i("additional_cost")))
 
         a = openGroup()
         waitFor { min().text.toString() == "20 분" }
