@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import norsaria.companyuser.mobileapp.AppTestSupport.waitFor
 import norsaria.companyuser.mobileapp.service.MyService
@@ -29,6 +30,7 @@ import stubs.server.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1600dp")
 class StartApp {
     private val out = File("target/start").apply { mkdirs() }
 
