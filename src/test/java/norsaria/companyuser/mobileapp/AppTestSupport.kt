@@ -35,6 +35,8 @@ object AppTestSupport {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
         // The app's DataStore is one per process and so outlives a test: each test starts with it empty.
         runBlocking { PrefDataStore(app).dataStore.edit { it.clear() } }
+        // FileProvider keeps its roots for the process, and each test has a data folder of its own.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     /** Runs the main looper until [done] holds; the app's network and database work runs on other threads. */
