@@ -32,8 +32,9 @@ object Orders {
         db.get("shop", "shop_id", r.s("shop_id"))
         if (!r.has("arv_locate_name") && !r.has("arv_locate_address")) throw Fail("도착지를 입력해 주세요.")
         val id = r.l("order_id")
-        // An edit keeps the order's state and driver: those change only through the state change.
+        // An edit keeps the order's state and driver: those change only through the state change; and its customer when none is sent.
         if (id > 0) listOf("state_cd", "driver_id").forEach { r.p.remove(it) }
+        if (id > 0 && r.l("customer_id") <= 0) r.p.remove("customer_id")
         val old = if (id > 0) db.get("orders", "order_id", id).i("state_cd") else -1
         val o = db.upsert("orders", "order_id", id, r.p)
         if (id <= 0) o.put("order_num", o.s("order_id"))

@@ -37,6 +37,8 @@ fun now(): String = LocalDateTime.now().format(DT)
 
 class Store(seed: File) {
     val tables = LinkedHashMap<String, MutableList<JsonObject>>()
+    /** Each table's columns that have held a number, remembered after their rows are gone. */
+    private val numeric = HashMap<String, MutableSet<String>>()
 
     init {
         // "@today HH:mm:ss" in the seed becomes that time of the current day, so the seed's orders are today's.
@@ -44,6 +46,7 @@ class Store(seed: File) {
         val text = seed.readText().replace("@today", today)
         JsonParser.parseString(text).asJsonObject.entrySet().filter { it.value.isJsonArray }.forEach { (name, rows) ->
             tables[name] = rows.asJsonArray.map { it.asJsonObject }.toMutableList()
+            tables[name]!!.forEach { r -> r.entrySet().filter { it.value.isJsonPrimitive && it.value.asJsonPrimitive.isNumber }.forEach { numeric.getOrPut(name) { mutableSetOf() }.add(it.key) } }
         }
     }
 
@@ -52,13 +55,14 @@ class Store(seed: File) {
     fun get(t: String, col: String, v: Any?) = find(t, col, v) ?: throw Fail("없는 정보입니다. ($t $col=$v)")
     fun nextId(t: String, col: String) = (rows(t).maxOfOrNull { it.l(col) } ?: 0) + 1
 
-    /** Writes a request value into a row, keeping the type the column already has in the table. */
+    /** Writes a request value into a row, keeping the type the column has, or has had, in the table. */
     fun setValue(t: String, row: JsonObject, k: String, v: String) {
         val old = row.get(k) ?: rows(t).firstNotNullOfOrNull { it.get(k) }
         val num = if (old != null) old.isJsonPrimitive && old.asJsonPrimitive.isNumber
-            else Regex("-?(0|[1-9]\\d{0,15})(\\.\\d+)?").matches(v)
+            else numeric[t]?.contains(k) == true || Regex("-?(0|[1-9]\\d{0,15})(\\.\\d+)?").matches(v)
         // A blank value for a numeric column is 0.
         val value = if (num && v.isBlank()) "0" else v
+        if (num && value.toDoubleOrNull() != null) numeric.getOrPut(t) { mutableSetOf() }.add(k)
         row.add(k, if (num && value.toDoubleOrNull() != null) JsonPrimitive(value.toBigDecimal()) else JsonPrimitive(value))
     }
 

@@ -191,9 +191,9 @@ class ShopDetailViewModel @Inject constructor(
     fun deleteShopTelList(telNum:String):Boolean{
         for (item in shopTelList){
             if (item.telNum == telNum){
-                // When a match is found, this returns before shopTelNumFlow is refreshed. Deleting
-                // the first number leaves the old number displayed.
-                return shopTelList.remove(item)
+                shopTelList.remove(item)
+                shopTelNumFlow.value = if (shopTelList.isNotEmpty()) shopTelList.first().telNum else ""
+                return true
             }
         }
         shopTelNumFlow.value = if (shopTelList.isNotEmpty()) shopTelList.first().telNum else ""

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -23,6 +24,7 @@ import norsaria.companyuser.mobileapp.AppTestSupport.dialog
 import norsaria.companyuser.mobileapp.AppTestSupport.dialogText
 import norsaria.companyuser.mobileapp.AppTestSupport.waitFor
 import norsaria.companyuser.mobileapp.R
+import norsaria.companyuser.mobileapp.ui.main.Main
 import norsaria.companyuser.mobileapp.ui.notice.detail.NoticeDetailActivity
 import stubs.server.StubServer
 import stubs.server.i
@@ -31,11 +33,12 @@ import stubs.server.s
 @RunWith(RobolectricTestRunner::class)
 class NoticeListActivityTest {
     private lateinit var list: NoticeListActivity
+    private lateinit var main: Intent
 
     @Before
     fun setUp() {
         AppTestSupport.start()
-        AppTestSupport.login()
+        main = AppTestSupport.login()
         // The main menu opens the list without extras.
         list = Robolectric.buildActivity(NoticeListActivity::class.java).setup().get()
     }
@@ -73,11 +76,18 @@ class NoticeListActivityTest {
     @Test
     fun aNewNoticeNeedsATitleIsSavedWithItsPeriodAndListed() {
         waitFor { heads().isNotEmpty() }
+        // A notice for one of 강남지사's drivers: the company is picked from those that Main stored.
+        Robolectric.buildActivity(Main::class.java, main).setup()
+        list.click(R.id.tvw_company_sel)
+        waitFor { AppTestSupport.dialogList()?.adapter?.itemCount == 3 }
+        AppTestSupport.pick(1)
+        list.click(R.id.btn_notice_driver)
         list.click(R.id.btn_notice_register)
         val open = shadowOf(list).nextStartedActivity
         val detail = Robolectric.buildActivity(NoticeDetailActivity::class.java, open).setup().get()
-        // Typed first, the body stays through the picks below.
+        // Typed first, the body and the driver search word stay through the picks and the title below.
         detail.findViewById<EditText>(R.id.edt_notice_body).setText("내일 휴무입니다.")
+        detail.findViewById<EditText>(R.id.edt_target_driver).setText("이준")
         // The end of the period may not come before its beginning.
         detail.pickDate(R.id.tvw_search_df, 2030, 0, 10, 9)
         detail.pickDate(R.id.tvw_search_dt, 2030, 0, 5, 9)
@@ -89,6 +99,9 @@ class NoticeListActivityTest {
         waitFor { dialogText() == "필수 값이 없습니다: notice_head" }
         dialog!!.findViewById<View>(R.id.btn_dlg_ok).performClick()
         detail.findViewById<EditText>(R.id.edt_notice_head).setText("휴무 안내")
+        detail.click(R.id.tvw_driver_find)
+        waitFor { AppTestSupport.dialogList()?.adapter?.itemCount == 1 }
+        AppTestSupport.pick(0)
         detail.click(R.id.btn_notice_register)
         waitFor { dialogText() == "저장되었습니다." }
         dialog!!.findViewById<View>(R.id.btn_dlg_ok).performClick()
@@ -96,7 +109,7 @@ class NoticeListActivityTest {
         val row = StubServer.db.rows("notice").last()
         assertEquals(listOf("휴무 안내", "내일 휴무입니다.", "2030-01-10 09:00", "2030-01-20 18:00"),
             listOf("notice_head", "notice_body", "show_begin_datetime", "show_end_datetime").map { row.s(it) })
-        assertEquals(listOf(10, 1), listOf(row.i("target_type_cd"), row.i("company_id")))
+        assertEquals(listOf(30, 2), listOf(row.i("target_type_cd"), row.i("target_id")))
         shadowOf(list).receiveResult(open, Activity.RESULT_OK, null)
         waitFor { heads().contains("휴무 안내") }
     }

@@ -78,7 +78,7 @@ class OrderDetailTest {
     }
 
     @Test
-    fun editingAnOrderChangesItAndKeepsItsDriver() {
+    fun editingAnOrderChangesItAndKeepsItsDriverAndCustomer() {
         AppTestSupport.login()
         // The order menu opens the order with its id.
         val detail = open(Intent(AppTestSupport.app, OrderDetail::class.java).putExtra("key_order_id", 1002L))
@@ -86,7 +86,7 @@ class OrderDetailTest {
         detail.type(R.id.edt_arv_locate_memo, "정문 앞")
         detail.save()
         val o = orders.first { it.i("order_id") == 1002 }
-        assertEquals(listOf("정문 앞", "4", "1"), listOf(o.s("arv_locate_memo"), o.s("state_cd"), o.s("driver_id")))
+        assertEquals(listOf("정문 앞", "4", "1", "2"), listOf(o.s("arv_locate_memo"), o.s("state_cd"), o.s("driver_id"), o.s("customer_id")))
     }
 
     @Test

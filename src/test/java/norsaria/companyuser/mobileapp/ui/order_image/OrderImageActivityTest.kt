@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
+import android.widget.RadioButton
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -54,5 +55,9 @@ class OrderImageActivityTest {
         // Opened again, the screen shows the photo from the stand-in's files.
         val again = Robolectric.buildActivity(OrderImageActivity::class.java, intent).setup().get()
         waitFor { again.findViewById<ImageView>(R.id.ivwPhoto).drawable != null }
+        // The tabs are one group: a tab that was left can be picked again.
+        again.findViewById<View>(R.id.rbEtc).performClick()
+        again.findViewById<View>(R.id.rbOrderDone).performClick()
+        assertEquals(false, again.findViewById<RadioButton>(R.id.rbEtc).isChecked)
     }
 }

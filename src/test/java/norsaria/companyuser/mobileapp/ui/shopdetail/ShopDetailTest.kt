@@ -53,6 +53,7 @@ class ShopDetailTest {
         a.findViewById<View>(R.id.tvw_shop_tel_del).performClick()
         waitFor { dialogList() != null }
         clickRow(dialogList()!!, 0)
+        waitFor { a.findViewById<TextView>(R.id.tvw_shop_tel_list).text.toString() == "010-3000-1101" }
         a.findViewById<View>(R.id.tvw_shop_tel_add).performClick()
         dialog!!.findViewById<EditText>(R.id.edt_input_number).setText("02-555-9999")
         dialog!!.findViewById<View>(R.id.btn_dlg_ok).performClick()

@@ -49,9 +49,12 @@ class NoticeDetailActivity : Hilt_NoticeDetailActivity() {
         binding.layTargetDriver.visibility = if (targetType == 30) View.VISIBLE else View.GONE
         binding.tvwShopFind.setOnClickListener { viewModel.searchShopList(binding.edtTargetShop.text.toString()) }
         binding.tvwDriverFind.setOnClickListener { viewModel.searchDriverList(binding.edtTargetDriver.text.toString()) }
-        // Typed text goes to the item at once, since the binding rewrites both fields from it on each pick.
-        binding.edtNoticeHead.doAfterTextChanged { viewModel.setNoticeText(noticeHead = it.toString()) }
-        binding.edtNoticeBody.doAfterTextChanged { viewModel.setNoticeText(noticeBody = it.toString()) }
+        // Typed text is written into the item in place: each pick copies it on, so the binding keeps
+        // it, and a keystroke emits nothing that would rewrite the other boxes.
+        binding.edtNoticeHead.doAfterTextChanged { viewModel.tempNoticeItem.value.noticeHead = it.toString() }
+        binding.edtNoticeBody.doAfterTextChanged { viewModel.tempNoticeItem.value.noticeBody = it.toString() }
+        binding.edtTargetShop.doAfterTextChanged { viewModel.tempNoticeItem.value.targetName = it.toString() }
+        binding.edtTargetDriver.doAfterTextChanged { viewModel.tempNoticeItem.value.targetName = it.toString() }
         binding.btnNoticeRegister.setOnClickListener {
             viewModel.requestNoticeSave(binding.edtNoticeHead.text.toString(), binding.edtNoticeBody.text.toString())
         }

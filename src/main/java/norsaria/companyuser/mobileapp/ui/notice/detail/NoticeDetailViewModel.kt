@@ -277,10 +277,6 @@ class NoticeDetailViewModel @Inject constructor(
         )
     }
 
-    fun setNoticeText(noticeHead: String = tempNoticeItem.value.noticeHead, noticeBody: String = tempNoticeItem.value.noticeBody) {
-        tempNoticeItem.value = tempNoticeItem.value.copy(noticeHead = noticeHead, noticeBody = noticeBody)
-    }
-
     fun setNoticeState(stateCode: Int) {
         tempNoticeItem.value = tempNoticeItem.value.copy(stateCd = stateCode)
     }

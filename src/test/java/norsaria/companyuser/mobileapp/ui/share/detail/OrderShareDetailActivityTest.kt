@@ -30,6 +30,8 @@ class OrderShareDetailActivityTest {
     @Test
     fun savesANewPartnershipOnlyWithAPartner() {
         AppTestSupport.login("gangnam", "gn1234")
+        // No share is stored any more, so no row tells the lock seconds' kind.
+        StubServer.db.rows("share").clear()
         val shareList = Robolectric.buildActivity(OrderShareListActivity::class.java, Intent(AppTestSupport.app, OrderShareListActivity::class.java)).setup()
         val shares = shareList.get()
         shares.findViewById<View>(R.id.tvw_company_share_add).performClick()
