@@ -39,6 +39,7 @@ class Store(seed: File) {
     val tables = LinkedHashMap<String, MutableList<JsonObject>>()
     /** Each table's columns that have held a number, remembered after their rows are gone. */
     private val numeric = HashMap<String, MutableSet<String>>()
+    private fun numeric(t: String) = numeric.getOrPut(t) { mutableSetOf() }
 
     init {
         // "@today HH:mm:ss" in the seed becomes that time of the current day, so the seed's orders are today's.
@@ -46,7 +47,7 @@ class Store(seed: File) {
         val text = seed.readText().replace("@today", today)
         JsonParser.parseString(text).asJsonObject.entrySet().filter { it.value.isJsonArray }.forEach { (name, rows) ->
             tables[name] = rows.asJsonArray.map { it.asJsonObject }.toMutableList()
-            tables[name]!!.forEach { r -> r.entrySet().filter { it.value.isJsonPrimitive && it.value.asJsonPrimitive.isNumber }.forEach { numeric.getOrPut(name) { mutableSetOf() }.add(it.key) } }
+            tables[name]!!.forEach { r -> r.entrySet().forEach { (k, v) -> if (v.isJsonPrimitive && v.asJsonPrimitive.isNumber) numeric(name).add(k) } }
         }
     }
 
@@ -59,11 +60,12 @@ class Store(seed: File) {
     fun setValue(t: String, row: JsonObject, k: String, v: String) {
         val old = row.get(k) ?: rows(t).firstNotNullOfOrNull { it.get(k) }
         val num = if (old != null) old.isJsonPrimitive && old.asJsonPrimitive.isNumber
-            else numeric[t]?.contains(k) == true || Regex("-?(0|[1-9]\\d{0,15})(\\.\\d+)?").matches(v)
+            else k in numeric(t) || Regex("-?(0|[1-9]\\d{0,15})(\\.\\d+)?").matches(v)
         // A blank value for a numeric column is 0.
         val value = if (num && v.isBlank()) "0" else v
-        if (num && value.toDoubleOrNull() != null) numeric.getOrPut(t) { mutableSetOf() }.add(k)
-        row.add(k, if (num && value.toDoubleOrNull() != null) JsonPrimitive(value.toBigDecimal()) else JsonPrimitive(value))
+        val number = num && value.toDoubleOrNull() != null
+        if (number) numeric(t).add(k)
+        row.add(k, if (number) JsonPrimitive(value.toBigDecimal()) else JsonPrimitive(value))
     }
 
     /** Updates the row whose key column equals id, or inserts one with a new id when id <= 0; returns the row. */
