@@ -200,9 +200,8 @@ class CashChargeViewModel @Inject constructor(
     }
 
     fun setCashChargeInfo(cashChargeInfo: CashChargeInfo) {
-        viewModelScope.launch (ioContext) {
-            mutableCashChargeInfo.emit(cashChargeInfo)
-        }
+        // Set at once: the detail load that follows reads cashChargeInfo.value for its id.
+        mutableCashChargeInfo.value = cashChargeInfo
     }
 
     fun setDetail(detailData: CashChargeItem) {
