@@ -88,6 +88,16 @@ object AppTestSupport {
         clickRow(dialogList()!!, pos)
     }
 
+    /** Types [word] in the showing dialog's search box until its list holds one row, and clicks that row. */
+    fun searchPick(word: String) {
+        val d = dialog!!
+        waitFor {
+            d.findViewById<EditText>(R.id.edt_input_text).setText(word)
+            d.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount == 1
+        }
+        clickRow(d.findViewById(R.id.recycler_view), 0)
+    }
+
     /** Opens the company list as the menus do and picks [entry] in the menu of the company named [company]; returns the intent it started, if any. */
     fun companyMenu(company: String, entry: Int): Intent? {
         val list = Robolectric.buildActivity(CompanyListReActivity::class.java).setup().get()

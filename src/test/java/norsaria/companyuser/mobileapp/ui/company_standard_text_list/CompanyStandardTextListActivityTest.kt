@@ -37,12 +37,7 @@ class CompanyStandardTextListActivityTest {
         val texts = { (rv().adapter as StandardTextListAdapter).currentList.map { it.standardText } }
         waitFor { texts() == listOf("픽업 부탁드립니다.", "고객에게 연락 부탁드립니다.") }
         a.findViewById<View>(R.id.btn_standard_text_copy).performClick()
-        val copyTo = AppTestSupport.dialog!!
-        waitFor {
-            copyTo.findViewById<EditText>(R.id.edt_input_text).setText("서초")
-            copyTo.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount == 1
-        }
-        AppTestSupport.clickRow(copyTo.findViewById(R.id.recycler_view), 0)
+        AppTestSupport.searchPick("서초")
         waitFor { dialogText() == "복사되었습니다." }
         assertEquals(texts(), StubServer.db.rows("standard_text").filter { it.s("company_id") == "3" }.map { it.s("standard_text") })
 

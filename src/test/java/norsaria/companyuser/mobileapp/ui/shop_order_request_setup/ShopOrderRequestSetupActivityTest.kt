@@ -6,7 +6,6 @@ import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -46,12 +45,7 @@ class ShopOrderRequestSetupActivityTest {
         sw(R.id.switch_driver_fee_is_use).isChecked = true
         edit(R.id.edt_driver_fee_fix_amount).setText("500")
         a.findViewById<View>(R.id.tvw_running_company_id).performClick()
-        val pick = AppTestSupport.dialog!!
-        waitFor {
-            pick.findViewById<EditText>(R.id.edt_input_text).setText("서초")
-            pick.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount == 1
-        }
-        AppTestSupport.clickRow(pick.findViewById(R.id.recycler_view), 0)
+        AppTestSupport.searchPick("서초")
         // The pick reaches the view model on its IO context; saving waits for it.
         waitFor { ViewModelProvider(a)[ShopOrderRequestSetupViewModel::class.java].obtainCompanyId.value == 3 }
         a.findViewById<View>(R.id.btn_shop_request_save).performClick()
