@@ -11,7 +11,7 @@ object Procs {
      * save T key (new row when the key value is 0), set T key (row must exist), put T keys... (upsert on several keys),
      * del T keys... [all] (all: no refusal when nothing matched), do name (writes: a refusal is a ProcedureResult with ret_cd -1).
      * A key or filter `col=param` reads the value of param for column col. List filters: `co[=param]` company and,
-     * with is_include_sub=1 (or no param: the login company), its sub companies; `cos[=param]` always with subs;
+     * with is_include_sub=1 (or no param: the login company), its sub companies; `cos[=param]` always with subs; `!cos` outside the login company and its subs;
      * `col:=v` a fixed value; `date:col` between search_df and search_dt; `q:param:col|col` text search; `gt:col=param`;
      * `!col=param` not equal; `id:col=param` equal unless the id is 0 (all); `auto` every request value that names a column; `page` paging by sel_page_no/page_no and
      * page_size. Save and set take `req:a|b` (required values) and `sub` (apply to the sub companies too when is_include_sub=1).
@@ -35,7 +35,7 @@ object Procs {
         Company_ObjSave                                      do companySave
         Company_List                                         list company cos=sel_company_id id:state_cd=state_cd
         Company_Reg_List                                     list company cos
-        Company_Brand_List                                   list company
+        Company_Brand_List                                   list company !cos
         Company_DriverBohumType_List                         list bohum_type
         EmploymentInsurance_NationalityCode_List             list nationality
         Company_DeliveryLocate_List                          fn companyLocates
@@ -282,6 +282,10 @@ object Procs {
         // The names of the rows that a company's parent, a driver's deduct group and a shop's obtain company ids point at.
         if (t == "company") v.put("company_parent_name", db.find("company", "company_id", row.s("company_parent_id"))?.s("company_name"))
         if (t == "driver") v.put("driver_cash_deduct_group_name", db.find("deduct_group", "group_id", row.s("driver_cash_deduct_group_id"))?.s("group_name"))
+        // A notice's target name: the company (10), shop (20) or driver (30) that target_id points at.
+        if (t == "notice") mapOf(10 to "company", 20 to "shop", 30 to "driver")[row.i("target_type_cd")]?.let { k ->
+            v.put("target_name", db.find(k, "${k}_id", row.s("target_id"))?.s("${k}_name"))
+        }
         if (t == "shop") v.put("obtain_company_name", db.find("company", "company_id", row.s("obtain_company_id"))?.s("company_name"))
         if (t == "driver" || t == "shop") {
             val mine = db.rows("orders").filter { it.s("${t}_id") == row.s("${t}_id") }
@@ -302,6 +306,7 @@ object Procs {
             val p = par(a)
             rows = when {
                 a == "page" -> rows
+                a == "!cos" -> rows.filter { !db.inCompany(it, r.user.i("company_id"), true) }
                 a == "auto" -> rows.filter { row -> r.p.all { (k, v) -> row.get(k) == null || eq(row.s(k), v) } }
                 a.startsWith("!") -> rows.filter { !eq(it.s(col(a.substring(1))), r.s(p)) }
                 col(a) == "co" || col(a) == "cos" -> {

@@ -112,5 +112,12 @@ class NoticeListActivityTest {
         assertEquals(listOf(30, 2), listOf(row.i("target_type_cd"), row.i("target_id")))
         shadowOf(list).receiveResult(open, Activity.RESULT_OK, null)
         waitFor { heads().contains("휴무 안내") }
+        // The row names its driver, and the notice reopened for an edit shows him in the driver box.
+        val rv = list.findViewById<RecyclerView>(R.id.rv_notice)
+        val pos = heads().indexOf("휴무 안내")
+        AppTestSupport.clickRow(rv, pos)
+        assertEquals("이준호", rv.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<TextView>(R.id.tvw_item_notice_target).text.toString())
+        val edit = Robolectric.buildActivity(NoticeDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        waitFor { edit.findViewById<EditText>(R.id.edt_target_driver).text.toString() == "이준호" }
     }
 }

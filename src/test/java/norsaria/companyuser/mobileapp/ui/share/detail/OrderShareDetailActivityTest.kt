@@ -4,7 +4,10 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -16,6 +19,8 @@ import norsaria.companyuser.mobileapp.AppTestSupport
 import norsaria.companyuser.mobileapp.AppTestSupport.waitFor
 import norsaria.companyuser.mobileapp.R
 import norsaria.companyuser.mobileapp.ui.company_user_list.adapter.CompanySelectListAdapter
+import norsaria.companyuser.mobileapp.ui.main.Main
+import norsaria.companyuser.mobileapp.ui.main.MainViewModel
 import norsaria.companyuser.mobileapp.ui.share.OrderShareListActivity
 import norsaria.companyuser.mobileapp.ui.share.adapter.OrderShareListAdapter
 import stubs.server.StubServer
@@ -29,7 +34,10 @@ class OrderShareDetailActivityTest {
 
     @Test
     fun savesANewPartnershipOnlyWithAPartner() {
-        AppTestSupport.login("gangnam", "gn1234")
+        val main = AppTestSupport.login("gangnam", "gn1234")
+        // Main stores the login's own companies (강남지사); the brand list adds the others once each.
+        val m = Robolectric.buildActivity(Main::class.java, main).setup().get()
+        waitFor { runBlocking { ViewModelProvider(m)[MainViewModel::class.java].regCompanyList.first() }.isNotEmpty() }
         // No share is stored any more, so no row tells the lock seconds' kind.
         StubServer.db.rows("share").clear()
         val shareList = Robolectric.buildActivity(OrderShareListActivity::class.java, Intent(AppTestSupport.app, OrderShareListActivity::class.java)).setup()
@@ -42,6 +50,7 @@ class OrderShareDetailActivityTest {
         detail.findViewById<View>(R.id.tvw_share_company_name).performClick()
         waitFor { AppTestSupport.dialogList(R.id.rvw_item)?.adapter?.itemCount ?: 0 > 0 }
         val list = AppTestSupport.dialogList(R.id.rvw_item)!!
+        assertEquals(listOf("강남지사", "데모본사", "서초지사"), (list.adapter as CompanySelectListAdapter).currentList.map { it.companyName })
         AppTestSupport.clickRow(list, (list.adapter as CompanySelectListAdapter).currentList.indexOfFirst { it.companyName == "데모본사" })
         waitFor { detail.findViewById<TextView>(R.id.tvw_share_company_name).text.toString() == "데모본사" }
         detail.findViewById<EditText>(R.id.edt_memo).setText("본사 제휴")
