@@ -282,11 +282,11 @@ object Procs {
         // The names of the rows that a company's parent, a driver's deduct group and a shop's obtain company ids point at.
         if (t == "company") v.put("company_parent_name", db.find("company", "company_id", row.s("company_parent_id"))?.s("company_name"))
         if (t == "driver") v.put("driver_cash_deduct_group_name", db.find("deduct_group", "group_id", row.s("driver_cash_deduct_group_id"))?.s("group_name"))
+        if (t == "shop") v.put("obtain_company_name", db.find("company", "company_id", row.s("obtain_company_id"))?.s("company_name"))
         // A notice's target name: the company (10), shop (20) or driver (30) that target_id points at.
         if (t == "notice") mapOf(10 to "company", 20 to "shop", 30 to "driver")[row.i("target_type_cd")]?.let { k ->
             v.put("target_name", db.find(k, "${k}_id", row.s("target_id"))?.s("${k}_name"))
         }
-        if (t == "shop") v.put("obtain_company_name", db.find("company", "company_id", row.s("obtain_company_id"))?.s("company_name"))
         if (t == "driver" || t == "shop") {
             val mine = db.rows("orders").filter { it.s("${t}_id") == row.s("${t}_id") }
             v.put("runningCount", mine.count { it.i("state_cd") in 4..5 }).put("doneCount", mine.count { it.i("state_cd") == 6 })
