@@ -60,7 +60,7 @@ public final class Polygon implements GeoJsonGeometry<List<List<Position>>> {
         }
         if (o instanceof Polygon) {
             Polygon other = (Polygon) o;
-            if (type.equals(other.type)) {
+            if (type == null ? other.type == null : type.equals(other.type)) {
                 // A null bbox equals only another null bbox.
                 if ((bbox == null ? other.bbox == null : bbox.equals(other.bbox))
                         && coordinates.equals(other.coordinates)) {
@@ -76,7 +76,7 @@ public final class Polygon implements GeoJsonGeometry<List<List<Position>>> {
     public final int hashCode() {
         // The fields are combined in the order type, bbox, coordinates, with multiplier 1000003. A
         // null bbox contributes 0.
-        int h = (type.hashCode() ^ 1000003) * 1000003;
+        int h = ((type == null ? 0 : type.hashCode()) ^ 1000003) * 1000003;
         return (h ^ (bbox == null ? 0 : bbox.hashCode())) * 1000003 ^ coordinates.hashCode();
     }
 
