@@ -197,6 +197,7 @@ public final class CompassView extends RelativeLayout implements Runnable {
             resetAnimation();
             setAlpha(1.0f);
             setVisibility(VISIBLE);
+            compassImageView.setRotation(rotation);
         } else {
             resetAnimation();
             setAlpha(0.0f);
