@@ -473,7 +473,7 @@ public final class InvRoute extends InvShape {
     public void setOnRouteChangeListener(OnRouteChangeListener listener) {
         this.onRouteChangeListener = listener;
 
-        if(listener != null) {
+        if(listener != null && this.passPosition != null) {
             // drawTraffic true makes a new listener receive the current state at once, even when
             // nothing has changed.
             checkNotifyListener(this.passPosition, this.passAngle, this.passDistance, true);
