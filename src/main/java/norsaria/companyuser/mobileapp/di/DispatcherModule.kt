@@ -1,5 +1,6 @@
 package norsaria.companyuser.mobileapp.di
 
+import android.util.Log
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -36,9 +37,10 @@ object DispatcherModule {
      */
     @Singleton
     fun exceptionHandler(): CoroutineExceptionHandler {
-        // The handler swallows every uncaught exception with no logging, so failures in coroutines
-        // launched with these contexts vanish silently.
-        return CoroutineExceptionHandler { _, _ -> }
+        // The handler logs every uncaught exception from coroutines launched with these contexts.
+        return CoroutineExceptionHandler { _, throwable ->
+            Log.e("DispatcherModule", "Uncaught exception in coroutine", throwable)
+        }
     }
 
     private val supervisorJob = SupervisorJob()
