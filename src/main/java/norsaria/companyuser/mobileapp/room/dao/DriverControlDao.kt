@@ -108,9 +108,13 @@ interface DriverControlDao {
                     driverId, companyLevel0Id, companyLevel1Id, companyLevel2Id, companyLevel3Id, companyLevel4Id, companyParentId, companyId,
                     driverName, driverNum, driverContactNum, driverDeviceNum, driverIsLogin, locateFlag
                 )
+                updateRequestTime(driverId, item.requestTime)
             }
         }
     }
+
+    @Query("UPDATE tbDriverControl SET requestTime = :requestTime WHERE driverId = :id")
+    suspend fun updateRequestTime(id: Int, requestTime: Int)
 
     @Transaction
     suspend fun insertOrUpdate(data: DriverControl) {

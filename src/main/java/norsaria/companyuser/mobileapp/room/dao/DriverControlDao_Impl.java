@@ -56,6 +56,8 @@ public final class DriverControlDao_Impl implements DriverControlDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteList;
 
+  private final SharedSQLiteStatement __preparedStmtOfUpdateRequestTime;
+
   private final SharedSQLiteStatement __preparedStmtOfUpdateSelected;
 
   public DriverControlDao_Impl(RoomDatabase __db) {
@@ -308,6 +310,13 @@ public final class DriverControlDao_Impl implements DriverControlDao {
         // rows stamped by the latest refresh. For example, after rows are written with requestTime
         // 7, calling this with 7 removes rows still carrying 5.
         final String _query = "DELETE FROM tbDriverControl WHERE requestTime != ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfUpdateRequestTime = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE tbDriverControl SET requestTime = ? WHERE driverId = ?";
         return _query;
       }
     };
@@ -690,6 +699,30 @@ public final class DriverControlDao_Impl implements DriverControlDao {
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteList.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object updateRequestTime(final int id, final int requestTime,
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateRequestTime.acquire();
+        int _argIndex = 1;
+        _stmt.bindLong(_argIndex, requestTime);
+        _argIndex = 2;
+        _stmt.bindLong(_argIndex, id);
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+          __preparedStmtOfUpdateRequestTime.release(_stmt);
         }
       }
     }, $completion);
