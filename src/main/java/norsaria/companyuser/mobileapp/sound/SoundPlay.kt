@@ -40,7 +40,7 @@ class SoundPlay @Inject constructor(
             else -> scope.launch {
                 // SOUND_n plays the n-th notification sound of the device, or the default one.
                 val manager = RingtoneManager(context).apply { setType(RingtoneManager.TYPE_NOTIFICATION) }
-                val uri = runCatching { manager.getRingtoneUri(soundType.ordinal) }.getOrNull()
+                val uri = runCatching { manager.cursor; manager.getRingtoneUri(soundType.ordinal) }.getOrNull()
                     ?: RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
                 RingtoneManager.getRingtone(context, uri)?.play()
             }
