@@ -310,6 +310,7 @@ object VaccountAssignInfo
             // form data for KPN vaccount request
             val postParams = "vaccountAgencyCd=$vaccountAgencyCd"
                 .plus("&trCd=vacc_reg")
+                .plus("&vaccountNum=${formValue(vaccAccountNum)}")
                 .plus("&assignUserTypeCd=$assignUserTypeCd")
                 .plus("&assignUserId=$assignUserId")
                 .plus("&assignUserName=${formValue(assignUserName)}")
