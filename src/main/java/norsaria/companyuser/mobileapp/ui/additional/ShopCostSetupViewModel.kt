@@ -90,6 +90,7 @@ class ShopCostSetupViewModel @Inject constructor(
         setShopValues(Pair(shopId, shopName), 0, 0, 0, "")
         viewModelScope.launch(ioContext) {
             repository.getShopOrderSetupObjLoad(getLoginKey(), shopId).collectLatest {
+                if (selShop.value.first != shopId) return@collectLatest
                 when (it) {
                     is ResultApi.Success -> setShopValues(selShop.value, it.data.additionalCostFlag, it.data.additionalCost,
                         it.data.additionalCostMeasure, it.data.additionalCostMemo)
