@@ -188,7 +188,7 @@ class GroupCostSetupViewModel @Inject constructor(
 
             resultApiFlow.value = ResultApi.Loading()
 
-            // Only changed cost fields are saved, compared against the last loaded snapshot; if
+            // Only changed cost fields are saved, compared against the last loaded or saved snapshot; if
             // nothing differs this request is skipped and only the call-state save may run.
             if(groupOrderCostSetup.additionalCostFlag != additionalConfigFlag.value
                 || groupOrderCostSetup.additionalCost != additionalCost
@@ -221,14 +221,20 @@ class GroupCostSetupViewModel @Inject constructor(
                     }
                     else -> {}
                 }
+                groupOrderCostSetup = groupOrderCostSetup.copy(
+                    additionalCostFlag = additionalConfigFlag.value,
+                    additionalCost = additionalCost,
+                    additionalCostMeasure = measureFlow.value,
+                    additionalCostMemo = memo
+                )
             }
             // 배차 설정
             val callState = groupCallStateFlow.value.copy(
                 useDelayPickupTimeTypeCd = delayPickupTimeTypeCd,
                 useMinPickupTimeTypeCd = minPickupTimeTypeCd
             )
-            // The call-state save runs only when the edited copy differs from the last loaded
-            // groupCallState, so unchanged dispatch settings send no request.
+            // The call-state save runs only when the edited copy differs from the last loaded or
+            // saved groupCallState, so unchanged dispatch settings send no request.
             if(groupCallState != callState) {
                 val paramHashMap: HashMap<String, Any> = hashMapOf()
                 paramHashMap["group_id"] = selGroup.value.first
@@ -257,6 +263,7 @@ class GroupCostSetupViewModel @Inject constructor(
                     }
                     else -> {}
                 }
+                groupCallState = callState
             }
 
             // The success message is emitted only after both saves pass or are skipped, so it
