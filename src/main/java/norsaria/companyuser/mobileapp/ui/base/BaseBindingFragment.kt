@@ -151,15 +151,13 @@ abstract class BaseBindingFragment<T: ViewDataBinding>(@LayoutRes private val la
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Binding LiveData expressions then follow the fragment lifecycle, not viewLifecycleOwner.
-        binding?.lifecycleOwner = this
+        // Binding LiveData expressions then follow viewLifecycleOwner, not the fragment lifecycle.
+        binding?.lifecycleOwner = viewLifecycleOwner
 
         // 다이얼로그 설정
-        lifecycleScope.launchWhenStarted{
-            loadingDialog = GifDialog.with(requireActivity())
-                .setText("")
-                .setResourceId(R.drawable.ic_loading_dialog)
-        }
+        loadingDialog = GifDialog.with(requireActivity())
+            .setText("")
+            .setResourceId(R.drawable.ic_loading_dialog)
 
 
         super.onViewCreated(view, savedInstanceState)
