@@ -570,6 +570,7 @@ class CashChargeViewModel @Inject constructor(
                     event(AppEvent.createMessageBox(
                         content = resourceContextService.getString(R.string.failed_authority_already_send_num)
                     ))
+                    callResultFlow.emit(ResultApi.NullResult())
                  return@launch
                 }
 
