@@ -486,16 +486,18 @@ class CompanyDetailCost : Hilt_CompanyDetailCost() {
                     // The driver order setup result dialog appears only when the server returns a
                     // message. An empty message is passed over silently.
                     if (0 < it.data.ret_msg.length) {
-                        showDialog(
-                            null,
-                            it.data.ret_msg,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            false
-                        )
+                        launch(viewModel.mainContext()) {
+                            showDialog(
+                                null,
+                                it.data.ret_msg,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                false
+                            )
+                        }
                     }
                 }
             }
