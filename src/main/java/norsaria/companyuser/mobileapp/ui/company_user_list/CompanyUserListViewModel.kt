@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -98,11 +99,14 @@ class CompanyUserListViewModel @Inject constructor(
     val selCompanyValue : RegCompanyItem
         get() = selCompanyMutable.value
 
+    private var userListJob: Job? = null
+
     fun getCompanyUserList(companyId: Int){
-        viewModelScope.launch(ioContext) {
+        userListJob?.cancel()
+        userListJob = viewModelScope.launch(ioContext) {
             resultApiMutable.emit(ResultApi.Loading())
-            // Each call starts a new coroutine, so switching company quickly can leave two
-            // requests running, and whichever finishes last wins companyList.
+            // Each call cancels the previous request, so only the most recently selected
+            // company updates companyList.
             delay(1000)
             repository.getCompanyUserList(
                 getLoginKey(), companyId
