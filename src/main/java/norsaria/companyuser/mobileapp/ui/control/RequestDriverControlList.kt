@@ -31,9 +31,9 @@ internal suspend fun ControlViewModel.handleDriverControlList(
         }
 
         is ResultApi.ApiError -> {
-            // A retry after a 2-second delay happens only when attempt is above 2; otherwise
+            // A retry after a 2-second delay happens only when attempt is below 2; otherwise
             // locating begins without retrying.
-            if (attempt > 2) {
+            if (attempt < 2) {
                 delay(2000)
                 requestDriverControlList(
                     pageNo = pageNo,
