@@ -39,10 +39,18 @@ class ControlDriverGridAdapter(
                 return oldItem.driverId == newItem.driverId
             }
 
-            // Only the displayed name, both counts and both name lists decide whether a row is
-            // rebound.
+            // The displayed name, the flag and company ids behind its prefix, both counts and both
+            // name lists decide whether a row is rebound.
             override fun areContentsTheSame(oldItem: DriverControl, newItem: DriverControl): Boolean {
                 return (oldItem.driverName == newItem.driverName) &&
+                        (oldItem.locateFlag == newItem.locateFlag) &&
+                        (oldItem.companyId == newItem.companyId) &&
+                        (oldItem.companyLevel0Id == newItem.companyLevel0Id) &&
+                        (oldItem.companyLevel1Id == newItem.companyLevel1Id) &&
+                        (oldItem.companyLevel2Id == newItem.companyLevel2Id) &&
+                        (oldItem.companyLevel3Id == newItem.companyLevel3Id) &&
+                        (oldItem.companyLevel4Id == newItem.companyLevel4Id) &&
+                        (oldItem.companyParentId == newItem.companyParentId) &&
                         (oldItem.state4 == newItem.state4) && (oldItem.state5 == newItem.state5) &&
                         (oldItem.shopNames == newItem.shopNames) && (oldItem.arvLocateNames == newItem.arvLocateNames)
             }
