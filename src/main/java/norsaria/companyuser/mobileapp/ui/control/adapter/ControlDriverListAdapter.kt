@@ -41,9 +41,17 @@ class ControlDriverListAdapter(private val loginCompanyId: Int, private val onCl
             }
 
             override fun areContentsTheSame(oldItem: DriverControl, newItem: DriverControl): Boolean {
-                // Only name and the two counts are compared, so a change only in locateFlag or the
-                // company ids does not rebind the row.
-                return oldItem.driverName == newItem.driverName && oldItem.state4 == newItem.state4 && oldItem.state5 == newItem.state5
+                // Name, the two counts, locateFlag and the company ids are compared, so a change in
+                // any of them rebinds the row.
+                return oldItem.driverName == newItem.driverName && oldItem.state4 == newItem.state4 && oldItem.state5 == newItem.state5 &&
+                    oldItem.locateFlag == newItem.locateFlag &&
+                    oldItem.companyId == newItem.companyId &&
+                    oldItem.companyLevel0Id == newItem.companyLevel0Id &&
+                    oldItem.companyLevel1Id == newItem.companyLevel1Id &&
+                    oldItem.companyLevel2Id == newItem.companyLevel2Id &&
+                    oldItem.companyLevel3Id == newItem.companyLevel3Id &&
+                    oldItem.companyLevel4Id == newItem.companyLevel4Id &&
+                    oldItem.companyParentId == newItem.companyParentId
             }
         }
     }
