@@ -15,7 +15,6 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.dropWhile
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import norsaria.companyuser.mobileapp.R
 import norsaria.companyuser.mobileapp.databinding.FragmentControlINaviMapBinding
@@ -46,8 +45,8 @@ class ControlINaviMapFragment : Hilt_ControlINaviMapFragment<FragmentControlINav
 
     /**
      * Keyed by the marker's tag (TagDriverItem or TagOrderItem). Both are data classes, so two
-     * tags with the same id reach the same entry. This map is written on the IO context and read
-     * on the main context, hence ConcurrentHashMap.
+     * tags with the same id reach the same entry. This map is written and read on the main
+     * context.
      */
     private val markerItems = ConcurrentHashMap<Any, MarkerItem>()
     /**
@@ -57,7 +56,7 @@ class ControlINaviMapFragment : Hilt_ControlINaviMapFragment<FragmentControlINav
     private val polyLineFlow = MutableStateFlow(ConcurrentHashMap<Any, PolyItem>())
     private val markerFlow = MutableStateFlow(ConcurrentHashMap<Any, MarkerItem>())
     /**
-     * Holds the map to be rendered on the main thread. It is filled by the IO collector below.
+     * Holds the map to be rendered on the main thread. It is filled by the marker collector below.
      */
     private val markerUpdateFlow: MutableStateFlow<ConcurrentHashMap<Any, MarkerItem>> = MutableStateFlow(ConcurrentHashMap<Any, MarkerItem>())
 
@@ -151,41 +150,43 @@ class ControlINaviMapFragment : Hilt_ControlINaviMapFragment<FragmentControlINav
             repeatOnStarted(viewModel.defaultContext()){
                 viewModel.polyLineItemEvent.collectLatest {
                     if(isActive){
-                        val polyData = polyLineFlow.value
+                        // A changed copy is emitted: the flow compares maps by content, so a map
+                        // changed in place would not reach the drawing collector.
+                        val polyData = ConcurrentHashMap(polyLineFlow.value)
+                        // Lines of orders no longer in the list leave the map.
+                        polyData.forEach { (id, poly) -> if (it.none { p -> p.orderId == id }) polyData[id] = poly.copy(updateType = 2) }
                         // Converting to a set drops duplicate entries before lines are built.
                         val list = it.toHashSet()
                         list.forEach { item->
                             val markerItem = polyData[item.orderId] ?: PolyItem()
                             // The existing line is passed in. createPolyline only builds a new
-                            // line when that argument is null, and returns null otherwise.
+                            // line when that argument is null, and returns null otherwise; the
+                            // existing line is then kept.
                             val line =  createPolyline(item.stateCd, item.dptX,item.dptY,item.arvX,item.arvY,item.orderId,markerItem.polyLine,
-                                if(item.zoomType == POI_ZOOM_IN) CHECK_ORDER_SELECT else CHECK_ORDER_NOT_SELECT)
-                            val polyItem = PolyItem()
+                                if(item.zoomType == POI_ZOOM_IN) CHECK_ORDER_SELECT else CHECK_ORDER_NOT_SELECT) ?: markerItem.polyLine
+                            val polyItem = PolyItem(updateType = 3)
                             polyItem.polyLine = line
-                            polyItem.coords  = line?.coords
+                            // The item's own end points, so a reused line is compared with where it should be now.
+                            polyItem.coords  = routeCoords(item.dptX,item.dptY,item.arvX,item.arvY) ?: line?.coords
                             polyItem.stateCd = item.stateCd
                             // 기존에 값이 있다면 . 기존의 좌표와 바뀐 좌표가 다를때만 적용
-                            if(polyData.containsKey(item.orderId)) {
+                            if(polyData.containsKey(item.orderId) && markerItem.updateType != 2) {
                                 // If the stored entry has no coords, the new item is stored
                                 // instead. Otherwise the entry is replaced with type 3 only when
                                 // the size or the coordinates differ.
                                 polyData[item.orderId]?.coords?.let { list ->
                                     list.forEach { coord ->
-                                        if (!(list.size == line?.coords?.size && coord in line.coords!!)) {
+                                        if (!(list.size == polyItem.coords?.size && coord in polyItem.coords!!)) {
                                             polyItem.updateType = 3
                                             polyData[item.orderId] = polyItem
                                         }
                                     }
-                                }?: polyLineFlow.update { data -> data.apply { put(item.orderId,polyItem) } }
+                                }?: polyData.put(item.orderId,polyItem)
                             }else{
-                                polyLineFlow.update { data -> data.apply { put(item.orderId,polyItem) } }
+                                polyData[item.orderId] = polyItem
                             }
                         }
-                        // A copy is emitted so the drawing collector sees entries changed in place.
-                        polyLineFlow.value = ConcurrentHashMap(polyLineFlow.value)
-                        // Resets the event to an empty list, so the same batch is not processed
-                        // again.
-                        viewModel.onPolyLineItemEvent(CHECK_ORDER_NOT_SELECT,arrayListOf())
+                        polyLineFlow.value = polyData
                     }
                 }
             }
@@ -232,14 +233,17 @@ class ControlINaviMapFragment : Hilt_ControlINaviMapFragment<FragmentControlINav
             /**
              * 각 driverList,orderList 에 대한 마커 셋팅
              */
-            repeatOnStarted(ioContext) {
+            repeatOnStarted(mainContext) {
                 viewModel.mapMarkerUpdateEvent.collectLatest { list ->
                     if(isActive){
+                        // Markers whose driver or order left the list are hidden.
+                        markerItems.forEach { (tag, item) -> if (list.none { it.tag == tag }) item.updateType = 2 }
                         list.forEach{
                             val item = it
-                            // A new MarkerItem is used when the tag has no entry yet. It is stored
-                            // back into markerItems at the end of the loop.
-                            val markerItem = markerItems[item.tag]?:MarkerItem()
+                            // A new MarkerItem, with the item's view type, is used when the tag has
+                            // no entry yet. It is stored back into markerItems at the end of the loop.
+                            // A null view type is stored as 0: that marker stays hidden instead of failing at viewType!!.
+                            val markerItem = markerItems[item.tag]?:MarkerItem(viewType = item.viewType ?: 0)
 
                             val lat: Double
                             val lng: Double
@@ -255,10 +259,10 @@ class ControlINaviMapFragment : Hilt_ControlINaviMapFragment<FragmentControlINav
                                 // viewType that differs from the stored one. In both cases the
                                 // marker is hidden (2) instead of drawn.
                                 if(lat > 0 && lng >0 && markerItem?.viewType == it.viewType){
-                                    // A marker is rebuilt only when it is missing or its bitmap or
-                                    // position changed. This avoids regenerating the view bitmap
-                                    // on every event.
-                                    if (markerItem.marker == null || markerItem.bitmap != it.bitmap || markerItem.position != LatLng(lat, lng)) {
+                                    // A marker is rebuilt only when it is missing, hidden, or its
+                                    // bitmap or position changed. This avoids regenerating the view
+                                    // bitmap on every event.
+                                    if (markerItem.marker == null || markerItem.updateType == 2 || markerItem.bitmap != it.bitmap || markerItem.position != LatLng(lat, lng)) {
                                         // Passing null for the existing marker makes createMarker
                                         // build a fresh one each time.
                                         // The replaced marker leaves the map.
@@ -354,6 +358,9 @@ class ControlINaviMapFragment : Hilt_ControlINaviMapFragment<FragmentControlINav
         stateCd?.let { polyLine.setColor(Order.getStateRGBColor(it)) }
         polyLine.map = inaviMap
     }
+
+    private fun routeCoords(dptX: Double, dptY: Double, arvX: Double, arvY: Double): List<LatLng>? =
+        if (dptX > 0 && dptY > 0 && arvX > 0 && arvY > 0) listOf(LatLng(dptY, dptX), LatLng(arvY, arvX)) else null
 
     /**
      * Keeps the current zoom and moves the center only. Zero or negative coordinates are ignored.
