@@ -195,6 +195,8 @@ class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapVie
 
                                     if (newMarker != null) {
                                         markerItem.bitmap = newMarker.icon.getBitmap(requireContext())
+                                    } else if (markerItem.marker != null && markerItem.viewType != (driverMarkerControlItem.viewType ?: 0)) {
+                                        markerItem.bitmap = MarkerLayout.createBitmapFromView(MarkerLayout.markerLayout(requireActivity(), null, 0, driverMarkerControlItem.viewType ?: 0))
                                     }
 
                                     markerItem.viewType = driverMarkerControlItem.viewType ?: 0
@@ -248,6 +250,7 @@ class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapVie
                         }
 
                         collectData.forEach {
+                            if (removeList.containsKey(it.orderId)) return@forEach
                             val polyLine = items.get(it.orderId)?.polyLine ?: PathOverlay()
                             val oldLine = polyLine.coords.toList()
 
@@ -299,7 +302,7 @@ class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapVie
             // Runs once a second. Items at 1 drop to 0, items whose driver or order no longer
             // matches are hidden, and the rest count runningCount down and are placed on the map
             // when it reaches zero.
-            repeatOnStarted(ioContext) {
+            repeatOnStarted(mainContext) {
                 while(true) {
                     delay(1000)
 
@@ -357,7 +360,7 @@ class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapVie
             }
 
             // check pending
-            repeatOnStarted(viewModel.defaultContext()) {
+            repeatOnStarted(viewModel.mainContext()) {
                 // Markers that were put off by a gesture are applied at most once a second, after
                 // the camera has gone idle.
                 while(true) {
@@ -397,27 +400,26 @@ class ControlNaverMapFragment : Hilt_ControlNaverMapFragment<FragmentNaverMapVie
                 var isUpdate = collectData.any { it.value.updateType != 0 }
 
                 if(isUpdate) {
-                    if(gestureActive == false) {
-                        collectData.forEach { item ->
-                            if (item.value.updateType == 1) {
-                                val polyLine = item.value.polyLine
-                                val map = polyLine?.map
+                    // Paths wait here for the gesture to end: the pending loops that read
+                    // pendingRefresh only apply markers. A newer emission cancels the wait.
+                    while (gestureActive) delay(1000)
 
-                                if(map != naverMap)
-                                    polyLine?.map = naverMap
-                            } else if(item.value.updateType == 2) {
-                                item.value.polyLine?.map = null
-                            } else if(item.value.updateType == 3) {
-                                item.value.polyLine?.let {
-                                    updatePath(item.value.stateCd, item.value.coords, it)
-                                }
+                    collectData.forEach { item ->
+                        if (item.value.updateType == 1) {
+                            val polyLine = item.value.polyLine
+                            val map = polyLine?.map
 
-                                item.value.polyLine?.map = naverMap
+                            if(map != naverMap)
+                                polyLine?.map = naverMap
+                        } else if(item.value.updateType == 2) {
+                            item.value.polyLine?.map = null
+                        } else if(item.value.updateType == 3) {
+                            item.value.polyLine?.let {
+                                updatePath(item.value.stateCd, item.value.coords, it)
                             }
-                        }
 
-                    } else {
-                        pendingRefresh = true
+                            item.value.polyLine?.map = naverMap
+                        }
                     }
                 }
             }
