@@ -122,6 +122,20 @@ class ControlMapActivityTest {
     }
 
     @Test
+    fun theTMapDrawsOnItsNewViewOnceTheOldOneIsGone() {
+        val a = open(1)
+        val collectors = { a.viewModel.fragmentHeight.subscriptionCount.value }
+        waitFor { drawn(a).containsAll(listOf(driver1, driver2)) }
+        val f = a.supportFragmentManager.findFragmentById(R.id.mapFragment)!!
+        // Detaching destroys the map view: the collectors started for it end with it.
+        a.supportFragmentManager.beginTransaction().detach(f).commitNow()
+        waitFor(5_000) { collectors() == 0 }
+        // The new view gets its own collectors and the drivers again.
+        a.supportFragmentManager.beginTransaction().attach(f).commitNow()
+        waitFor(5_000) { collectors() == 1 && drawn(a).containsAll(listOf(driver1, driver2)) }
+    }
+
+    @Test
     fun theOrderListShowsTheCheckedStates() {
         val a = open()
         val orders = { (a.findViewById<RecyclerView>(R.id.recycler_order_view).adapter as ControlOrderAcceptListAdapter).currentList.map { it.orderId } }

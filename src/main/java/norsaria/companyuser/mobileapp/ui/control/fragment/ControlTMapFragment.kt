@@ -2,7 +2,6 @@ package norsaria.companyuser.mobileapp.ui.control.fragment
 
 import android.graphics.PointF
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.lifecycleScope
 import com.skt.Tmap.TMapMarkerItem
 import com.skt.Tmap.TMapPoint
 import com.skt.Tmap.TMapPolyLine
@@ -12,7 +11,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
 import norsaria.companyuser.mobileapp.R
 import norsaria.companyuser.mobileapp.databinding.FragmentTMapBinding
 import norsaria.companyuser.mobileapp.model.Order
@@ -57,8 +55,8 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
 
     private fun addMarker(name: String, s: String, r : Int, x : Double, y : Double, markerId : String, marker: TMapMarkerItem?, viewType : Int = 0, addFunction: (TMapMarkerItem?) -> Unit){
 
-        // When a marker is already passed in, nothing is drawn and the callback receives null, so
-        // the caller's cache entry is built with a null marker.
+        // When a marker is already passed in, or a coordinate is not positive, nothing is drawn
+        // and the callback receives null, so the caller records no entry.
         if(null != marker)
             addFunction(null)
         else if ((0 < x && 0 < y))
@@ -73,7 +71,7 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
                     icon = MarkerLayout.createBitmapFromView(it)
                 }
                 addFunction(item)
-                requireActivity().run {
+                requireActivity().runOnUiThread {
                     placeMarker(markerId, item)
                 }
             }
@@ -109,7 +107,7 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
                     // holds the line even if adding it afterwards fails.
                     addFunction(this)
                 }.also { line ->
-                    requireActivity().run {
+                    requireActivity().runOnUiThread {
                         mapView.addTMapPolyLine(key, line)
                     }
                 }
@@ -120,6 +118,11 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
     }
 
     private fun initMapView(){
+
+            // A new view starts empty: entries cached for a previous view's markers and lines would
+            // only be moved, never drawn on this one.
+            markerCache.clear()
+            polyLineCache.clear()
 
             TMapView(requireActivity())
                 .also {
@@ -201,10 +204,14 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
 
                     })
 
+                    // The collectors run through repeatOnStarted, which ends them with the view. A plain
+                    // launch in the view's scope would not: the injected contexts carry the app-wide
+                    // SupervisorJob, which becomes the parent instead of the view's job.
+
                     /**
                      * 맵 오브젝트 변동 이벤트
                      */
-                    lifecycleScope.launch(viewModel.mainContext()) {
+                    repeatOnStarted(viewModel.mainContext()) {
 
                         // Each map event (not the cleared NONE) is handled, then every driver
                         // marker leaves the map and the cache, so the next driver list draws it again.
@@ -239,7 +246,7 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
                     /**
                      * 기사 선택 이동
                      */
-                    lifecycleScope.launch(viewModel.mainContext()) {
+                    repeatOnStarted(viewModel.mainContext()) {
 
                         viewModel.selDriverItem.collectLatest {
 
@@ -264,7 +271,7 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
                     /**
                      * 선택 변경
                      */
-                    lifecycleScope.launch(viewModel.mainContext()) {
+                    repeatOnStarted(viewModel.mainContext()) {
 
                         viewModel.selDriverLocate.collectLatest {
                             it.run{
@@ -282,7 +289,7 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
                     /**
                      * 기사 접속 상태 변동
                      */
-                    lifecycleScope.launch(viewModel.defaultContext()) {
+                    repeatOnStarted(viewModel.defaultContext()) {
 
                         viewModel.driverMarkerControlList.collectLatest { list ->
 
@@ -311,10 +318,10 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
                                     with(TMapPoint(item.locateY, item.locateX)) {
                                         // The driver marker is only recorded in markerCache
                                         // through this callback, so a driver with a zero or
-                                        // negative coordinate gets a null marker entry and is then
-                                        // treated as existing on later emissions.
+                                        // negative coordinate gets no entry and is created again
+                                        // once it reports a valid location.
                                         addMarker("기사", item.driverName ?: "-",MarkerLayout.SMALL_ARROW_CAR, this.longitude, this.latitude, uKey, null, MarkerLayout.DRIVER
-                                        ) { marker -> markerCache[uKey] = MarkerItem(marker, this, MarkerLayout.DRIVER, 1) }
+                                        ) { marker -> marker?.let { markerCache[uKey] = MarkerItem(it, this, MarkerLayout.DRIVER, 1) } }
                                     }
                                 }
                                 // The short pause between items spreads marker creation across
@@ -325,7 +332,7 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
                         }
                     }
 
-                    lifecycleScope.launch(viewModel.defaultContext()) {
+                    repeatOnStarted(viewModel.defaultContext()) {
 
                         viewModel.mapMarkerOrderList.collectLatest { list ->
 
@@ -362,7 +369,7 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
                                     addMarker("주문", "0",MarkerLayout.DISPATCH, orderPoint.longitude, orderPoint.latitude, uKey, null, MarkerLayout.DISPATCH
                                     ) { marker ->
 
-                                        markerCache[uKey] = MarkerItem(marker, orderPoint, MarkerLayout.DISPATCH, 1, order.driverCountState4)
+                                        marker?.let { markerCache[uKey] = MarkerItem(it, orderPoint, MarkerLayout.DISPATCH, 1, order.driverCountState4) }
 
                                     }
                                 }
@@ -377,7 +384,7 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
                                         // The old line is removed before a new one is drawn under
                                         // the same key, so each order keeps at most one line
                                         // between its driver and itself.
-                                        it.removeTMapPolyLine(polyKey)
+                                        requireActivity().runOnUiThread { it.removeTMapPolyLine(polyKey) }
 
                                     addPolyLine(order.orderId, order.stateCd,
                                         driverPoint,
@@ -401,10 +408,17 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
 
                             }
 
+                            markerCache
+                                .filter { (_, item) -> ((item as MarkerItem).viewType == MarkerLayout.DISPATCH || (item as MarkerItem).viewType == MarkerLayout.ALLOCATION) && (item as MarkerItem).updateType == 0 }
+                                .forEach { (key, _) ->
+                                    markerCache.remove(key)
+                                    requireActivity().runOnUiThread { it.removeMarkerItem(key.toString()) }
+                                }
+
                         }
                     }
 
-                    lifecycleScope.launch(mainContext) {
+                    repeatOnStarted(mainContext) {
 
                         viewModel.fragmentHeight.collectLatest {
 
@@ -418,7 +432,7 @@ class ControlTMapFragment : Hilt_ControlTMapFragment<FragmentTMapBinding>(R.layo
 
                     }
 
-                    binding.lifecycleOwner = this
+                    binding.lifecycleOwner = viewLifecycleOwner
                 }
 
     }
