@@ -21,13 +21,19 @@ internal class OrderMarkerSync(
     fun update(orders: List<Order>) {
         // Every cached item is marked 2 first; those still marked 2 after the sync are removed from the map
         fragment.polyLineCache.forEach { (key, item) ->
-            fragment.polyLineCache[key] = ControlTMapFragment.MarkerItem(item.marker, updateType = 2)
+            fragment.polyLineCache[key] = ControlTMapFragment.MarkerItem(item.marker, item.position, updateType = 2)
         }
         fragment.markerViewCache.forEach { (key, item) ->
-            fragment.markerViewCache[key] = ControlTMapFragment.MarkerItem(item.marker, updateType = 2)
+            fragment.markerViewCache[key] = ControlTMapFragment.MarkerItem(item.marker, item.position, updateType = 2)
         }
         fragment.polyLineViewCache.forEach { (key, item) ->
-            fragment.polyLineViewCache[key] = ControlTMapFragment.PolyItem(item.polyLine, updateType = 2)
+            fragment.polyLineViewCache[key] = ControlTMapFragment.PolyItem(
+                item.polyLine,
+                item.stateCd,
+                item.startPoint,
+                item.endPoint,
+                updateType = 2
+            )
         }
 
         orders.forEach { order ->
