@@ -16,7 +16,7 @@ suspend fun ControlINaviMapFragment.pollMarkerUpdates(scope: CoroutineScope, ina
         // Skipped while a redraw is in progress; the pending flag stays set, so the next tick
         // retries.
         if(hasPendingMarkers && !isRedrawing) {
-            val updated = ConcurrentHashMap<Long, MarkerItem>()
+            val updated = ConcurrentHashMap<Int, MarkerItem>()
 
             // update types: 1 new marker, 2 carried over from the previous set, 3 moved
             markerItems.forEach {
