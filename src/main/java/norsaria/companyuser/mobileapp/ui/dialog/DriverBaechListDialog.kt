@@ -87,7 +87,7 @@ class DriverBaechListDialog(
                     // Returning 1 puts left after right, so orders come out with the larger state
                     // code, then the later date, then the later call time placed lower in the
                     // list.
-                    if (flg) 1 else -1
+                    if (left.stateCd == right.stateCd && left.dateTicks6 == right.dateTicks6 && left.callDatetimeTicks == right.callDatetimeTicks) 0 else if (flg) 1 else -1
                 }
             val list = mapOrderList.sortedWith(lc)
             orderAdapter.submitList(list)
