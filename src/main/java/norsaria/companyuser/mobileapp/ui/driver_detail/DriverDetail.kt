@@ -278,7 +278,7 @@ class DriverDetail : Hilt_DriverDetail() {
             // Any edit of the checked name clears the real-name result unless the text again
             // matches what was checked.
             override fun afterTextChanged(s: Editable?) {
-                updateRealNameCheck(viewModel.isCheckRealName(s?.toString() ?: ""))
+                updateRealNameCheck(viewModel.isCheckRealName(s?.toString() ?: "") && viewModel.isCheckRealSocialNum(binding.edtDriverSocial2.text.toString()) && binding.rbDriverForeigner.isChecked == viewModel.certIsDriverForeigner)
             }
         })
         binding.edtDriverSocial2.addTextChangedListener(object: TextWatcher {
@@ -289,7 +289,7 @@ class DriverDetail : Hilt_DriverDetail() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                updateRealNameCheck(viewModel.isCheckRealSocialNum(s?.toString() ?: ""))
+                updateRealNameCheck(viewModel.isCheckRealSocialNum(s?.toString() ?: "") && viewModel.isCheckRealName(binding.edtDriverName2.text.toString()) && binding.rbDriverForeigner.isChecked == viewModel.certIsDriverForeigner)
             }
         })
         binding.rbDriverForeigner.setOnCheckedChangeListener { compoundButton, isChecked ->
