@@ -42,9 +42,9 @@ internal class DriverDetailOnCreate31(
                 detail.binding.btnChangeCompany.visibility = View.GONE
             }
 
-            // This second check overrides the one above and leaves out the driver's own company
-            // flag, so only the parent and levels 1–4 decide visibility.
-            if ((apiResult.data.company_level_1_config_flag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_INFO_CHANGE.value) <= 0 && (apiResult.data.company_level_2_config_flag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_INFO_CHANGE.value) <= 0 && (apiResult.data.company_level_3_config_flag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_INFO_CHANGE.value) <= 0 && (apiResult.data.company_level_4_config_flag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_INFO_CHANGE.value) <= 0 && (apiResult.data.company_parent_config_flag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_INFO_CHANGE.value) <= 0) {
+            // This second check repeats the one above, so the driver's own company flag, the parent
+            // and levels 1–4 decide visibility.
+            if ((apiResult.data.company_level_1_config_flag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_INFO_CHANGE.value) <= 0 && (apiResult.data.company_level_2_config_flag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_INFO_CHANGE.value) <= 0 && (apiResult.data.company_level_3_config_flag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_INFO_CHANGE.value) <= 0 && (apiResult.data.company_level_4_config_flag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_INFO_CHANGE.value) <= 0 && (apiResult.data.company_parent_config_flag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_INFO_CHANGE.value) <= 0 && (apiResult.data.company_config_flag and CompanyObject.COMPANY_CONFIG_FLAG.USE_SMS_AUTHORITY_INFO_CHANGE.value) <= 0) {
                 detail.binding.layReqAuthorityNumber.visibility = View.GONE
             } else {
                 detail.binding.layReqAuthorityNumber.visibility = View.VISIBLE
