@@ -15,8 +15,7 @@ class RegCompanyTextWatcher(
     override fun afterTextChanged(text: Editable?) {
         val keyword: CharSequence = text ?: ""
 
-        // An empty keyword leaves the adapter's list as it was, so clearing the text does not
-        // restore the full list.
+        // An empty keyword restores the full list.
         if(0 < keyword.length){
             val list = ArrayList<RegCompanyItem>()
 
@@ -29,6 +28,9 @@ class RegCompanyTextWatcher(
             // The adapter gets a new list on every non-empty edit, possibly empty when nothing
             // matches.
             adapter.setList(list)
+            adapter.notifyDataSetChanged()
+        } else {
+            adapter.setList(ArrayList(companies))
             adapter.notifyDataSetChanged()
         }
     }
