@@ -447,7 +447,17 @@ class OrderListAdapter constructor(
                         oldItem.driverCountState6 == newItem.driverCountState6 &&
                         oldItem.passMin == newItem.passMin &&
                         oldItem.date2to6 == newItem.date2to6 &&
-                        (oldItem.shopRequestMemo == newItem.shopRequestMemo)
+                        (oldItem.shopRequestMemo == newItem.shopRequestMemo) &&
+                        oldItem.bindOrderId == newItem.bindOrderId &&
+                        oldItem.arvLocateName == newItem.arvLocateName &&
+                        oldItem.arvLocateAddress == newItem.arvLocateAddress &&
+                        oldItem.arvLocateAlternativeAddress == newItem.arvLocateAlternativeAddress &&
+                        oldItem.orderNum == newItem.orderNum &&
+                        oldItem.orderTypeCd == newItem.orderTypeCd &&
+                        oldItem.companyName == newItem.companyName &&
+                        oldItem.dptLocatePre == newItem.dptLocatePre &&
+                        oldItem.dptLocateName == newItem.dptLocateName &&
+                        oldItem.shopName == newItem.shopName
             }
         }
     }
