@@ -10,6 +10,8 @@ import norsaria.companyuser.mobileapp.ui.control.fragment.ControlTMapFragment
 
 internal class MapFragmentAttacher(private val mapType: Int, private val activity: ControlMapActivity) {
     operator fun invoke() {
+        // A fragment restored after recreation is kept, so the container never holds two maps.
+        if (activity.supportFragmentManager.findFragmentById(R.id.mapFragment) != null) return
         // map type codes: 1 = TMap, 2 = Kakao, 4 = Naver, anything else = iNavi
         val fragment = when(mapType) {
             // Kakao maps need API 26 (Android O) or newer; older devices fall back to iNavi.
@@ -26,8 +28,6 @@ internal class MapFragmentAttacher(private val mapType: Int, private val activit
             else -> ControlINaviMapFragment.newInstance()
         }
 
-        // Adds rather than replaces, so calling this twice stacks two map fragments in the
-        // container.
         activity.supportFragmentManager.beginTransaction().apply {
             add(R.id.mapFragment, fragment)
             commit()

@@ -213,13 +213,15 @@ class MapActivity : Hilt_MapActivity() {
                     else -> INaviMapFragment.newInstance()
                 }
 
-                supportFragmentManager.beginTransaction()
-                    .run {
-                        // The fragment is added on every onCreate, including after recreation,
-                        // with no check for one already in R.id.mapFragment.
-                        add(R.id.mapFragment, mapFragment)
-                        commit()
-                    }
+                if (supportFragmentManager.findFragmentById(R.id.mapFragment) == null) {
+                    supportFragmentManager.beginTransaction()
+                        .run {
+                            // The fragment is added only when R.id.mapFragment holds none yet,
+                            // so one restored after recreation is kept.
+                            add(R.id.mapFragment, mapFragment)
+                            commit()
+                        }
+                }
             }
         }
     }
