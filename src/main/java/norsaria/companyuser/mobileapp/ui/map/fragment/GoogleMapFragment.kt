@@ -43,6 +43,7 @@ class GoogleMapFragment : Hilt_GoogleMapFragment<FragmentGoogleMapBinding>(R.lay
     private val driverMarkers = ArrayList<Marker>()
     private val orderMarkers = ArrayList<Marker>()
     private val routePolylines = ArrayList<Polyline>()
+    private val tempOrderMarkers = ArrayList<Marker>()
 
     override fun onAfterViewCreated() {
         super.onAfterViewCreated()
@@ -105,9 +106,11 @@ class GoogleMapFragment : Hilt_GoogleMapFragment<FragmentGoogleMapBinding>(R.lay
         }
 
         launchInScope(viewModel.ioContext()) {
-            // This redraw does not clear first, unlike the other flows.
+            // Earlier temporary markers are cleared before the redraw, like the other flows.
             viewModel.tempOrder.collectLatest {
                 launch(mainContext) {
+                    tempOrderMarkers.forEach { marker -> marker.remove() }
+                    tempOrderMarkers.clear()
                     drawMapItems(listOf(it))
                 }
             }
@@ -257,17 +260,18 @@ class GoogleMapFragment : Hilt_GoogleMapFragment<FragmentGoogleMapBinding>(R.lay
                         }
                     }
                     is TempOrder -> {
-                        // TempOrder markers are never stored in any list, so no clear function
-                        // removes them. Each new tempOrder value adds one more marker on top of
-                        // the earlier ones. A locateType of 4 picks the shop icon; any other value
-                        // picks the customer icon.
+                        // TempOrder markers are kept in their own list and removed before each
+                        // new tempOrder value is drawn. A locateType of 4 picks the shop icon; any
+                        // other value picks the customer icon.
                         createMarker(
                             it.locateAddress,
                             if(4 == it.locateType) R.drawable.ic_maker_shop else R.drawable.ic_maker_customer,
                             it.locateX,
                             it.locateY,
                             -1,
-                        )
+                        )?.let { marker ->
+                            tempOrderMarkers.add(marker)
+                        }
                     }
                 }
             }
