@@ -35,6 +35,7 @@ class INaviMapFragment : Hilt_INaviMapFragment<FragmentINaviMapBinding>(R.layout
     val driverMarkers = arrayListOf<InvMarker>()
     val orderMarkers = arrayListOf<InvMarker>()
     val routePolylines = arrayListOf<InvPolyline>()
+    private val tempMarkers = arrayListOf<InvMarker>()
 
     /**
      * Skips the marker only when both coordinates are zero or below. A point with just one of them
@@ -194,7 +195,10 @@ class INaviMapFragment : Hilt_INaviMapFragment<FragmentINaviMapBinding>(R.layout
                 getViewModel().tempOrder.collectLatest { tempOrder ->
                     launch(mainContext) {
                         // locate type 4 is drawn with the shop icon, any other with the customer icon
-                        createMarker(tempOrder.locateAddress, if (4 == tempOrder.locateType) R.drawable.ic_maker_shop else R.drawable.ic_maker_customer, tempOrder.locateX, tempOrder.locateY, map)
+                        clearMarkers(tempMarkers)
+                        createMarker(tempOrder.locateAddress, if (4 == tempOrder.locateType) R.drawable.ic_maker_shop else R.drawable.ic_maker_customer, tempOrder.locateX, tempOrder.locateY, map)?.let {
+                            tempMarkers.add(it)
+                        }
                         fitFirstMapMove(map)
                     }
                 }
