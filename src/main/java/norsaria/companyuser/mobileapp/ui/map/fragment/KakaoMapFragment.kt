@@ -42,6 +42,7 @@ class KakaoMapFragment : Hilt_KakaoMapFragment<FragmentKakaoMapViewBinding>(R.la
     private val driverLabels = arrayListOf<Label>()
     private val orderLabels = arrayListOf<Label>()
     private val routeLines = arrayListOf<RouteLine>()
+    private var tempLabel: Label? = null
 
     private suspend fun drawOverlays(list: List<Any>) {
         kakaoMap?.let { km ->
@@ -87,11 +88,12 @@ class KakaoMapFragment : Hilt_KakaoMapFragment<FragmentKakaoMapViewBinding>(R.la
                     }
 
                     is TempOrder -> {// 임시 마커
-                        // Temp markers are never added to a tracking list, so none of the clear
-                        // functions remove them. Each new tempOrder value adds another label with
-                        // the id "temp".
+                        // Only one temp marker is kept. The previous "temp" label is removed
+                        // before each new tempOrder value adds its own.
+                        tempLabel?.let { km.labelManager?.layer?.remove(it) }
+                        tempLabel = null
                         createLabelOptions(t.locateAddress, if (4 == t.locateType) R.drawable.ic_maker_shop else R.drawable.ic_maker_customer, t.locateX, t.locateY, "temp")?.let { labelOptions ->
-                            km.labelManager?.layer?.addLabel(labelOptions)
+                            tempLabel = km.labelManager?.layer?.addLabel(labelOptions)
                         }
                     }
                 }
