@@ -34,6 +34,7 @@ class NaverMapFragment : Hilt_NaverMapFragment<FragmentNaverMapViewBinding>(R.la
     private val driverMarkers = arrayListOf<Marker>()
     private val orderMarkers = arrayListOf<Marker>()
     private val pathOverlays = arrayListOf<PathOverlay>()
+    private val tempMarkers = arrayListOf<Marker>()
 
     private suspend fun plotItems(items: List<Any>) {
         val map = naverMap ?: return
@@ -79,11 +80,12 @@ class NaverMapFragment : Hilt_NaverMapFragment<FragmentNaverMapViewBinding>(R.la
                 }
 
                 is TempOrder -> {
-                    // Temp markers go into no list, so no clear call removes them and each new
-                    // temp order adds another marker.
+                    // Temp markers are kept in their own list so the temp order collector can
+                    // remove them before the next temp order is plotted.
                     createMarker(
                         any.locateAddress, if (any.locateType == 4) R.drawable.ic_maker_shop else R.drawable.ic_maker_customer, any.locateX, any.locateY, "temp"
                     )?.also {
+                        tempMarkers.add(it)
                         it.map = map
                     }
                 }
@@ -237,11 +239,13 @@ class NaverMapFragment : Hilt_NaverMapFragment<FragmentNaverMapViewBinding>(R.la
                 }
             }
         }
-        // Temp orders are not cleared before plotting, so every emission adds to the markers
-        // already on the map.
+        // Temp markers are cleared before plotting, so each emission replaces the previous
+        // temp marker.
         launchInScope(this, viewModel.ioContext()) {
             viewModel.tempOrder.collectLatest {
                 launch(mainContext) {
+                    tempMarkers.forEach { marker -> marker.map = null }
+                    tempMarkers.clear()
                     plotItems(listOf(it))
                 }
             }
