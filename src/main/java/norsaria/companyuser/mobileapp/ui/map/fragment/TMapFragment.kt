@@ -299,10 +299,17 @@ class TMapFragment: Hilt_TMapFragment<FragmentTMapBinding>(R.layout.fragment_t_m
         initMapView()
     }
 
+    override fun onStart() {
+        super.onStart()
+        mapView?.run {
+            if (parent == null) binding.mapPlace.addView(this)
+        }
+    }
+
     override fun onStop() {
         super.onStop()
-        // The map view is detached from its container when the fragment stops. initMapView creates
-        // and attaches a new one each time the binding is created.
+        // The map view is detached from its container when the fragment stops and attached again
+        // in onStart. initMapView creates and attaches a new one each time the binding is created.
         mapView?.run {
             binding.mapPlace.removeView(this)
         }
