@@ -36,9 +36,9 @@ class ChatAdapter : ListAdapter<MessageItem, ChatAdapter.ViewHolder>(diffCallbac
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Both the item and the position come from bindingAdapterPosition, not from the position
-        // argument.
-        holder.bind(getItem(holder.bindingAdapterPosition), holder.bindingAdapterPosition)
+        // Both the item and the position come from the position argument, not from
+        // bindingAdapterPosition.
+        holder.bind(getItem(position), position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

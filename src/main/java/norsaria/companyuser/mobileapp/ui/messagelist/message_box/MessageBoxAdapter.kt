@@ -67,7 +67,7 @@ class MessageBoxAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // The row is looked up by bindingAdapterPosition rather than the position argument.
-        holder.bind(getItem(holder.bindingAdapterPosition), holder.bindingAdapterPosition)
+        // The row is looked up by the position argument rather than bindingAdapterPosition.
+        holder.bind(getItem(position), position)
     }
 }
