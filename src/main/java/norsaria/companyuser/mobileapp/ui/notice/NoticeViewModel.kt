@@ -5,6 +5,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Calendar
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -101,8 +102,11 @@ class NoticeViewModel @Inject constructor(
         }
     }
 
+    private var noticeListJob: Job? = null
+
     fun requestNoticeList() {
-        viewModelScope.launch(ioContext) {
+        noticeListJob?.cancel()
+        noticeListJob = viewModelScope.launch(ioContext) {
             // Loading is set before the list is cleared, so observers see the spinner before the
             // list empties.
             mutableResultApiLoading.value = ResultApi.Loading()
