@@ -339,12 +339,12 @@ class OrderDetailViewModel @Inject constructor(
             } else {
                 // A rejected or failed save rolls back the count increment above, so a retry
                 // reuses the same count.
-                requestCallCount--
+                if (requestCallCount > 0) requestCallCount--
                 return@async rt.data
             }
         } else {
             if (rt is ResultApi.ApiError) {
-                requestCallCount--
+                if (requestCallCount > 0) requestCallCount--
                 if (!TsUtil.isEmptyString(rt.message)) {
                     event(
                         AppEvent.createMessageBox(
