@@ -331,11 +331,16 @@ class OrderImageActivity : Hilt_OrderImageActivity() {
     }
 
     private fun loadImageFromUri(data: Uri) {
-        val bitmap: Bitmap? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            val source = ImageDecoder.createSource(contentResolver, data)
-            ImageDecoder.decodeBitmap(source)
-        } else {
-            MediaStore.Images.Media.getBitmap(contentResolver, data)
+        val bitmap: Bitmap? = try {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                val source = ImageDecoder.createSource(contentResolver, data)
+                ImageDecoder.decodeBitmap(source)
+            } else {
+                MediaStore.Images.Media.getBitmap(contentResolver, data)
+            }
+        } catch (e: IOException) {
+            e.printStackTrace()
+            null
         }
         if (bitmap != null) {
             viewModel.setBitmap(Util.resizeBitmap(bitmap, 900f, 0f))
