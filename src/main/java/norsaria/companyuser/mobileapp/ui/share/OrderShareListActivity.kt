@@ -234,6 +234,10 @@ class OrderShareListActivity : Hilt_OrderShareListActivity() {
                     adapter.setList(searchList)
                     adapter.notifyDataSetChanged()
                 }
+                else {
+                    adapter.setList(ArrayList(listCompany))
+                    adapter.notifyDataSetChanged()
+                }
 
             }
         )
