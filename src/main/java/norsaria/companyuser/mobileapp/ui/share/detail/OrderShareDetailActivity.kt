@@ -158,15 +158,14 @@ class OrderShareDetailActivity : Hilt_OrderShareDetailActivity() {
                         "share_delay_sec",
                         binding.edtShareDelaySec.text.toString().replace(",", "").toIntOrNull() ?: 0
                     )
-                    // This field is sent as the raw text from the box, with no comma stripping and
-                    // no conversion to a number.
+                    // This field is parsed like the other whole-number fields.
                     put(
                         "share_driver_order_click_lock_sec",
-                        binding.edtShareDriverOrderClickLockSec.text.toString()
+                        binding.edtShareDriverOrderClickLockSec.text.toString().replace(",", "").toIntOrNull() ?: 0
                     )
                     put(
                         "share_send_fee",
-                        binding.edtShareSendFee.text.toString().replace(",", "").toIntOrNull() ?: 0
+                        binding.edtShareSendFee.text.toString().replace(",", "").toFloatOrNull() ?: 0f
                     )
                     // Measure values come from the view model, which updates them through
                     // setMeasure, and not from the text fields. The labels only display them.
@@ -180,7 +179,7 @@ class OrderShareDetailActivity : Hilt_OrderShareDetailActivity() {
                     )
                     put(
                         "share_recv_fee",
-                        binding.edtShareRecvFee.text.toString().replace(",", "").toIntOrNull() ?: 0
+                        binding.edtShareRecvFee.text.toString().replace(",", "").toFloatOrNull() ?: 0f
                     )
                     put(
                         "share_recv_fee_measure",
@@ -192,8 +191,8 @@ class OrderShareDetailActivity : Hilt_OrderShareDetailActivity() {
                     )
                     put(
                         "share_recv_driver_fee",
-                        binding.edtShareRecvDriverFee.text.toString().replace(",", "").toIntOrNull()
-                            ?: 0
+                        binding.edtShareRecvDriverFee.text.toString().replace(",", "").toFloatOrNull()
+                            ?: 0f
                     )
                     put(
                         "share_recv_driver_fee_measure",
@@ -201,8 +200,8 @@ class OrderShareDetailActivity : Hilt_OrderShareDetailActivity() {
                     )
                     put(
                         "share_recv_shop_cost_fee",
-                        binding.edtShareRecvShopCostFee.text.toString().replace(",", "").toIntOrNull()
-                            ?: 0
+                        binding.edtShareRecvShopCostFee.text.toString().replace(",", "").toFloatOrNull()
+                            ?: 0f
                     )
                     put(
                         "share_recv_shop_cost_fee_measure",
@@ -210,8 +209,8 @@ class OrderShareDetailActivity : Hilt_OrderShareDetailActivity() {
                     )
                     put(
                         "share_recv_driver_shop_cost_fee",
-                        binding.edtShareRecvDriverShopCostFee.text.toString().replace(",", "").toIntOrNull()
-                            ?: 0
+                        binding.edtShareRecvDriverShopCostFee.text.toString().replace(",", "").toFloatOrNull()
+                            ?: 0f
                     )
                     put(
                         "share_recv_driver_shop_cost_fee_measure",
