@@ -285,12 +285,6 @@ class ShopOrderRequestSetupActivity: Hilt_ShopOrderRequestSetupActivity() {
     }
 
     private fun bindSetting(optionData: ShopOrderRegistrationSetting) {
-        // A stored pay type of 2 is shown and later saved as 1, so the third radio button is never
-        // checked from loaded data.
-        if (2 == optionData.orderCostPayTypeCd) {
-            optionData.orderCostPayTypeCd = 1
-        }
-
         with(binding) {
             switchShopOrderRegistrationUse.setChecked(optionData.orderRegistrationUse > 0)
             switchShopOrderRegistrationFlagCancel.setChecked(
