@@ -173,10 +173,10 @@ class ShopRunningOptionSetup : Hilt_ShopRunningOptionSetup() {
             edtAgencyOrderKeyphoneRecvLineNum.setText(data.agencyOrderKeyphoneRecvLineNum)
             edtAgencyOrderFee.setText(TsUtil.formatMoney(data.agencyOrderFee))
 
-            // The measure label is only replaced when the index is above 2; otherwise the layout's
-            // own text stays. The index reads straight into measureList, so it must be within that
-            // list's size.
-            if (data.agencyOrderFeeMeasure > 2) {
+            // The measure label is only replaced when the index falls within measureList; otherwise
+            // the layout's own text stays. The index reads straight into measureList, so it must be
+            // within that list's size.
+            if (data.agencyOrderFeeMeasure in viewModel.measureList.indices) {
                 tvwAgencyOrderFeeMeasure.text = viewModel.measureList[data.agencyOrderFeeMeasure].second
             }
 

@@ -65,10 +65,9 @@ class ShopRunningOptionSetupViewModel @Inject constructor(
                     setShopConfigFlag(it.shopConfigFlag)
                     setOperatingTimeF(it.operatingTimeF)
                     setOperatingTimeT(it.operatingTimeT)
-                    // Only measures above 2 are copied into selFee; otherwise the default (0, "원")
-                    // or an earlier choice stays. The index must lie inside measureList or the
-                    // lookup throws.
-                    if(it.agencyOrderFeeMeasure>2) {
+                    // Only measures within measureList are copied into selFee; otherwise the
+                    // default (0, "원") or an earlier choice stays.
+                    if(it.agencyOrderFeeMeasure in measureList.indices) {
                         // The measure value is used directly as a list index, so measureList's
                         // order must match the server's measure codes.
                         setSelFee(measureList[it.agencyOrderFeeMeasure])
