@@ -504,7 +504,10 @@ class ShopDetailViewModel @Inject constructor(
                     resultFlow.collectLatest {
                         when (it) {
                             is ResultApi.Success -> requestVaccountInfo()
-                            is ResultApi.ApiError -> event(AppEvent.Toast(it.message))
+                            is ResultApi.ApiError -> {
+                                vaccountInfoState.value = ResultApi.Success(vaccountInfo)
+                                event(AppEvent.Toast(it.message))
+                            }
                             else -> {}
                         }
                     }
