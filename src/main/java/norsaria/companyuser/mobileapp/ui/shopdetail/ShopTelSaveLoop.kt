@@ -18,6 +18,14 @@ internal suspend fun ShopDetailViewModel.saveShopTels(result: ResultApi<Procedur
     // A new shop has no id yet, so the id returned by the shop save is used for its numbers.
     if (shopId <= 0) shopId = result.data.ret_val.toInt()
 
+    if (shopTelList.isEmpty()) {
+        shopObjSaveState.value = result
+
+        if (!isShopMapSaving()) resetShopDatas()
+
+        return
+    }
+
     val saveCount = intArrayOf(0)
     val lastIndex = intArrayOf(shopTelList.lastIndex)
 
@@ -32,8 +40,7 @@ internal suspend fun ShopDetailViewModel.saveShopTels(result: ResultApi<Procedur
         ).collectLatest { response ->
             when (response) {
                 is ResultApi.Success -> {
-                    // Success is published once the count passes the last index; with an empty
-                    // list this never happens.
+                    // Success is published once the count passes the last index.
                     if (++saveCount[0] > lastIndex[0]) {
                         shopObjSaveState.value = result
 
