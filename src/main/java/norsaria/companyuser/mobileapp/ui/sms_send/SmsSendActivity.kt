@@ -113,8 +113,10 @@ class SmsSendActivity : Hilt_SmsSendActivity() {
                 intent.getParcelableExtra<SMSList>(getString(R.string.key_sms_list))
 
         // If the extra is missing, the list stays empty and the empty view is shown.
-        smsList?.let {
-            viewModel.setSMSList(it.list)
+        if (viewModel.smsList.value.isNullOrEmpty()) {
+            smsList?.let {
+                viewModel.setSMSList(it.list)
+            }
         }
 
         setupViews()
