@@ -13,11 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import norsaria.companyuser.mobileapp.AppTestSupport
 import norsaria.companyuser.mobileapp.AppTestSupport.dialog
 import norsaria.companyuser.mobileapp.AppTestSupport.dialogText
 import norsaria.companyuser.mobileapp.AppTestSupport.waitFor
 import norsaria.companyuser.mobileapp.R
+import norsaria.companyuser.mobileapp.custom.GifDialog
 import norsaria.companyuser.mobileapp.`object`.CashChargeInfo
 import norsaria.companyuser.mobileapp.`object`.CashChargeType
 import norsaria.companyuser.mobileapp.`object`.IsTargetBase
@@ -102,6 +104,11 @@ class CashChargeActivityTest {
         val a = open()
         a.binding.tvwReqAuthorityNumSend.performClick()
         waitFor { dialogText() == "인증번호를 발송했습니다." }
+        // A second send within 120 seconds is refused and leaves no loading shown.
+        closeDialog()
+        a.binding.tvwReqAuthorityNumSend.performClick()
+        waitFor { dialogText() == a.getString(R.string.failed_authority_already_send_num) }
+        waitFor { ShadowDialog.getShownDialogs().none { it is GifDialog && it.isShowing } }
         for (num in listOf("", "000000")) {
             closeDialog()
             charge(a, "10000", num)

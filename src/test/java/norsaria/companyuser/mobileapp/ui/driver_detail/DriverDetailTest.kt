@@ -1,15 +1,18 @@
 package norsaria.companyuser.mobileapp.ui.driver_detail
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import norsaria.companyuser.mobileapp.AppTestSupport
 import norsaria.companyuser.mobileapp.AppTestSupport.app
@@ -75,5 +78,15 @@ class DriverDetailTest {
         waitFor { dialogText() == "실명 확인에 실패했습니다." }
         assertEquals(a.getString(R.string.text_driver_real_name_uncheck), a.findViewById<TextView>(R.id.tvw_driver_real_name_result).text.toString())
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.tvw_driver_real_name_check).visibility)
+        // A passed check holds only while both the name and the social number are the checked ones.
+        StubServer.realNameOk = true
+        val result = { a.findViewById<TextView>(R.id.tvw_driver_real_name_result).text.toString() }
+        a.findViewById<View>(R.id.btn_real_name_check).performClick()
+        waitFor { result() == a.getString(R.string.text_driver_real_name_check) }
+        a.type(R.id.edt_driver_social2, "9001011234568")
+        waitFor { result() == a.getString(R.string.text_driver_real_name_uncheck) }
+        a.type(R.id.edt_driver_name2, "김민수")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(a.getString(R.string.text_driver_real_name_uncheck), result())
     }
 }

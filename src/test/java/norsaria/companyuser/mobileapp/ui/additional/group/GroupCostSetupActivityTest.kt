@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import norsaria.companyuser.mobileapp.AppTestSupport
 import norsaria.companyuser.mobileapp.AppTestSupport.app
 import norsaria.companyuser.mobileapp.AppTestSupport.clickRow
@@ -40,6 +41,8 @@ class GroupCostSetupActivityTest {
         return a
     }
 
+    private fun group() = StubServer.db.get("shop_group", "group_id", 1)
+
     @Test
     fun aGroupsMinimumPickupTimeIsSavedAndReloaded() {
         var a = openGroup()
@@ -55,11 +58,23 @@ class GroupCostSetupActivityTest {
         a.findViewById<EditText>(R.id.edt_additional_cost).setText("1,500")
         a.findViewById<View>(R.id.btn_company_save).performClick()
         waitFor { dialogText() == "저장 하였습니다." }
-        val g = StubServer.db.get("shop_group", "group_id", 1)
+        val g = group()
         assertEquals(listOf(1, 20, 1500), listOf(g.i("use_min_pickup_time_type_cd"), g.i("use_min_pickup_time_value"), g.i("additional_cost")))
+        // A value changed back to the loaded one after a save is saved as well.
+        a.findViewById<EditText>(R.id.edt_additional_cost).setText("0")
+        a.findViewById<View>(R.id.btn_company_save).performClick()
+        waitFor { group().i("additional_cost") == 0 }
 
         a = openGroup()
         waitFor { min().text.toString() == "20 분" }
         assertEquals(true, a.findViewById<Switch>(R.id.switch_use_min_pickup_time_type_cd).isChecked)
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        a.findViewById<Switch>(R.id.switch_use_min_pickup_time_type_cd).isChecked = false
+        a.findViewById<View>(R.id.btn_company_save).performClick()
+        waitFor { dialogText() == "저장 하였습니다." }
+        assertEquals(0, group().i("use_min_pickup_time_type_cd"))
+        a.findViewById<Switch>(R.id.switch_use_min_pickup_time_type_cd).isChecked = true
+        a.findViewById<View>(R.id.btn_company_save).performClick()
+        waitFor { group().i("use_min_pickup_time_type_cd") == 1 }
     }
 }
