@@ -32,6 +32,8 @@ class ShopOrderRequestSetupActivityTest {
 
     @Test
     fun orderLimitsAndTheDriverFeeAreSavedAndReloaded() {
+        // The third pay type is stored; saving keeps it.
+        StubServer.db.get("shop", "shop_id", 1).addProperty("order_cost_pay_type_cd", 2)
         // No opener in the tree: the shop extras the screen reads.
         val intent = Intent(app, ShopOrderRequestSetupActivity::class.java).putExtra(app.getString(R.string.key_shop_id), 1)
             .putExtra(app.getString(R.string.key_shop_name), "강남치킨").putExtra(app.getString(R.string.key_shop_contact_num), "02-555-1101")
@@ -51,7 +53,7 @@ class ShopOrderRequestSetupActivityTest {
         a.findViewById<View>(R.id.btn_shop_request_save).performClick()
         waitFor { dialogText() == "저장되었습니다." }
         val s = StubServer.db.get("shop", "shop_id", 1)
-        assertEquals(listOf(4, 300, 1, 500, 3), listOf("order_registration_flag", "order_monthly_max_count", "driver_fee_is_use", "driver_fee_fix_amount", "obtain_company_id").map { s.i(it) })
+        assertEquals(listOf(4, 300, 1, 500, 3, 2), listOf("order_registration_flag", "order_monthly_max_count", "driver_fee_is_use", "driver_fee_fix_amount", "obtain_company_id", "order_cost_pay_type_cd").map { s.i(it) })
 
         a = Robolectric.buildActivity(ShopOrderRequestSetupActivity::class.java, intent).setup().get()
         waitFor { edit(R.id.edt_order_monthly_max_count).text.toString() == "300" }

@@ -30,6 +30,8 @@ class ShopRunningOptionSetupTest {
 
     @Test
     fun runningOptionsLoadAndTheKeyphoneServerIsSaved() {
+        // The agency fee is stored in percent; saving keeps it.
+        StubServer.db.get("shop", "shop_id", 1).addProperty("agency_order_fee_measure", 1)
         // No opener in the tree: the shop extras the screen reads.
         val intent = Intent(app, ShopRunningOptionSetup::class.java)
             .putExtra(app.getString(R.string.key_shop_id), 1).putExtra(app.getString(R.string.key_shop_name), "강남치킨")
@@ -44,12 +46,13 @@ class ShopRunningOptionSetupTest {
         a.findViewById<View>(R.id.btn_shop_setup_save).performClick()
         waitFor { dialogText() == "저장되었습니다." }
         val s = StubServer.db.get("shop", "shop_id", 1)
-        assertEquals(listOf("1", "keyphone.example", "0", "0", "900"),
-            listOf("keyphone_server_flag", "keyphone_server_ip", "order_bind_option_flag", "agency_order_flag", "operating_time_f").map { s.s(it) })
+        assertEquals(listOf("1", "keyphone.example", "0", "0", "900", "1"),
+            listOf("keyphone_server_flag", "keyphone_server_ip", "order_bind_option_flag", "agency_order_flag", "operating_time_f", "agency_order_fee_measure").map { s.s(it) })
 
         a = Robolectric.buildActivity(ShopRunningOptionSetup::class.java, intent).setup().get()
         waitFor { sw(R.id.switch_keyphone_server_flag).isChecked }
         assertEquals(listOf("keyphone.example", "kp01"), listOf(ip().text.toString(), a.findViewById<EditText>(R.id.edt_keyphone_server_login_id).text.toString()))
         assertEquals(true, sw(R.id.switch_operating_time_is_use).isChecked)
+        assertEquals("%", a.findViewById<TextView>(R.id.tvw_agency_order_fee_measure).text.toString())
     }
 }

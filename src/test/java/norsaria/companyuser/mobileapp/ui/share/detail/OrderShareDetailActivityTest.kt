@@ -54,10 +54,11 @@ class OrderShareDetailActivityTest {
         AppTestSupport.clickRow(list, (list.adapter as CompanySelectListAdapter).currentList.indexOfFirst { it.companyName == "데모본사" })
         waitFor { detail.findViewById<TextView>(R.id.tvw_share_company_name).text.toString() == "데모본사" }
         detail.findViewById<EditText>(R.id.edt_memo).setText("본사 제휴")
+        detail.findViewById<EditText>(R.id.edt_share_send_fee).setText("1.5")
         detail.findViewById<View>(R.id.btn_save).performClick()
         waitFor { detail.isFinishing }
         val share = StubServer.db.rows("share").single { it.i("company_id") == 2 && it.i("share_company_id") == 1 }
-        assertEquals("본사 제휴", share.s("memo"))
+        assertEquals(listOf("본사 제휴", "1.5"), listOf(share.s("memo"), share.s("share_send_fee")))
         // Back on the list, saved with the lock seconds left blank: the list still loads, with the new partner.
         shareList.pause().resume()
         waitFor { (shares.findViewById<RecyclerView>(R.id.recycler_view).adapter as OrderShareListAdapter).currentList.any { it.shareCompanyId == 1 } }
