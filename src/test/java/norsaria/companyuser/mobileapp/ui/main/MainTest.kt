@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -247,5 +248,23 @@ class MainTest {
         assertEquals(1, map.getIntExtra(main.getString(R.string.key_driver_id), 0))
         clickRow(orders.findViewById(R.id.recycler_view), 0)
         waitFor { dialog?.findViewById<TextView>(R.id.tvw_dlg_title)?.text?.startsWith("[1002]") == true }
+    }
+
+    @Test
+    fun anOrderEditedElsewhereShowsItsNewArrivalInTheList() {
+        val tab = tab<MainOrderListTabFragment>()
+        val rv = tab.findViewById<RecyclerView>(R.id.fragment_recycler_view)
+        waitFor { rows(tab).size >= 7 }
+        val arv = {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+            rv.layout(0, 0, 1080, rv.measuredHeight)
+            rv.findViewHolderForAdapterPosition(rows(tab).indexOfFirst { (it as Order).orderId == 1001L })!!.itemView.findViewById<TextView>(R.id.tvw_order_arv_name).text.toString()
+        }
+        arv()
+        val order = StubServer.db.get("orders", "order_id", 1001).put("arv_locate_address", "서울 강남구 역삼동 999")
+        StubServer.sync.order(order, false, order.i("state_cd"))
+        waitFor { rows(tab).any { (it as Order).orderId == 1001L && it.arvLocateAddress == "서울 강남구 역삼동 999" } }
+        val shown = arv()
+        assertTrue(shown, shown.startsWith("서울 강남구 역삼동 999"))
     }
 }

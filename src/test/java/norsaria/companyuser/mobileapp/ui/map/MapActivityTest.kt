@@ -4,10 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.datastore.preferences.core.edit
+import com.skt.Tmap.TMapView
 import com.talrevia.mapsdk.maps.InaviMap
 import com.talrevia.mapsdk.maps.InvMapFragment
 import com.talrevia.mapsdk.style.shapes.InvMarker
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +24,7 @@ import norsaria.companyuser.mobileapp.AppTestSupport
 import norsaria.companyuser.mobileapp.AppTestSupport.app
 import norsaria.companyuser.mobileapp.AppTestSupport.waitFor
 import norsaria.companyuser.mobileapp.R
+import norsaria.companyuser.mobileapp.datastore.PrefDataStore
 import norsaria.companyuser.mobileapp.model.LocateSearch
 import norsaria.companyuser.mobileapp.service.MyService
 
@@ -66,5 +73,17 @@ class MapActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(a).resultCode)
         val item = shadowOf(a).resultIntent.getParcelableExtra("addressData", LocateSearch.AddressSearchResultItem::class.java)!!
         assertEquals("역삼 래미안" to 1, item.name to item.updateType)
+    }
+
+    @Test
+    fun theTMapIsShownAgainWhenTheScreenComesBack() {
+        // 지도 설정: T map.
+        runBlocking { PrefDataStore(app).dataStore.edit { it[PrefDataStore.MAP_TYPE_KEY] = 1 } }
+        val c = Robolectric.buildActivity(MapActivity::class.java, Intent(app, MapActivity::class.java)
+            .putExtra(app.getString(R.string.key_map_type), 0).putExtra(app.getString(R.string.key_order_id), 1002L)).setup()
+        val tmap = { (c.get().supportFragmentManager.findFragmentById(R.id.mapFragment)?.view as ViewGroup?)?.children?.filterIsInstance<TMapView>()?.firstOrNull() }
+        waitFor { tmap()?.markerItems?.isNotEmpty() == true }
+        c.pause().stop().restart().start().resume()
+        assertNotNull(tmap())
     }
 }
