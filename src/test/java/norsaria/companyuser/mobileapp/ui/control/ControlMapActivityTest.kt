@@ -3,6 +3,7 @@ package norsaria.companyuser.mobileapp.ui.control
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
+import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import androidx.recyclerview.widget.RecyclerView
 import com.kakao.vectormap.KakaoMap
@@ -13,6 +14,7 @@ import com.naver.maps.map.overlay.PathOverlay
 import com.talrevia.mapsdk.maps.InaviMap
 import com.talrevia.mapsdk.maps.InvMapFragment
 import com.talrevia.mapsdk.style.shapes.InvMarker
+import com.talrevia.mapsdk.style.shapes.InvPolyline
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -168,5 +170,40 @@ class ControlMapActivityTest {
         val order = StubServer.db.get("orders", "order_id", 1001)
         waitFor { order.i("state_cd") == 4 }
         assertEquals(1, order.i("driver_id"))
+    }
+
+    @Test
+    fun uncheckedOrdersLeaveTheMap() {
+        for (type in listOf(0, 1)) {
+            val a = open(type)
+            val state2 = a.findViewById<CheckBox>(R.id.chk_marker_state2_view)
+            state2.isChecked = true
+            waitFor { drawn(a).contains(order1001) }
+            state2.isChecked = false
+            waitFor { !drawn(a).contains(order1001) }
+        }
+    }
+
+    @Test
+    fun theDefaultMapJoinsTheShownOrdersToTheirArrivals() {
+        val a = open()
+        val route = listOf(order1001, 37.496 to 127.039)
+        val routes = { inavi(a).shapes.filterIsInstance<InvPolyline>().filter { it.isVisible }.map { l -> l.coords.map { it.latitude to it.longitude } } }
+        val state2 = a.findViewById<CheckBox>(R.id.chk_marker_state2_view)
+        state2.isChecked = true
+        waitFor { routes().contains(route) }
+        state2.isChecked = false
+        waitFor { !routes().contains(route) }
+    }
+
+    @Test
+    fun aRestingDriverIsMarkedInTheDriverList() {
+        val a = open()
+        val rv = a.findViewById<RecyclerView>(R.id.recycler_driver_view)
+        val names = { (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.tvw_maker_name).text.toString().trim() } }
+        waitFor { names().contains("김민수") }
+        StubServer.db.get("driver", "driver_id", 1).put("locate_flag", 2)
+        a.viewModel.requestDriverControlList(1)
+        waitFor { names().contains("휴) 김민수") }
     }
 }
