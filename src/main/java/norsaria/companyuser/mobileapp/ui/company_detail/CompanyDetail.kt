@@ -261,34 +261,34 @@ class CompanyDetail : Hilt_CompanyDetail() {
             binding.btnCompanySave.text = getString(R.string.button_company_update)
         }
 
-        // Each result flow is handled on the main context by its onCreate helper.
+        // Each result flow is handled on the main context by its show*Result helper.
         launchInScope(this, viewModel.mainContext()) {
-            viewModel.companyDetailFlow.collectLatest { onCreate2Result(it) }
+            viewModel.companyDetailFlow.collectLatest { showCompanyLoadResult(it) }
         }
         launchInScope(this, viewModel.mainContext()) {
-            viewModel.vaccountInfoFlow.collectLatest { onCreate3Result(this, it) }
+            viewModel.vaccountInfoFlow.collectLatest { showVaccountInfoResult(this, it) }
         }
         launchInScope(this, viewModel.ioContext()) {
-            viewModel.eventFlow.collect(CompanyDetailOnCreate4Collector(this, this@CompanyDetail))
+            viewModel.eventFlow.collect(CompanyDetailEventCollector(this, this@CompanyDetail))
         }
         launchInScope(this, viewModel.mainContext()) {
-            viewModel.companyResultFlow.collectLatest { onCreate5Result(this, it) }
+            viewModel.companyResultFlow.collectLatest { showCompanySaveResult(this, it) }
         }
         launchInScope(this, viewModel.mainContext()) {
-            viewModel.vaccountResult.collectLatest { onCreate6Result(it) }
+            viewModel.vaccountResult.collectLatest { showVaccountAssignResult(it) }
         }
         launchInScope(this, viewModel.mainContext()) {
-            viewModel.insuracneInfoFlow.collectLatest { onCreate7Result(this, it) }
+            viewModel.insuracneInfoFlow.collectLatest { showInsuranceInfoResult(this, it) }
         }
         launchInScope(this, viewModel.mainContext()) {
-            viewModel.insuracneResultFlow.collectLatest { onCreate8Result(this, it) }
+            viewModel.insuracneResultFlow.collectLatest { showInsuranceSaveResult(this, it) }
         }
         launchInScope(this, viewModel.mainContext()) {
-            viewModel.tcmAuthorityTargetRequestFlow.collectLatest { onCreate9Result(this, it) }
+            viewModel.tcmAuthorityTargetRequestFlow.collectLatest { showAuthorityNumSendResult(this, it) }
         }
         launchInScope(this, viewModel.mainContext()) {
             // A null result is skipped, so no dialog opens for a search that has not been made.
-            viewModel.mapSearchResultFlow.collectLatest { result -> result?.let { onCreate10Result(this, it) } }
+            viewModel.mapSearchResultFlow.collectLatest { result -> result?.let { showMapSearchResult(this, it) } }
         }
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import norsaria.companyuser.mobileapp.event.AppEvent
 
-internal class CompanyDetailOnCreate4Collector(private val scope: CoroutineScope, private val detail: CompanyDetail) : FlowCollector<AppEvent> {
+internal class CompanyDetailEventCollector(private val scope: CoroutineScope, private val detail: CompanyDetail) : FlowCollector<AppEvent> {
     /**
      * Events are handled on the view model's main context, since handleEvent touches the UI; emit
      * returns without waiting for it.

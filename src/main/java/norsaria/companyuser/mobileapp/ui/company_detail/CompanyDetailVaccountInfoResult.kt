@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import norsaria.companyuser.mobileapp.model.VaccountNewAssignInfo
 import norsaria.companyuser.mobileapp.retrofit.ResultApi
 
-internal fun CompanyDetail.onCreate3Result(scope: CoroutineScope, api: ResultApi<VaccountNewAssignInfo>) {
+internal fun CompanyDetail.showVaccountInfoResult(scope: CoroutineScope, api: ResultApi<VaccountNewAssignInfo>) {
     scope.launch(viewModel.mainContext()) {
         // Every branch sets the loading indicator, so it never stays shown after a result arrives.
         when (api) {

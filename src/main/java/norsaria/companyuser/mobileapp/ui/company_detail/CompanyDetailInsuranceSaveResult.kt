@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import norsaria.companyuser.mobileapp.model.ProcedureResult
 import norsaria.companyuser.mobileapp.retrofit.ResultApi
 
-suspend fun CompanyDetail.onCreate9Result(
+suspend fun CompanyDetail.showInsuranceSaveResult(
     scope: CoroutineScope,
     apiResult: ResultApi<ProcedureResult>
 ) {

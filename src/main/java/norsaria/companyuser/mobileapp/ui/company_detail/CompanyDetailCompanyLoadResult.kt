@@ -7,7 +7,7 @@ import norsaria.companyuser.mobileapp.model.CompanyObject.COMPANY_CONFIG_FLAG
 import norsaria.companyuser.mobileapp.retrofit.ResultApi
 import norsaria.companyuser.mobileapp.server.ModelAuthority
 
-internal fun CompanyDetail.onCreate2Result(api: ResultApi<CompanyObject>) {
+internal fun CompanyDetail.showCompanyLoadResult(api: ResultApi<CompanyObject>) {
     resultApiLoading(api)
     if (api is ResultApi.Success) {
         binding.item = api.data

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import norsaria.companyuser.mobileapp.model.LocateSearch
 import norsaria.companyuser.mobileapp.retrofit.ResultApi
 
-internal fun CompanyDetail.onCreate10Result(scope: CoroutineScope, api: ResultApi<LocateSearch.AddressSearchResultList>) {
+internal fun CompanyDetail.showMapSearchResult(scope: CoroutineScope, api: ResultApi<LocateSearch.AddressSearchResultList>) {
     // Loading and error display are handled by resultApiLoading; only a success goes on to open
     // the search list dialog.
     resultApiLoading(api)

@@ -7,7 +7,7 @@ import norsaria.companyuser.mobileapp.model.CompanyInsuracneInfo
 import norsaria.companyuser.mobileapp.retrofit.ResultApi
 import norsaria.companyuser.mobileapp.ui.dialog.CompanyInsuranceDialog
 
-suspend fun CompanyDetail.onCreate7Result(
+suspend fun CompanyDetail.showInsuranceInfoResult(
     scope: CoroutineScope,
     apiResult: ResultApi<CompanyInsuracneInfo>
 ) {

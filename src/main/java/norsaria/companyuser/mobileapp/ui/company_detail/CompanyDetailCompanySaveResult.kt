@@ -5,18 +5,17 @@ import kotlinx.coroutines.launch
 import norsaria.companyuser.mobileapp.model.ProcedureResult
 import norsaria.companyuser.mobileapp.retrofit.ResultApi
 
-suspend fun CompanyDetail.onCreate8Result(
+suspend fun CompanyDetail.showCompanySaveResult(
     scope: CoroutineScope,
     apiResult: ResultApi<ProcedureResult>
 ) {
+    // resultApiLoading runs for every outcome, so loading state is updated before the Success
+    // check; failures stop here.
     resultApiLoading(apiResult)
     if (apiResult is ResultApi.Success) {
-        // An empty ret_msg shows no dialog, so a silent success shows nothing.
-        if (apiResult.data.ret_msg.isNotEmpty()) {
-            scope.launch(viewModel.mainContext()) {
-                // The dialog is shown from the main context.
-                showDialog(content = apiResult.data.ret_msg)
-            }
+        scope.launch(viewModel.mainContext()) {
+            // showCompanySaveDoneDialog runs on the main context, not the calling coroutine.
+            showCompanySaveDoneDialog(apiResult)
         }
     }
 }

@@ -5,17 +5,18 @@ import kotlinx.coroutines.launch
 import norsaria.companyuser.mobileapp.model.ProcedureResult
 import norsaria.companyuser.mobileapp.retrofit.ResultApi
 
-suspend fun CompanyDetail.onCreate5Result(
+suspend fun CompanyDetail.showAuthorityNumSendResult(
     scope: CoroutineScope,
     apiResult: ResultApi<ProcedureResult>
 ) {
-    // resultApiLoading runs for every outcome, so loading state is updated before the Success
-    // check; failures stop here.
     resultApiLoading(apiResult)
     if (apiResult is ResultApi.Success) {
-        scope.launch(viewModel.mainContext()) {
-            // onCreate5Show runs on the main context, not the calling coroutine.
-            onCreate5Show(apiResult)
+        // An empty ret_msg shows no dialog, so a silent success shows nothing.
+        if (apiResult.data.ret_msg.isNotEmpty()) {
+            scope.launch(viewModel.mainContext()) {
+                // The dialog is shown from the main context.
+                showDialog(content = apiResult.data.ret_msg)
+            }
         }
     }
 }
