@@ -2,7 +2,7 @@ package norsaria.companyuser.mobileapp.ui.control
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SubscribeFlow2Collector(
+class NonNullCastCollector(
     private val collector: FlowCollector<Any>
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

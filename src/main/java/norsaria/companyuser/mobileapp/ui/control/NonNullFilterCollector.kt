@@ -2,7 +2,7 @@ package norsaria.companyuser.mobileapp.ui.control
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SubscribeFlow1Collector(
+class NonNullFilterCollector(
     private val collector: FlowCollector<Any>
 ) : FlowCollector<Any?> {
     /**
