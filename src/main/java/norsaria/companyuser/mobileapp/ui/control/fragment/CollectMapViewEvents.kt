@@ -12,7 +12,7 @@ import norsaria.companyuser.mobileapp.ui.map.MarkerLayout
  */
 internal suspend fun ControlINaviMapFragment.collectMapViewEvents(map: InaviMap) {
     viewModel.mapViewEvent.collectLatest { event ->
-        SetMap1_3_1(this, map).handle(event)
+        INaviMapViewEventHandler(this, map).handle(event)
     }
 }
 

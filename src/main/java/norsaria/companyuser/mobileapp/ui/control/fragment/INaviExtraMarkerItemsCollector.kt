@@ -3,14 +3,14 @@ package norsaria.companyuser.mobileapp.ui.control.fragment
 import com.talrevia.mapsdk.maps.InaviMap
 import kotlinx.coroutines.flow.collectLatest
 
-internal class SetMap1_10(
+internal class INaviExtraMarkerItemsCollector(
     private val fragment: ControlINaviMapFragment,
     private val map: InaviMap
 ) {
     suspend fun run() {
-        // collectLatest cancels an unfinished marker update when a newer list arrives, so only the
-        // latest list is drawn.
-        fragment.markerItemsFlow.collectLatest { markers ->
+        // Extra markers take the same path as the main ones, and a newer list cancels any update
+        // still running.
+        fragment.extraMarkerItemsFlow.collectLatest { markers ->
             fragment.updateMarkers(markers, map)
         }
     }

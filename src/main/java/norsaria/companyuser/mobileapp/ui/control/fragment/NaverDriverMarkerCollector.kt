@@ -8,7 +8,7 @@ import norsaria.companyuser.mobileapp.R
 import norsaria.companyuser.mobileapp.tsutility.TsUtil
 import norsaria.companyuser.mobileapp.ui.map.MarkerLayout
 
-internal class DriverMarkerCollector(private val fragment: ControlNaverMapFragment) {
+internal class NaverDriverMarkerCollector(private val fragment: ControlNaverMapFragment) {
 
     suspend fun run() {
 

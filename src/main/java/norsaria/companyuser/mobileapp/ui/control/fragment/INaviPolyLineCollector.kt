@@ -3,7 +3,7 @@ package norsaria.companyuser.mobileapp.ui.control.fragment
 import com.talrevia.mapsdk.maps.InaviMap
 import kotlinx.coroutines.flow.collectLatest
 
-internal class SetMap1_12(
+internal class INaviPolyLineCollector(
     private val fragment: ControlINaviMapFragment,
     private val map: InaviMap
 ) {

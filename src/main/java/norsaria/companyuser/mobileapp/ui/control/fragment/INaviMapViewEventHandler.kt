@@ -3,7 +3,7 @@ package norsaria.companyuser.mobileapp.ui.control.fragment
 import com.talrevia.mapsdk.maps.InaviMap
 import norsaria.companyuser.mobileapp.ui.map.MarkerLayout
 
-internal class SetMap1_3_1(
+internal class INaviMapViewEventHandler(
     private val fragment: ControlINaviMapFragment,
     private val map: InaviMap
 ) {
