@@ -236,7 +236,7 @@ class DriverDetail : Hilt_DriverDetail() {
 
         launchInScope(this, viewModel.ioContext()) {
             viewModel.resultDetailInfoGetFlow.collectLatest {
-                DriverDetailOnCreate21(this@DriverDetail)(it)
+                DetailInfoLoadingHandler(this@DriverDetail)(it)
             }
         }
 
@@ -244,13 +244,13 @@ class DriverDetail : Hilt_DriverDetail() {
         // than IO.
         lifecycleScope.launch(viewModel.mainContext()) {
             viewModel.driverDetailFlow.collectLatest {
-                DriverDetailOnCreate31(this@DriverDetail)(it)
+                DriverDetailBindHandler(this@DriverDetail)(it)
             }
         }
 
         launchInScope(this, viewModel.ioContext()) {
             viewModel.vaccountInfoFlow.collectLatest {
-                DriverDetailOnCreate41(this, this@DriverDetail)(it)
+                VaccountAssignButtonsHandler(this, this@DriverDetail)(it)
             }
         }
 
@@ -264,7 +264,7 @@ class DriverDetail : Hilt_DriverDetail() {
 
         launchInScope(this, viewModel.ioContext()) {
             viewModel.realNameCheckFlow.collectLatest {
-                DriverDetailOnCreateResult(this@DriverDetail, this)(it)
+                RealNameCheckResultHandler(this@DriverDetail, this)(it)
             }
         }
 

@@ -8,7 +8,7 @@ import norsaria.companyuser.mobileapp.retrofit.ResultApi
  * Applies a real-name lookup result; every path other than a positive return code clears the
  * stored name and marks the check as failed.
  */
-internal class DriverDetailOnCreate611(
+internal class RealNameCheckResultApplier(
     private val apiResult: ResultApi<DriverRealName>,
     private val detail: DriverDetail,
 ) : suspend (CoroutineScope) -> Unit {

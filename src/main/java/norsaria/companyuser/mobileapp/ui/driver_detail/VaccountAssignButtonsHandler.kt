@@ -10,7 +10,7 @@ import norsaria.companyuser.mobileapp.retrofit.ResultApi
  * Sets the assign/delete virtual account buttons so exactly one is visible, based on whether a
  * number is already assigned.
  */
-internal class DriverDetailOnCreate41(
+internal class VaccountAssignButtonsHandler(
     private val scope: CoroutineScope,
     private val detail: DriverDetail,
 ) : suspend (ResultApi<VaccountNewAssignInfo>) -> Unit {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import norsaria.companyuser.mobileapp.model.DriverRealName
 import norsaria.companyuser.mobileapp.retrofit.ResultApi
 
-class DriverDetailOnCreateResult(
+class RealNameCheckResultHandler(
     val detail:DriverDetail,
     val scope:CoroutineScope) : suspend (ResultApi<DriverRealName>) -> Unit {
 
@@ -16,6 +16,6 @@ class DriverDetailOnCreateResult(
     override suspend fun invoke(ent: ResultApi<DriverRealName>) {
         detail.resultApiLoading(ent)
 
-        scope.launch(detail.viewModel.mainContext(), block = DriverDetailOnCreate611(ent, detail))
+        scope.launch(detail.viewModel.mainContext(), block = RealNameCheckResultApplier(ent, detail))
     }
 }

@@ -7,7 +7,7 @@ import norsaria.companyuser.mobileapp.model.DriverObject
 import norsaria.companyuser.mobileapp.retrofit.ResultApi
 import norsaria.companyuser.mobileapp.server.ModelAuthority
 
-internal class DriverDetailOnCreate31(
+internal class DriverDetailBindHandler(
     private val detail: DriverDetail,
 ) : suspend (ResultApi<DriverObject>) -> Unit {
 

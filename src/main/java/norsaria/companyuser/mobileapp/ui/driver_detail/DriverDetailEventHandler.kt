@@ -7,7 +7,7 @@ import norsaria.companyuser.mobileapp.event.AppEvent
 /**
  * 전달된 이벤트를 메인 컨텍스트에서 처리함
  */
-internal class DriverDetailOnCreate51(
+internal class DriverDetailEventHandler(
     private val scope: CoroutineScope,
     private val detail: DriverDetail,
 ) : suspend (AppEvent) -> Unit {
