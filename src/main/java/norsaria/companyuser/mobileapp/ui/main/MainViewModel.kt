@@ -99,14 +99,14 @@ class MainViewModel @Inject constructor(
 
     fun isOrderState0Hide(): StateFlow<Boolean> = orderState0Hide
 
-    val firstPausableFlow: StateFlow<List<Order>> = combine(
-        combine(orderStateCodeFlag, appOption) { flag, _ -> flag }.transformLatest { mainViewModelFlatMapLatest3(this, this@MainViewModel, it) },
+    val filteredOrderList: StateFlow<List<Order>> = combine(
+        combine(orderStateCodeFlag, appOption) { flag, _ -> flag }.transformLatest { emitOrdersForStateFlag(this, this@MainViewModel, it) },
         orderFilter, orderSort, appOption
     ) { list, filter, sort, option -> sortOrders(mainViewModelViewOrderFilter(list, filter), sort, option) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     // While touch lock is on, the shown list stays as it was.
-    val orderList: Flow<List<Order>> = isOrderTouchLock.transformLatest { mainViewModelFlatMapLatest2(this, this@MainViewModel, it) }
+    val orderList: Flow<List<Order>> = isOrderTouchLock.transformLatest { holdOrderListWhileTouchLocked(this, this@MainViewModel, it) }
 
     // Order counts by state, filtered by the search text when one is set.
     val orderCountList: Flow<List<OrderCount>?> = combine(orderFilter, appOption.flatMapLatest { repository.getOrderCompanyCount() }, ::orderCompanyCountList)
@@ -124,14 +124,14 @@ class MainViewModel @Inject constructor(
     val rdbDriverOnline: StateFlow<String> = countText(driverOnlineIds.map { it.size }, R.string.main_count_online)
     val rdbDriverOffline: StateFlow<String> = countText(driverOfflineIds.map { it.size }, R.string.main_count_offline)
 
-    val secondPausableFlow: StateFlow<List<DriverItem>> = combine(
+    val filteredDriverList: StateFlow<List<DriverItem>> = combine(
         repository.getDriverList(), driverGroupOrderCount, driverOnlineMode, driverSearchType, driverKeyword
     ) { list, counts, mode, type, keyword ->
         val online = list.filter { mode == ONLINE_ALL || (it.driverOnline > 0) == (mode == ONLINE_ON) }
         filterDriversByKeyword(applyDriverStates(filterDriversByState(online, type), counts), keyword)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val driverList: Flow<List<DriverItem>> = isOrderTouchLock.transformLatest { mainViewModelFlatMapLatest4(this, this@MainViewModel, it) }
+    val driverList: Flow<List<DriverItem>> = isOrderTouchLock.transformLatest { holdDriverListWhileTouchLocked(this, this@MainViewModel, it) }
 
     // 가맹점 목록
     val shopSearchType = MutableStateFlow(repository.shopStateSearchTypeList[0])

@@ -61,7 +61,7 @@ class MainDriverListTabFragment : BaseBindingFragment<FragmentMainDriverListBind
 
     // SMS to the drivers shown in the list.
     fun onClickSMSSend() {
-        val list = viewModel.secondPausableFlow.value.mapTo(ArrayList()) { SMSObject(it.driverName, it.driverTel) }
+        val list = viewModel.filteredDriverList.value.mapTo(ArrayList()) { SMSObject(it.driverName, it.driverTel) }
         startActivityWithFadeInOut(Intent(requireActivity(), SmsSendActivity::class.java).putExtra(getString(R.string.key_sms_list), SMSList(list)))
     }
 

@@ -6,19 +6,19 @@ import kotlinx.coroutines.flow.flowOf
 import norsaria.companyuser.mobileapp.model.Order
 
 /**
- * Emits the first pausable flow's value once when it is true, otherwise every value the flow
+ * Emits filteredOrderList's value once when it is true, otherwise every value the flow
  * produces.
  */
-suspend fun mainViewModelFlatMapLatest2(
+suspend fun holdOrderListWhileTouchLocked(
     flowCollector: FlowCollector<List<Order>>,
     viewModel: MainViewModel,
     it: Boolean
 ) {
     // When set, emit only the current value instead of following the flow
     val request = if (it) {
-        flowOf(viewModel.firstPausableFlow.value)
+        flowOf(viewModel.filteredOrderList.value)
     } else {
-        viewModel.firstPausableFlow
+        viewModel.filteredOrderList
     }
     flowCollector.emitAll(request)
 }

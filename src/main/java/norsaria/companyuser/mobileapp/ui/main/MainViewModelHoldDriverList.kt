@@ -6,16 +6,16 @@ import kotlinx.coroutines.flow.flowOf
 import norsaria.companyuser.mobileapp.model.DriverItem
 
 /**
- * Same pattern as the first pausable flow, applied to secondPausableFlow.
+ * Same pattern as holdOrderListWhileTouchLocked, applied to filteredDriverList.
  */
-suspend fun mainViewModelFlatMapLatest4(
+suspend fun holdDriverListWhileTouchLocked(
     flowCollector: FlowCollector<List<DriverItem>>,
     viewModel: MainViewModel,
     it: Boolean
 ) {
     flowCollector.emitAll(if (it) {
-        flowOf(viewModel.secondPausableFlow.value)
+        flowOf(viewModel.filteredDriverList.value)
     } else {
-        viewModel.secondPausableFlow
+        viewModel.filteredDriverList
     })
 }

@@ -8,7 +8,7 @@ import norsaria.companyuser.mobileapp.model.Order
  * Translates the state flag bits in it into the state code list and state-9 switch for
  * getOrderCompanyList.
  */
-suspend fun mainViewModelFlatMapLatest3(
+suspend fun emitOrdersForStateFlag(
     flowCollector: FlowCollector<List<Order>>,
     viewModel: MainViewModel,
     it: Int

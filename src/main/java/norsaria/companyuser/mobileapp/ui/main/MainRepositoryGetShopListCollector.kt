@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import norsaria.companyuser.mobileapp.model.ShopItem
 
 // Forwards every shop list to the downstream collector.
-private class MainRepositoryGetShopList3Emitter(
+private class MainRepositoryGetShopListCollector(
     private val flowCollector: FlowCollector<List<ShopItem>>,
 ) : FlowCollector<List<ShopItem>> {
     /**
