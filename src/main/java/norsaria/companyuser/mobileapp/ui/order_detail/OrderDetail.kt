@@ -130,15 +130,15 @@ class OrderDetail : Hilt_OrderDetail() {
          * ResultOrderFlow
          */
         launchInScope(this, viewModel.ioContext()) {
-            // A successful save or accept shows its result and closes this screen (onCreate5).
-            viewModel.resultOrderFlow.collectLatest { onCreate5(this, it) }
+            // A successful save or accept shows its result and closes this screen (handleOrderSaveResult).
+            viewModel.resultOrderFlow.collectLatest { handleOrderSaveResult(this, it) }
         }
 
         /**
          * OrderCompanyFlow
          */
         launchInScope(this, viewModel.ioContext()) {
-            viewModel.orderCompanyFlow.collectLatest { onCreate6(this, it) }
+            viewModel.orderCompanyFlow.collectLatest { showFastCostRowForCompany(this, it) }
         }
 
         /**
@@ -154,7 +154,7 @@ class OrderDetail : Hilt_OrderDetail() {
          * DptInfoExpand
          */
         launchInScope(this, viewModel.mainContext()) {
-            viewModel.isDptInfoExpand.collectLatest { onCreate8(it) }
+            viewModel.isDptInfoExpand.collectLatest { showDptInfoRows(it) }
         }
 
         binding.layShopCash.setOnClickListener(this::onShopCashClick)

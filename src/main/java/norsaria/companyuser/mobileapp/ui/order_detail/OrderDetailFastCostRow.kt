@@ -9,7 +9,7 @@ import norsaria.companyuser.mobileapp.model.SelCompany
 /**
  * Switches to the main context because it changes view visibility from a suspend caller.
  */
-internal suspend fun OrderDetail.onCreate6(scope: CoroutineScope, info: SelCompany) {
+internal suspend fun OrderDetail.showFastCostRowForCompany(scope: CoroutineScope, info: SelCompany) {
     scope.launch(viewModel.mainContext()) {
         // Both flags must be set, one in the shop config and one in the level-1 extended config;
         // otherwise the fast-cost row is hidden.

@@ -6,7 +6,7 @@ import android.view.View
  * The three dpt rows and their views are shown or hidden together, so they never show partly. GONE
  * also frees their layout space.
  */
-internal fun OrderDetail.onCreate8(visible: Boolean) {
+internal fun OrderDetail.showDptInfoRows(visible: Boolean) {
     if (visible == true) {
         binding.layDptInfo.visibility = View.VISIBLE
         binding.vwDptInfo.visibility = View.VISIBLE

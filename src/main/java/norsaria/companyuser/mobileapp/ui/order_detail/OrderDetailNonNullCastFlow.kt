@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps the upstream so every value reaches collectors as non-null, failing on null.
  */
-class OrderDetailOnCreate7Subscribe2(private val upstream: Flow<Any?>) : Flow<Any> {
+class OrderDetailNonNullCastFlow(private val upstream: Flow<Any?>) : Flow<Any> {
    override suspend fun collect(collector: FlowCollector<Any>) {
-      upstream.collect(OrderDetailOnCreate7Subscribe2Collector(collector))
+      upstream.collect(OrderDetailNonNullCastCollector(collector))
    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes on only non-null values.
  */
-class OrderDetailOnCreate7Subscribe1Collector(private val downstream: FlowCollector<Any>) : FlowCollector<Any?> {
+class OrderDetailNonNullFilterCollector(private val downstream: FlowCollector<Any>) : FlowCollector<Any?> {
    /**
     * A null value is skipped without emitting, so downstream never sees it.
     */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Casts each value to non-null; a null value throws.
  */
-class OrderDetailOnCreate7Subscribe2Collector(private val downstream: FlowCollector<Any>) : FlowCollector<Any?> {
+class OrderDetailNonNullCastCollector(private val downstream: FlowCollector<Any>) : FlowCollector<Any?> {
    override suspend fun emit(value: Any?) {
       // A null here throws and ends the collection.
       downstream.emit(value as Any)

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps the upstream so collectors receive only non-null values; nulls are dropped.
  */
-class OrderDetailOnCreate7Subscribe1(private val upstream: Flow<Any?>) : Flow<Any> {
+class OrderDetailNonNullFilterFlow(private val upstream: Flow<Any?>) : Flow<Any> {
    override suspend fun collect(collector: FlowCollector<Any>) {
-      upstream.collect(OrderDetailOnCreate7Subscribe1Collector(collector))
+      upstream.collect(OrderDetailNonNullFilterCollector(collector))
    }
 }
