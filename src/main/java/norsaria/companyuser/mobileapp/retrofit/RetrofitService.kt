@@ -370,13 +370,13 @@ interface RetrofitService {
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("company_id") companyCode: Int,
-        @Query("additional_cost_flag") orderCount: Int,
-        @Query("additional_cost") minimumOrderAmount: Int,
-        @Query("additional_cost_measure") maximumOrderAmount: Int,
+        @Query("additional_cost_flag") additionalCostFlag: Int,
+        @Query("additional_cost") additionalCost: Int,
+        @Query("additional_cost_measure") additionalCostMeasure: Int,
         @Query("additional_cost_memo") additionalCostMemo: String,
-        @Query("is_include_sub") additionalCostUnit: Int,
-        @Query("is_shop_cost_setup_clear") additionalCost: Int,
-        @Query("is_group_cost_setup_clear") pickUpRequestTime: Int
+        @Query("is_include_sub") isIncludeSub: Int,
+        @Query("is_shop_cost_setup_clear") isShopCostSetupClear: Int,
+        @Query("is_group_cost_setup_clear") isGroupCostSetupClear: Int
     ): ResultApi<ProcedureResult>
 
     @GET("w_ca/getList.aspx")
@@ -585,7 +585,7 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "ShopManagementGroupOperatingCallState_ObjLoad",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("group_id") type: Int
+        @Query("group_id") groupId: Int
     ): ResultApi<GroupCallState>
 
     // [W_CA] - NOTICE LIST
@@ -810,10 +810,10 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "Shop_List",
         @Header("__lk") paramLoginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("sel_company_id") paramEventTime: Int,
-        @Query("state_cd") paramCompanyId: Int,
-        @Query("is_include_sub") paramPageNo: Int,
-        @Query("sel_page_no") paramPageSize: Int
+        @Query("sel_company_id") selCompanyId: Int,
+        @Query("state_cd") stateCd: Int,
+        @Query("is_include_sub") isIncludeSub: Int,
+        @Query("sel_page_no") selPageNo: Int
     ): ResultApi<RegShopList>
 
     //[W_CA] - SHOP MANAGEMENT GROUP LIST
@@ -823,7 +823,7 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "ShopManagementGroup_List",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("company_id") type: Int
+        @Query("company_id") companyId: Int
     ): ResultApi<KeyValueList>
 
     //[W_CA] - SHOP MANAGEMENT GROUP ORDER COST SETUP
@@ -833,7 +833,7 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "ShopManagementGroupOrderSetup_ObjLoad",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("group_id") type: Int
+        @Query("group_id") groupId: Int
     ): ResultApi<GroupOrderCostSetup>
 
     //[W_CA] - SHOP MANAGER GROUP LIST
@@ -843,7 +843,7 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "ShopManagerGroup_List",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("company_id") type: Int
+        @Query("company_id") companyId: Int
     ): ResultApi<KeyValueList>
 
     //[W_CA] - SHOP ORDER COST SETUP
@@ -874,10 +874,10 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "Shop_Search_List",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("sel_company_id") page: Int,
-        @Query("search_type") pageSize: Int,
+        @Query("sel_company_id") selCompanyId: Int,
+        @Query("search_type") searchType: Int,
         @Query("search_key") searchText: String,
-        @Query("is_include_sub") searchType: Int
+        @Query("is_include_sub") isIncludeSub: Int
     ): ResultApi<ShopSearch.ShopSearchList>
 
     //[W_DA] - STANDARD TEXT LIST
@@ -1055,9 +1055,9 @@ interface RetrofitService {
     suspend fun requestCallStateObjSave(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Company_ShopNotice_ObjSave",
-        @Header("__lk") shopId: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Field("company_id") callState: Int,
+        @Field("company_id") companyId: Int,
         @Field("work_delay_time") pickUpTime: Int,
         @Field("shop_notify_flag") shopNotifyFlag: Int = 0,
         @Field("shop_notify_text") comment: String,
@@ -1151,9 +1151,9 @@ interface RetrofitService {
     suspend fun requestCompanyShopNoticeObjLoad(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Company_ShopNotice_ObjLoad",
-        @Header("__lk") shopId: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("company_id") reqNum: Int
+        @Query("company_id") companyId: Int
     ): ResultApi<CompanyOperatingState>
 
     @GET("w_ca/getList.aspx")
@@ -1171,7 +1171,7 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "Company_ShopOrderRequestTime_ObjLoad",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("company_id") shopNum: Int
+        @Query("company_id") companyId: Int
     ): ResultApi<DeliveryShopOrderRequestTime>
 
     @GET("w_ca/getObject.aspx")
@@ -1180,9 +1180,9 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "Company_ShopOrderRequestTime_ObjSave",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("company_id") shopNum: Int,
-        @Query("shop_order_request_time_flag") requestCount: Int,
-        @Query("shop_order_request_time_use_all_shop") requestTime: Int,
+        @Query("company_id") companyId: Int,
+        @Query("shop_order_request_time_flag") shopOrderRequestTimeFlag: Int,
+        @Query("shop_order_request_time_use_all_shop") shopOrderRequestTimeUseAllShop: Int,
         @Query("shop_alarm_message") shopAlarmMessage: String
     ): ResultApi<ProcedureResult>
 
@@ -1202,7 +1202,7 @@ interface RetrofitService {
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("shop_id") shopSeq: Int,
-        @Query("shop_order_request_time_flag") requestTime: Int,
+        @Query("shop_order_request_time_flag") shopOrderRequestTimeFlag: Int,
         @Query("shop_alarm_message") shopAlarmMessage: String
     ): ResultApi<ProcedureResult>
 
@@ -1320,9 +1320,9 @@ interface RetrofitService {
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("sel_company_id") companyId: Int,
-        @Query("target_id") pageNo: Int,
-        @Query("target_type") pageSize: Int,
-        @Query("is_include_sub") searchType: Int
+        @Query("target_id") targetId: Int,
+        @Query("target_type") targetType: Int,
+        @Query("is_include_sub") isIncludeSub: Int
     ): ResultApi<ShopDenyDriverSearchList>
 
     @GET("w_ca/getList.aspx")
@@ -1344,8 +1344,8 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "ShopDenyDriver_ObjDel",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("shop_id") uid: Int,
-        @Query("deny_driver_id") myUid: Int
+        @Query("shop_id") shopId: Int,
+        @Query("deny_driver_id") denyDriverId: Int
     ): ResultApi<ProcedureResult>
 
     @GET("w_ca/getList.aspx")
@@ -1354,7 +1354,7 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "ShopDenyDriver_List",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("shop_id") uid: Int
+        @Query("shop_id") shopId: Int
     ): ResultApi<ShopDenyDriverList>
 
     @GET("w_ca/getObject.aspx")
@@ -1763,11 +1763,11 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "ShopTel_ObjSave",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("company_id") shopId: Int,
-        @Query("shop_id") telSeq: Int,
+        @Query("company_id") companyId: Int,
+        @Query("shop_id") shopId: Int,
         @Query("tel_num") telNum: String,
         @Query("tel_num_reverse") telNumReverse: String,
-        @Query("view_seq") telType: Int
+        @Query("view_seq") viewSeq: Int
     ): ResultApi<ProcedureResult>
 
     // 사장님 비밀번호 재설정
@@ -1816,7 +1816,7 @@ interface RetrofitService {
     suspend fun shopManagementFeeSettingMonthlyList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "ShopManagementFeeMonthly_List",
-        @Header("__lk") shopToken: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("shop_id") shopId: Int
     ): ResultApi<ShopManagementFeeMonthlyList>
@@ -1826,7 +1826,7 @@ interface RetrofitService {
     suspend fun shopManagementFeeSettingMonthlyObjDel(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "ShopManagementFeeMonthly_ObjDel",
-        @Header("__lk") shopToken: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("nid") monthlyId: Long
     ): ResultApi<ProcedureResult>
@@ -1836,16 +1836,16 @@ interface RetrofitService {
     suspend fun shopManagementFeeSettingMonthlyObjSave(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "ShopManagementFeeMonthly_ObjSave",
-        @Header("__lk") shopToken: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("nid") monthlyId: Long,
-        @Query("shop_id") feeType: Int,
-        @Query("monthly_order_count_start") feeValue: Int,
-        @Query("monthly_order_count_end") minFee: Int,
-        @Query("monthly_fee_amount") maxFee: Int,
-        @Query("monthly_discount_per_order") startDay: Int,
-        @Query("monthly_discount_max") endDay: Int,
-        @Query("daily_max_order_count") flag: Int
+        @Query("shop_id") shopId: Int,
+        @Query("monthly_order_count_start") monthlyOrderCountStart: Int,
+        @Query("monthly_order_count_end") monthlyOrderCountEnd: Int,
+        @Query("monthly_fee_amount") monthlyFeeAmount: Int,
+        @Query("monthly_discount_per_order") monthlyDiscountPerOrder: Int,
+        @Query("monthly_discount_max") monthlyDiscountMax: Int,
+        @Query("daily_max_order_count") dailyMaxOrderCount: Int
     ): ResultApi<ProcedureResult>
 
     // 관리비 설정 정보 불러오기
@@ -1853,7 +1853,7 @@ interface RetrofitService {
     suspend fun shopManagementFeeSettingObjLoad(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Shop_ManagementFeeSetting_ObjLoad",
-        @Header("__lk") shopToken: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("shop_id") shopId: Int
     ): ResultApi<ShopManagementFeeSetting>
@@ -1877,7 +1877,7 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "Shop_ObjDetail",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("shop_id") seq: Int
+        @Query("shop_id") shopId: Int
     ): ResultApi<ShopDetailObj>
 
     // 상접 오더등록 설정 정보 불러오기
@@ -1887,7 +1887,7 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "Shop_OrderRegistrationSetting_ObjLoad",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("shop_id") type: Int
+        @Query("shop_id") shopId: Int
     ): ResultApi<ShopOrderRegistrationSetting>
 
     // 상점 배차 설정값 저장
@@ -1901,11 +1901,11 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "Shop_OrderRegistrationSetting_CallSetup_ObjSave6",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("shop_id") idx: Int,
-        @Query("order_registration_use") boSeq: Int,
-        @Query("order_registration_flag") type: Int,
-        @Query("order_cost_pay_type_cd") shopname: Int,
-        @Query("obtain_company_id") regType: Int,
+        @Query("shop_id") shopId: Int,
+        @Query("order_registration_use") orderRegistrationUse: Int,
+        @Query("order_registration_flag") orderRegistrationFlag: Int,
+        @Query("order_cost_pay_type_cd") orderCostPayTypeCd: Int,
+        @Query("obtain_company_id") obtainCompanyId: Int,
         @Query("obtain_company_order_fee") obtainCompanyOrderFee: String,
         @Query("obtain_company_order_recv_fee") obtainCompanyOrderRecvFee: String,
         @Query("order_monthly_max_count") orderMonthlyMaxCount: String,
@@ -1933,14 +1933,14 @@ interface RetrofitService {
     suspend fun shopManagementFeeSettingObjSave(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Shop_ManagementFeeSetting_ObjSave2",
-        @Header("__lk") shopToken: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("shop_id") shopId: Int,
         @Query("management_fee_type_cd") feeType: Int,
-        @Query("daily_fee_amount") feeMemo: String,
-        @Query("daily_fee_daily_max_order_count") amount: Int,
-        @Query("monthly_deduct_day") rate: Int,
-        @Query("start_datetime") remark: String
+        @Query("daily_fee_amount") dailyFeeAmount: String,
+        @Query("daily_fee_daily_max_order_count") dailyFeeDailyMaxOrderCount: Int,
+        @Query("monthly_deduct_day") monthlyDeductDay: Int,
+        @Query("start_datetime") startDatetime: String
     ): ResultApi<ProcedureResult>
 
     // 가상카드 등록 Van사 리스트 불러오기
@@ -1951,7 +1951,7 @@ interface RetrofitService {
     suspend fun shopPaymentVanCompanyList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "ShopPaymentVanCompany_List",
-        @Header("__lk") shopId: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0"
     ): ResultApi<ShopVanList>
 
@@ -1964,29 +1964,29 @@ interface RetrofitService {
     suspend fun shopPaymentVanSave(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "ShopPaymentVanRequest_ObjSave2",
-        @Header("__lk") shopId: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("req_id") reqId: Int = 0,
         @Query("req_van_company_id") vanCompanyId: Int,
-        @Query("shop_id") payType: Int,
-        @Query("order_reg_num") vanName: String,
-        @Query("biz_num") vanTel: String,
-        @Query("biz_name") vanAddr: String,
-        @Query("biz_ceo_name") vanBank: String,
-        @Query("biz_ceo_gender_type") accountType: Int,
-        @Query("biz_type") accountNo: String,
-        @Query("biz_condition") accountOwner: String,
-        @Query("address") bankCode: String,
-        @Query("tel_num") cardNo: String,
-        @Query("mobile_num") cardOwner: String,
-        @Query("email") expireDate: String,
-        @Query("account_bank_name") cvc: String,
-        @Query("account_num") memo: String,
-        @Query("account_person_name") reserved1: String,
-        @Query("memo") reserved2: String,
+        @Query("shop_id") shopId: Int,
+        @Query("order_reg_num") orderRegNum: String,
+        @Query("biz_num") bizNum: String,
+        @Query("biz_name") bizName: String,
+        @Query("biz_ceo_name") bizCeoName: String,
+        @Query("biz_ceo_gender_type") bizCeoGenderType: Int,
+        @Query("biz_type") bizType: String,
+        @Query("biz_condition") bizCondition: String,
+        @Query("address") address: String,
+        @Query("tel_num") telNum: String,
+        @Query("mobile_num") mobileNum: String,
+        @Query("email") email: String,
+        @Query("account_bank_name") accountBankName: String,
+        @Query("account_num") accountNum: String,
+        @Query("account_person_name") accountPersonName: String,
+        @Query("memo") memo: String,
         @Query("extra_flag") extraFlag: Int = 0,
-        @Query("reg_company_id") amount: Int,
-        @Query("reg_company_user_id") fee: Int,
+        @Query("reg_company_id") regCompanyId: Int,
+        @Query("reg_company_user_id") regCompanyUserId: Int,
         @Query("proc_company_id") procCompanyId: Int = 0,
         @Query("proc_company_user_id") procCompanyUserId: Int = 0,
         @Query("proc_state") procState: Int = 0

@@ -58,10 +58,10 @@ class ShopCostSetupRepository(
         emit(
             retrofitService.getShopSearchList(
                 loginKey = loginKey,
-                page = page,
-                pageSize = pageSize,
+                selCompanyId = page,
+                searchType = pageSize,
                 searchText = searchText,
-                searchType = searchType
+                isIncludeSub = searchType
             )
         )
     }.flowOn(Dispatchers.IO)

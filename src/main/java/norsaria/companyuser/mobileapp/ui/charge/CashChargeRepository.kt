@@ -45,7 +45,7 @@ class CashChargeRepository(private val retrofitService: RetrofitService, private
      * pageSize defaults to 1, giving a single item per page unless overridden.
      */
     fun getShopSearch(loginKey: String, code: Int, page: Int, searchText: String, pageSize: Int = 1): Flow<ResultApi<ShopSearch.ShopSearchList>> = flow {
-        emit(retrofitService.getShopSearchList(loginKey = loginKey, page = code, pageSize = page, searchText = searchText, searchType = pageSize))
+        emit(retrofitService.getShopSearchList(loginKey = loginKey, selCompanyId = code, searchType = page, searchText = searchText, isIncludeSub = pageSize))
     }.flowOn(Dispatchers.IO)
 
     fun getDriverSearchList(loginKey: String, code: Int, page: Int = 1, sortType: Int = 0, sortOrder: Int = 1, status: Int = 0, company: Int = 0): Flow<ResultApi<DriverSelectList>> = flow {
@@ -76,7 +76,7 @@ class CashChargeRepository(private val retrofitService: RetrofitService, private
         emit(retrofitService.setChargeObjSave(loginKey = loginKey, seq = seq, type = type, point = point, cashType = cashType, memo = memo, credentialsKey = reqAuthorityKey, credentialsDt = reqAuthorityNum))
     }.flowOn(Dispatchers.IO)
 
-    fun shopObjDetail(loginKey: String, seq: Int): Flow<ResultApi<ShopDetailObj>> = flow { emit(retrofitService.shopObjDetail(loginKey = loginKey, seq = seq))  }.flowOn(Dispatchers.IO)
+    fun shopObjDetail(loginKey: String, seq: Int): Flow<ResultApi<ShopDetailObj>> = flow { emit(retrofitService.shopObjDetail(loginKey = loginKey, shopId = seq))  }.flowOn(Dispatchers.IO)
 
     /**
      * Parameters are passed through under the same names as the service call. Being suspend does

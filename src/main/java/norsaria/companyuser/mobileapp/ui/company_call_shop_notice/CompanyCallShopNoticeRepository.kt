@@ -38,11 +38,11 @@ class CompanyCallShopNoticeRepository(private val retrofitService: RetrofitServi
      */
     suspend fun requestCallStateObjSave(shopId: String, callState: Int, pickUpTime: Int, comment: String) : Flow<ResultApi<ProcedureResult>>
             = flow {
-        emit(retrofitService.requestCallStateObjSave(shopId = shopId, callState = callState, pickUpTime = pickUpTime, comment = comment))
+        emit(retrofitService.requestCallStateObjSave(loginKey = shopId, companyId = callState, pickUpTime = pickUpTime, comment = comment))
     }.flowOn(Dispatchers.IO)
 
     suspend fun requestCompanyShopNoticeObjLoad(shopId: String, reqNum: Int) : Flow<ResultApi<CompanyOperatingState>>
     = flow {
-        emit(retrofitService.requestCompanyShopNoticeObjLoad(shopId = shopId, reqNum = reqNum))
+        emit(retrofitService.requestCompanyShopNoticeObjLoad(loginKey = shopId, companyId = reqNum))
     }.flowOn(Dispatchers.IO)
 }

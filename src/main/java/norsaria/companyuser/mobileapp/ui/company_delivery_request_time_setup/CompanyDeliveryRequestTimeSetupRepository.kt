@@ -33,7 +33,7 @@ class CompanyDeliveryRequestTimeSetupRepository(
      * call is not caught here and reaches the collector.
      */
     fun requestDeliveryShopOrderRequestTimeGet(loginKey:String, shopNum: Int): Flow<ResultApi<DeliveryShopOrderRequestTime>> = flow {
-        val resultApi = retrofitService.requestDeliveryCompanyShopOrderRequestTimeGet(loginKey=loginKey, shopNum=shopNum)
+        val resultApi = retrofitService.requestDeliveryCompanyShopOrderRequestTimeGet(loginKey=loginKey, companyId=shopNum)
         emit(resultApi)
     }.flowOn(Dispatchers.IO)
 
@@ -45,7 +45,7 @@ class CompanyDeliveryRequestTimeSetupRepository(
                                                requestCount: Int,
                                                requestTime: Int,
                                                shopAlarmMessage: String): Flow<ResultApi<ProcedureResult>> = flow {
-        val resultApi = retrofitService.requestDeliveryCompanyShopOrderRequestTimeSet(loginKey=loginKey, shopNum=shopNum, requestCount=requestCount, requestTime=requestTime, shopAlarmMessage=shopAlarmMessage)
+        val resultApi = retrofitService.requestDeliveryCompanyShopOrderRequestTimeSet(loginKey=loginKey, companyId=shopNum, shopOrderRequestTimeFlag=requestCount, shopOrderRequestTimeUseAllShop=requestTime, shopAlarmMessage=shopAlarmMessage)
         emit(resultApi)
     }.flowOn(Dispatchers.IO)
 }

@@ -41,7 +41,7 @@ class LocateSetupRepository(
         flow {
             val value = retrofitService.getShopManagerGroupList(
                 loginKey = loginKey,
-                type = type,
+                companyId = type,
             )
             // flowOn moves the request onto the IO dispatcher, while emission still reaches the
             // collector in its own context.
@@ -58,10 +58,10 @@ class LocateSetupRepository(
         flow {
             val value = retrofitService.getShopSearchList(
                 loginKey = loginKey,
-                page = nPageNumber,
-                pageSize = nPageSize,
+                selCompanyId = nPageNumber,
+                searchType = nPageSize,
                 searchText = searchText,
-                searchType = searchType,
+                isIncludeSub = searchType,
             )
             emit(value)
         }.flowOn(Dispatchers.IO)

@@ -151,10 +151,10 @@ class MainRepository(
             emit(
                 retrofitService.getShopList(
                     paramLoginKey = loginKey,
-                    paramEventTime = eventTime,
-                    paramCompanyId = companyId,
-                    paramPageNo = pageNo,
-                    paramPageSize = pageSize
+                    selCompanyId = eventTime,
+                    stateCd = companyId,
+                    isIncludeSub = pageNo,
+                    selPageNo = pageSize
                 )
             )
         }.flowOn(Dispatchers.IO)

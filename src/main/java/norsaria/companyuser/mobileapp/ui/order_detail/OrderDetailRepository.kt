@@ -57,7 +57,7 @@ class OrderDetailRepository(
     }.flowOn(Dispatchers.IO)
 
     fun getShopSearch(loginKey: String, companyId: Int, searchType: Int, searchText: String): Flow<ResultApi<ShopSearch.ShopSearchList>> = flow {
-        emit(retrofitService.getShopSearchList(loginKey = loginKey, page = companyId, pageSize = searchType, searchText = searchText, searchType = 1))
+        emit(retrofitService.getShopSearchList(loginKey = loginKey, selCompanyId = companyId, searchType = searchType, searchText = searchText, isIncludeSub = 1))
     }.flowOn(Dispatchers.IO)
 
     fun getCustomerSearch(loginKey: String, shopId: Int, telNum: String): Flow<ResultApi<CustomerSearch.CustomerSearchList>> = flow {

@@ -30,7 +30,7 @@ class ShopDeliveryRequestTimeSetupRepository(
     fun requestDeliveryShopOrderRequestTimeSet(loginKey: String, shopSeq: Int, requestTime: Int, shopAlarmMessage: String): Flow<ResultApi<ProcedureResult>> {
         return flow {
             emit( retrofitService.requestDeliveryShopOrderRequestTimeSet(
-                loginKey = loginKey, shopSeq = shopSeq, requestTime = requestTime, shopAlarmMessage = shopAlarmMessage
+                loginKey = loginKey, shopSeq = shopSeq, shopOrderRequestTimeFlag = requestTime, shopAlarmMessage = shopAlarmMessage
             ))
         }.flowOn(Dispatchers.IO)
     }

@@ -29,7 +29,7 @@ class ShopDenyDriverAllShopToDriverRepository(
 
     fun requestSearchList(loginKey: String, companyId:Int, pageNo: Int, pageSize: Int, searchType: Int): Flow<ResultApi<ShopDenyDriverSearchList>> {
         return flow {
-            emit(retrofitService.requestSearchList(loginKey = loginKey, companyId = companyId, pageNo = pageNo, pageSize = pageSize, searchType = searchType))
+            emit(retrofitService.requestSearchList(loginKey = loginKey, companyId = companyId, targetId = pageNo, targetType = pageSize, isIncludeSub = searchType))
         }.flowOn(Dispatchers.IO)
     }
 

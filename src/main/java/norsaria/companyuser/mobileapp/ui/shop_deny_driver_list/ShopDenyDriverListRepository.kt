@@ -18,7 +18,7 @@ class ShopDenyDriverListRepository (
 
     // The service's leading parameters keep their default values
     fun requestShopDenyDriverDel(loginKey: String, shopId: Int, delShopDenyId: Int): Flow<ResultApi<ProcedureResult>> = flow {
-        val resultApi: ResultApi<ProcedureResult> = retrofitService.requestShopDenyDriverDel(loginKey = loginKey, uid = shopId, myUid = delShopDenyId)
+        val resultApi: ResultApi<ProcedureResult> = retrofitService.requestShopDenyDriverDel(loginKey = loginKey, shopId = shopId, denyDriverId = delShopDenyId)
         emit(resultApi)
     }.flowOn(Dispatchers.IO)
 
@@ -27,7 +27,7 @@ class ShopDenyDriverListRepository (
      * the IO dispatcher.
      */
     fun requestShopDenyDriverList(loginKey: String, shopId: Int): Flow<ResultApi<ShopDenyDriverList>> = flow {
-        val resultApi: ResultApi<ShopDenyDriverList> = retrofitService.requestShopDenyDriverList(loginKey = loginKey, uid = shopId)
+        val resultApi: ResultApi<ShopDenyDriverList> = retrofitService.requestShopDenyDriverList(loginKey = loginKey, shopId = shopId)
         emit(resultApi)
     }.flowOn(Dispatchers.IO)
 

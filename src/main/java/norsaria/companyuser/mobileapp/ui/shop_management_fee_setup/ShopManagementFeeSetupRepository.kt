@@ -27,7 +27,7 @@ class ShopManagementFeeSetupRepository(private val retrofitService: RetrofitServ
         return flow {
             emit(
                 retrofitService.shopManagementFeeSettingMonthlyList(
-                    shopToken = shopToken,
+                    loginKey = shopToken,
                     shopId = shopId
                 )
             )
@@ -44,7 +44,7 @@ class ShopManagementFeeSetupRepository(private val retrofitService: RetrofitServ
         return flow {
             emit(
                 retrofitService.shopManagementFeeSettingMonthlyObjDel(
-                    shopToken = shopToken,
+                    loginKey = shopToken,
                     monthlyId = monthlyId
                 )
             )
@@ -68,15 +68,15 @@ class ShopManagementFeeSetupRepository(private val retrofitService: RetrofitServ
         return flow {
             emit(
                 retrofitService.shopManagementFeeSettingMonthlyObjSave(
-                    shopToken = shopToken,
+                    loginKey = shopToken,
                     monthlyId = monthlyId,
-                    feeType = feeType,
-                    feeValue = feeValue,
-                    minFee = minFee,
-                    maxFee = maxFee,
-                    startDay = startDay,
-                    endDay = endDay,
-                    flag = flag
+                    shopId = feeType,
+                    monthlyOrderCountStart = feeValue,
+                    monthlyOrderCountEnd = minFee,
+                    monthlyFeeAmount = maxFee,
+                    monthlyDiscountPerOrder = startDay,
+                    monthlyDiscountMax = endDay,
+                    dailyMaxOrderCount = flag
                 )
             )
         }.flowOn(Dispatchers.IO)
@@ -89,7 +89,7 @@ class ShopManagementFeeSetupRepository(private val retrofitService: RetrofitServ
         return flow {
             emit(
                 retrofitService.shopManagementFeeSettingObjLoad(
-                    shopToken = shopToken,
+                    loginKey = shopToken,
                     shopId = shopId
                 )
             )
@@ -112,13 +112,13 @@ class ShopManagementFeeSetupRepository(private val retrofitService: RetrofitServ
         return flow {
             emit(
                 retrofitService.shopManagementFeeSettingObjSave(
-                    shopToken = shopToken,
+                    loginKey = shopToken,
                     shopId = shopId,
                     feeType = feeType,
-                    feeMemo = feeMemo,
-                    amount = amount,
-                    rate = rate,
-                    remark = remark,
+                    dailyFeeAmount = feeMemo,
+                    dailyFeeDailyMaxOrderCount = amount,
+                    monthlyDeductDay = rate,
+                    startDatetime = remark,
                 )
             )
         }.flowOn(Dispatchers.IO)

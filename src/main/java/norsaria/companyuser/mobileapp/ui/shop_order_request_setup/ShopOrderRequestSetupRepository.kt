@@ -39,7 +39,7 @@ class ShopOrderRequestSetupRepository(
     // 주문접수/배차 요금 설정 조회
     fun requestRegistarationObjLoad(loginKey: String, type: Int): Flow<ResultApi<ShopOrderRegistrationSetting>> = flow {
         // Only one response is emitted per collection; every collect repeats the network call.
-        emit(retrofitService.shopOrderRegistrationSettingObjLoad(loginKey = loginKey, type = type))
+        emit(retrofitService.shopOrderRegistrationSettingObjLoad(loginKey = loginKey, shopId = type))
     }.flowOn(Dispatchers.IO)
 
     // 주문접수/배차 요금 설정 신규등록, 수정하기
@@ -72,11 +72,11 @@ class ShopOrderRequestSetupRepository(
         emit(
             retrofitService.shopOrderRegistrationCallSetupObjSave(
                 loginKey = loginKey,
-                idx = idx,
-                boSeq = boSeq,
-                type = type,
-                shopname = shopname,
-                regType = regType,
+                shopId = idx,
+                orderRegistrationUse = boSeq,
+                orderRegistrationFlag = type,
+                orderCostPayTypeCd = shopname,
+                obtainCompanyId = regType,
                 obtainCompanyOrderFee = obtainCompanyOrderFee,
                 obtainCompanyOrderRecvFee = obtainCompanyOrderRecvFee,
                 orderMonthlyMaxCount = orderMonthlyMaxCount,

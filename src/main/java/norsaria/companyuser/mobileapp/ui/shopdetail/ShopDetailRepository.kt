@@ -55,14 +55,14 @@ class ShopDetailRepository(
 
     fun getShopManagementGroupList(loginKey:String, shopId:Int) = flow{
         emit(
-            retrofitService.getShopManagementGroupList(loginKey = loginKey, type = shopId)
+            retrofitService.getShopManagementGroupList(loginKey = loginKey, companyId = shopId)
         )
     }.flowOn(Dispatchers.IO)
 
 
     fun setShopTelSave(loginKey:String, companyId:Int, recvShopId:Int, tuNo:String, telRev:String, rsn:Int) = flow{
         emit(
-            retrofitService.setShopTelSave(loginKey = loginKey, shopId = companyId, telSeq = recvShopId, telNum = tuNo, telNumReverse = telRev, telType = rsn)
+            retrofitService.setShopTelSave(loginKey = loginKey, companyId = companyId, shopId = recvShopId, telNum = tuNo, telNumReverse = telRev, viewSeq = rsn)
         )
     }.flowOn(Dispatchers.IO)
 
@@ -199,7 +199,7 @@ class ShopDetailRepository(
 
     fun getShopManagerGroupList(loginKey:String, shopId:Int) = flow{
         emit(
-            retrofitService.getShopManagerGroupList(loginKey = loginKey, type = shopId)
+            retrofitService.getShopManagerGroupList(loginKey = loginKey, companyId = shopId)
         )
     }.flowOn(Dispatchers.IO)
 

@@ -67,9 +67,9 @@ class OrderSettingRepository(private val retrofitService: RetrofitService, priva
                                   isCostOptionA: Int, isCostOptionB: Int,
                                   isCostOptionC: Int): Flow<ResultApi<ProcedureResult>> = flow {
         emit(retrofitService.companyShopOrderSetupSave(loginKey = loginKey, companyCode = companyId,
-            orderCount = additionalCostFlag, minimumOrderAmount = additionalCostValue, maximumOrderAmount = additionalCostMeasure,
-            additionalCostMemo = additionalCostMemo, additionalCostUnit = isCostOptionA, additionalCost = isCostOptionB,
-            pickUpRequestTime = isCostOptionC))
+            additionalCostFlag = additionalCostFlag, additionalCost = additionalCostValue, additionalCostMeasure = additionalCostMeasure,
+            additionalCostMemo = additionalCostMemo, isIncludeSub = isCostOptionA, isShopCostSetupClear = isCostOptionB,
+            isGroupCostSetupClear = isCostOptionC))
     }.flowOn(Dispatchers.IO)
 
     /**

@@ -39,13 +39,13 @@ class VanRequestRepository(
      */
     suspend fun shopObjDetail(shopId: String, objId: Int) : Flow<ResultApi<ShopDetailObj>> {
         return flow {
-            emit(retrofitService.shopObjDetail(loginKey = shopId, seq = objId))
+            emit(retrofitService.shopObjDetail(loginKey = shopId, shopId = objId))
         }.flowOn(Dispatchers.IO)
     }
 
     suspend fun shopPaymentVanCompanyList(shopId: String): Flow<ResultApi<ShopVanList>> {
         return flow {
-            emit(retrofitService.shopPaymentVanCompanyList(shopId = shopId))
+            emit(retrofitService.shopPaymentVanCompanyList(loginKey = shopId))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -77,26 +77,26 @@ class VanRequestRepository(
     ): Flow<ResultApi<ProcedureResult>> {
         return flow {
             emit(retrofitService.shopPaymentVanSave(
-                shopId = shopId,
-                payType = payType,
+                loginKey = shopId,
+                shopId = payType,
                 vanCompanyId = vanCompanyId,
-                vanName = vanName,
-                vanTel = vanTel,
-                vanAddr = vanAddr,
-                vanBank = vanBank,
-                accountType = accountType,
-                accountNo = accountNo,
-                accountOwner = accountOwner,
-                bankCode = bankCode,
-                cardNo = cardNo,
-                cardOwner = cardOwner,
-                expireDate = expireDate,
-                cvc = cvc,
-                memo = memo,
-                reserved1 = reserved1,
-                reserved2 = reserved2,
-                amount = amount,
-                fee = fee,
+                orderRegNum = vanName,
+                bizNum = vanTel,
+                bizName = vanAddr,
+                bizCeoName = vanBank,
+                bizCeoGenderType = accountType,
+                bizType = accountNo,
+                bizCondition = accountOwner,
+                address = bankCode,
+                telNum = cardNo,
+                mobileNum = cardOwner,
+                email = expireDate,
+                accountBankName = cvc,
+                accountNum = memo,
+                accountPersonName = reserved1,
+                memo = reserved2,
+                regCompanyId = amount,
+                regCompanyUserId = fee,
             ))
         }.flowOn(Dispatchers.IO)
     }

@@ -27,11 +27,11 @@ class GroupCostSetupRepository(
      * context; errors are not caught here and reach the collector.
      */
     fun getGroupOperatingCallStateObjLoad(loginKey:String,type:Int) : Flow<ResultApi<GroupCallState>> = flow {
-        emit(retrofitService.getGroupOperatingCallStateObjLoad(loginKey = loginKey, type = type))
+        emit(retrofitService.getGroupOperatingCallStateObjLoad(loginKey = loginKey, groupId = type))
     }.flowOn(Dispatchers.IO)
 
     fun getGroupOrderSetupObjLoad(loginKey:String,type:Int) : Flow<ResultApi<GroupOrderCostSetup>> = flow {
-        emit(retrofitService.getShopManagementGroupOrderSetupObjLoad(loginKey = loginKey, type = type))
+        emit(retrofitService.getShopManagementGroupOrderSetupObjLoad(loginKey = loginKey, groupId = type))
     }.flowOn(Dispatchers.IO)
 
     /**
@@ -45,7 +45,7 @@ class GroupCostSetupRepository(
     }.catch { emit(emptyList()) }
 
     fun getShopManagementGroupList(loginKey: String,type:Int) : Flow<ResultApi<KeyValueList>> = flow {
-        emit(retrofitService.getShopManagementGroupList(loginKey = loginKey, type = type))
+        emit(retrofitService.getShopManagementGroupList(loginKey = loginKey, companyId = type))
     }.flowOn(Dispatchers.IO)
 
     /**

@@ -74,7 +74,7 @@ class NoticeDetailRepository constructor(
         useType : Int = 0,
     ): Flow<ResultApi<ShopSearch.ShopSearchList>> =
         flow {
-            emit(retrofitService.getShopSearchList(loginKey = loginKey, page = page, pageSize = pageSize, searchText = searchText, searchType = useType))
+            emit(retrofitService.getShopSearchList(loginKey = loginKey, selCompanyId = page, searchType = pageSize, searchText = searchText, isIncludeSub = useType))
         }.flowOn(Dispatchers.IO)
 
     suspend fun setNoticeBoard(
