@@ -117,7 +117,7 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "Company_DriverBohumType_List",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("company_id") mode: Int
+        @Query("company_id") companyId: Int
     ): ResultApi<CompanyDriverBohumType.CompanyDriverBohumTypeList>
 
     @GET("w_ca/getObject.aspx")
@@ -164,9 +164,9 @@ interface RetrofitService {
     suspend fun getDriverShutDownAllSub(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Driver_ShutDown_AllSub",
-        @Header("__lk") driver_id: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("company_id") page: Int,
+        @Query("company_id") companyId: Int,
         @Query("is_include_sub") isIncludeSub: Int = 1
     ): ResultApi<ProcedureResult>
 
@@ -208,10 +208,10 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "Driver_List",
         @Header("__lk") paramLoginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("sel_company_id") paramEventTime: Int,
-        @Query("state_cd") paramCompanyId: Int,
-        @Query("is_include_sub") paramPageNo: Int,
-        @Query("sel_page_no") paramPageSize: Int
+        @Query("sel_company_id") selCompanyId: Int,
+        @Query("state_cd") stateCd: Int,
+        @Query("is_include_sub") isIncludeSub: Int,
+        @Query("sel_page_no") selPageNo: Int
     ): ResultApi<RegDriverList>
 
     @GET("w_ca/getList.aspx")
@@ -220,12 +220,12 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "Driver_Search_List",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("company_id") searchType: Int,
-        @Query("state_cd") pageNo: Int,
-        @Query("is_work_only") pageSize: Int,
-        @Query("is_include_sub") areaCode: Int,
-        @Query("is_include_share_company_driver") stateCode: Int,
-        @Query("is_always_show_login_company") companyId: Int
+        @Query("company_id") companyId: Int,
+        @Query("state_cd") stateCd: Int,
+        @Query("is_work_only") isWorkOnly: Int,
+        @Query("is_include_sub") isIncludeSub: Int,
+        @Query("is_include_share_company_driver") isIncludeShareCompanyDriver: Int,
+        @Query("is_always_show_login_company") isAlwaysShowLoginCompany: Int
     ): ResultApi<DriverSelectList>
 
     /**
@@ -326,9 +326,9 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "Driver_Control_List2",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("company_id") areaCode: Int,
-        @Query("is_include_sub") pageNo: Int,
-        @Query("sel_page_no") pageSize: Int
+        @Query("company_id") companyId: Int,
+        @Query("is_include_sub") isIncludeSub: Int,
+        @Query("sel_page_no") selPageNo: Int
     ): ResultApi<DriverControlList>
 
     @GET("w_ca/getObject.aspx")
@@ -1519,9 +1519,9 @@ interface RetrofitService {
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("company_id") companyIdx: Int,
-        @Query("order_max_running_count") assignIdx: Int,
-        @Query("order_obtain_delay_sec") pChkResult: Int,
-        @Query("driver_config_flag") password: Int
+        @Query("order_max_running_count") orderMaxRunningCount: Int,
+        @Query("order_obtain_delay_sec") orderObtainDelaySec: Int,
+        @Query("driver_config_flag") driverConfigFlag: Int
     ): ResultApi<ProcedureResult>
 
     @GET("w_ca/getObject.aspx")

@@ -49,7 +49,7 @@ class CashChargeRepository(private val retrofitService: RetrofitService, private
     }.flowOn(Dispatchers.IO)
 
     fun getDriverSearchList(loginKey: String, code: Int, page: Int = 1, sortType: Int = 0, sortOrder: Int = 1, status: Int = 0, company: Int = 0): Flow<ResultApi<DriverSelectList>> = flow {
-        emit(retrofitService.getDriverSearchList(loginKey = loginKey, searchType = code, pageNo = page, pageSize = sortType, areaCode = sortOrder, stateCode = status, companyId = company))
+        emit(retrofitService.getDriverSearchList(loginKey = loginKey, companyId = code, stateCd = page, isWorkOnly = sortType, isIncludeSub = sortOrder, isIncludeShareCompanyDriver = status, isAlwaysShowLoginCompany = company))
     }.flowOn(Dispatchers.IO)
 
     fun getDriverObject(loginKey: String, seq: Int): Flow<ResultApi<DriverObject>> = flow {

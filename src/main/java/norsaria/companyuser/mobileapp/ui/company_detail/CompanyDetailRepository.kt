@@ -156,8 +156,8 @@ class CompanyDetailRepository(
     /** 기사 주문 설정을 서버에 저장한다. */
     fun setDriverOrderSetupObjSave(loginKey: String, companyIdx: Int, assignIdx: Int, pChkResult: Int, password: Int): Flow<ResultApi<ProcedureResult>>{
         return flow {
-            emit(retrofitService.setDriverOrderSetupObjSave(loginKey = loginKey, companyIdx = companyIdx, assignIdx = assignIdx,
-                    pChkResult = pChkResult, password = password))
+            emit(retrofitService.setDriverOrderSetupObjSave(loginKey = loginKey, companyIdx = companyIdx, orderMaxRunningCount = assignIdx,
+                    orderObtainDelaySec = pChkResult, driverConfigFlag = password))
         }.flowOn(Dispatchers.IO)
     }
 

@@ -38,8 +38,8 @@ class CompanyListRepository(private val retrofitService: RetrofitService) {
     ) : Flow<ResultApi<ProcedureResult>> {
         return flow {
             val response = retrofitService.getDriverShutDownAllSub(
-                driver_id = driverId,
-                page = page
+                loginKey = driverId,
+                companyId = page
             )
             emit(response)
         }.flowOn(Dispatchers.IO)

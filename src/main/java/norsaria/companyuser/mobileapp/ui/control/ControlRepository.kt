@@ -198,9 +198,9 @@ class ControlRepository(private val retrofitService: RetrofitService,
                                      pageNo: Int = 1, pageSize: Int): Flow<ResultApi<DriverControlList>> = flow{
         emit(retrofitService.getDriverControlList2(
             loginKey = loginKey,
-            areaCode = areaCode,
-            pageNo = pageNo,
-            pageSize = pageSize
+            companyId = areaCode,
+            isIncludeSub = pageNo,
+            selPageNo = pageSize
         ))
     }.flowOn(Dispatchers.IO)
 
@@ -210,8 +210,8 @@ class ControlRepository(private val retrofitService: RetrofitService,
      */
     fun getDriverSearch(loginKey: String, searchType: Int, pageNo: Int = 1, pageSize: Int = 0,
                         areaCode: Int = 0, stateCode: Int = 0, companyId: Int = 0): Flow<ResultApi<DriverSelectList>> = flow {
-        emit(retrofitService.getDriverSearchList(loginKey = loginKey, searchType = searchType, pageNo = pageNo, pageSize = pageSize,
-            areaCode = areaCode, stateCode = stateCode, companyId = companyId))
+        emit(retrofitService.getDriverSearchList(loginKey = loginKey, companyId = searchType, stateCd = pageNo, isWorkOnly = pageSize,
+            isIncludeSub = areaCode, isIncludeShareCompanyDriver = stateCode, isAlwaysShowLoginCompany = companyId))
     }.flowOn(Dispatchers.IO)
 
     suspend fun getDriverShutDown(loginKey: String, driverId: Int):

@@ -82,7 +82,7 @@ class DriverDetailRepository constructor(
 
     // 기사 보험 구분 리스트 가져오기
     fun getCompanyDriverBohumTypeList (loginKey:String, mode : Int) : Flow<ResultApi<CompanyDriverBohumType.CompanyDriverBohumTypeList>> = flow {
-        emit(  retrofitService.getCompanyDriverBohumTypeList(loginKey = loginKey, mode = mode) )
+        emit(  retrofitService.getCompanyDriverBohumTypeList(loginKey = loginKey, companyId = mode) )
     }.flowOn( Dispatchers.IO )
 
     // 고용보험 정보 가져오기

@@ -171,10 +171,10 @@ class MainRepository(
             emit(
                 retrofitService.getDriverList(
                     paramLoginKey = loginKey,
-                    paramEventTime = eventTime,
-                    paramCompanyId = companyId,
-                    paramPageNo = pageNo,
-                    paramPageSize = pageSize
+                    selCompanyId = eventTime,
+                    stateCd = companyId,
+                    isIncludeSub = pageNo,
+                    selPageNo = pageSize
                 )
             )
         }.flowOn(Dispatchers.IO)

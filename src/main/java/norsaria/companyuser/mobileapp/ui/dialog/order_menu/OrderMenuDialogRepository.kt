@@ -54,7 +54,7 @@ class OrderMenuDialogRepository(
     ): Flow<ResultApi<DriverSelectList>> = flow {
         // Each collection performs a fresh network call and emits exactly one result; exceptions
         // from the call are not caught here and reach the collector.
-        emit(retrofitService.getDriverSearchList(loginKey = loginKey, searchType = searchType, pageNo = page, pageSize = state, areaCode = driverType, stateCode = area, companyId = sort))
+        emit(retrofitService.getDriverSearchList(loginKey = loginKey, companyId = searchType, stateCd = page, isWorkOnly = state, isIncludeSub = driverType, isIncludeShareCompanyDriver = area, isAlwaysShowLoginCompany = sort))
     }.flowOn(Dispatchers.IO)
 
     suspend fun getOrderObject(loginKey: String, orderId: Long): Flow<ResultApi<Order>> = flow {

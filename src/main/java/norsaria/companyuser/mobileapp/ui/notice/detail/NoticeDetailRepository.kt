@@ -36,7 +36,7 @@ class NoticeDetailRepository constructor(
         flow {
             // flowOn(Dispatchers.IO) moves only this upstream emit to IO; collectors still receive
             // results on their own dispatcher.
-            emit(retrofitService.getDriverSearchList(loginKey = loginKey, searchType = searchType, pageNo = page, pageSize = pageSize, areaCode = sortType, stateCode = orderType, companyId = flag))
+            emit(retrofitService.getDriverSearchList(loginKey = loginKey, companyId = searchType, stateCd = page, isWorkOnly = pageSize, isIncludeSub = sortType, isIncludeShareCompanyDriver = orderType, isAlwaysShowLoginCompany = flag))
         }.flowOn(Dispatchers.IO)
 
     /**
