@@ -248,7 +248,7 @@ interface RetrofitService {
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("req_target_type_cd") fromUserType: Int,
-        @Query("req_target_id") assignedNo: Int,
+        @Query("req_target_id") reqTargetId: Int,
         @Query("req_tag") reqTag: String
     ): ResultApi<ProcedureResult>
 
@@ -501,13 +501,13 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "CompanyCashPoint_Move",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("base_company_id") seq: Int,
-        @Query("company_id") type: Int,
+        @Query("base_company_id") baseCompanyId: Int,
+        @Query("company_id") companyId: Int,
         @Query("deposit_type_cd") depositTypeCd: Int = 0,
         @Query("deposit_amount") point: Int,
         @Query("memo") memo: String,
         @Query("req_authority_key") credentialsKey: String,
-        @Query("req_authority_num") credentialsDt: String
+        @Query("req_authority_num") reqAuthorityNum: String
     ): ResultApi<ProcedureResult>
 
     /**
@@ -520,13 +520,13 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "DriverCashPoint_Change",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("base_company_id") seq: Int,
-        @Query("driver_id") type: Int,
+        @Query("base_company_id") baseCompanyId: Int,
+        @Query("driver_id") driverId: Int,
         @Query("deposit_type_cd") depositTypeCd: Int = 0,
         @Query("deposit_amount") point: Int,
         @Query("memo") memo: String,
         @Query("req_authority_key") credentialsKey: String,
-        @Query("req_authority_num") credentialsDt: String
+        @Query("req_authority_num") reqAuthorityNum: String
     ): ResultApi<ProcedureResult>
 
     @GET("w_ca/getObject.aspx")
@@ -1074,10 +1074,10 @@ interface RetrofitService {
         @Query("account_bank_name") accountBankName: String,
         @Query("account_num") accountBankNum: String,
         @Query("account_person_name") accountBankPersonName: String,
-        @Query("req_cash_point_amount") accountIdx: Int,
-        @Query("reg_company_id") accountKind: Int,
-        @Query("reg_user_type") chargeState: Int,
-        @Query("reg_user_id") depositOption: Int,
+        @Query("req_cash_point_amount") reqCashPointAmount: Int,
+        @Query("reg_company_id") regCompanyId: Int,
+        @Query("reg_user_type") regUserType: Int,
+        @Query("reg_user_id") regUserId: Int,
         @Query("reg_memo") depositMemo: String,
         @Query("req_authority_key") authorityKey: String,
         @Query("req_authority_num") authorityNum: String
@@ -1087,12 +1087,12 @@ interface RetrofitService {
     suspend fun requestCompanyCashPointList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "CompanyCashPoint_List",
-        @Header("__lk") date: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("sel_company_id") cashType: Int,
-        @Query("search_df") page: Int,
-        @Query("search_dt") pageSize: Int,
-        @Query("deposit_type") sort: Int
+        @Query("sel_company_id") selCompanyId: Int,
+        @Query("search_df") searchDf: Int,
+        @Query("search_dt") searchDt: Int,
+        @Query("deposit_type") depositType: Int
     ): ResultApi<CashPointList>
 
     @GET("w_ca/getObject.aspx")
@@ -1210,13 +1210,13 @@ interface RetrofitService {
     suspend fun requestDriverCashPointList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "DriverCashPoint_List",
-        @Header("__lk") date: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("sel_company_id") cashType: Int,
-        @Query("search_df") page: Int,
-        @Query("search_dt") pageSize: Int,
-        @Query("deposit_type") sort: Int,
-        @Query("driver_id") option: Int
+        @Query("sel_company_id") selCompanyId: Int,
+        @Query("search_df") searchDf: Int,
+        @Query("search_dt") searchDt: Int,
+        @Query("deposit_type") depositType: Int,
+        @Query("driver_id") driverId: Int
     ): ResultApi<CashPointList>
 
     @GET("w_ca/getList.aspx")
@@ -1329,13 +1329,13 @@ interface RetrofitService {
     suspend fun requestShopCashPointList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "ShopCashPoint_List",
-        @Header("__lk") date: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("sel_company_id") cashType: Int,
-        @Query("search_df") page: Int,
-        @Query("search_dt") pageSize: Int,
-        @Query("deposit_type") sort: Int,
-        @Query("shop_id") option: Int
+        @Query("sel_company_id") selCompanyId: Int,
+        @Query("search_df") searchDf: Int,
+        @Query("search_dt") searchDt: Int,
+        @Query("deposit_type") depositType: Int,
+        @Query("shop_id") shopId: Int
     ): ResultApi<CashPointList>
 
     @GET("w_ca/getObject.aspx")
@@ -1424,14 +1424,14 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "CashPoint_Charge_ObjSave",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("driver_id") seq: Int,
-        @Query("shop_id") type: Int,
+        @Query("driver_id") driverId: Int,
+        @Query("shop_id") shopId: Int,
         @Query("deposit_type_cd") deposit_type_cd: Int = 0,
         @Query("deposit_amount") point: Int,
         @Query("cash_move_direction") cashType: Int,
         @Query("memo") memo: String,
         @Query("req_authority_key") credentialsKey: String,
-        @Query("req_authority_num") credentialsDt: String
+        @Query("req_authority_num") reqAuthorityNum: String
     ): ResultApi<ProcedureResult>
 
     @GET("w_ca/getObject.aspx")
@@ -1802,13 +1802,13 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "ShopCashPoint_Charge4",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("base_company_id") seq: Int,
-        @Query("shop_id") type: Int,
+        @Query("base_company_id") baseCompanyId: Int,
+        @Query("shop_id") shopId: Int,
         @Query("deposit_type_cd") depositTypeCd: Int = 0,
         @Query("deposit_amount") point: Int,
         @Query("memo") memo: String,
         @Query("req_authority_key") credentialsKey: String,
-        @Query("req_authority_num") credentialsDt: String
+        @Query("req_authority_num") reqAuthorityNum: String
     ): ResultApi<ProcedureResult>
 
     // 달별 관리비 설정 값 목록 조회

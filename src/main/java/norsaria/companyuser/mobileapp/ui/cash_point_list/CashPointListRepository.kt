@@ -87,11 +87,11 @@ class CashPointListRepository(private val retrofitService: RetrofitService) {
             // request.
             emit(
                 retrofitService.requestCompanyCashPointList(
-                    date = date,
-                    cashType = cashType,
-                    page = page,
-                    pageSize = pageSize,
-                    sort = sort
+                    loginKey = date,
+                    selCompanyId = cashType,
+                    searchDf = page,
+                    searchDt = pageSize,
+                    depositType = sort
                 )
             )
         }.flowOn(Dispatchers.IO)
@@ -109,12 +109,12 @@ class CashPointListRepository(private val retrofitService: RetrofitService) {
             // main thread.
             emit(
                 retrofitService.requestDriverCashPointList(
-                    date = date,
-                    cashType = cashType,
-                    page = page,
-                    pageSize = pageSize,
-                    sort = sort,
-                    option = option
+                    loginKey = date,
+                    selCompanyId = cashType,
+                    searchDf = page,
+                    searchDt = pageSize,
+                    depositType = sort,
+                    driverId = option
                 )
             )
         }.flowOn(Dispatchers.IO)
@@ -130,12 +130,12 @@ class CashPointListRepository(private val retrofitService: RetrofitService) {
         flow {
             emit(
                 retrofitService.requestShopCashPointList(
-                    date = date,
-                    cashType = cashType,
-                    page = page,
-                    pageSize = pageSize,
-                    sort = sort,
-                    option = option
+                    loginKey = date,
+                    selCompanyId = cashType,
+                    searchDf = page,
+                    searchDt = pageSize,
+                    depositType = sort,
+                    shopId = option
                 )
             )
         }.flowOn(Dispatchers.IO)

@@ -65,7 +65,7 @@ class CashChargeRepository(private val retrofitService: RetrofitService, private
      * the request.
      */
     fun requestAuthorityNumSend(loginKey: String, seq: Int, type: Int, reqTag: String): Flow<ResultApi<ProcedureResult>> = flow {
-        emit(retrofitService.getAuthorityNumSend(loginKey = loginKey, fromUserType = type, assignedNo = seq, reqTag = reqTag))
+        emit(retrofitService.getAuthorityNumSend(loginKey = loginKey, fromUserType = type, reqTargetId = seq, reqTag = reqTag))
     }.flowOn(Dispatchers.IO)
 
     /**
@@ -73,7 +73,7 @@ class CashChargeRepository(private val retrofitService: RetrofitService, private
      * must pass the key and number from the authority-number step in that order.
      */
     fun requestChargeObjSave(loginKey: String, seq: Int, type: Int, point: Int, cashType: Int = 0, memo: String, reqAuthorityKey: String, reqAuthorityNum: String): Flow<ResultApi<ProcedureResult>> = flow {
-        emit(retrofitService.setChargeObjSave(loginKey = loginKey, seq = seq, type = type, point = point, cashType = cashType, memo = memo, credentialsKey = reqAuthorityKey, credentialsDt = reqAuthorityNum))
+        emit(retrofitService.setChargeObjSave(loginKey = loginKey, driverId = seq, shopId = type, point = point, cashType = cashType, memo = memo, credentialsKey = reqAuthorityKey, reqAuthorityNum = reqAuthorityNum))
     }.flowOn(Dispatchers.IO)
 
     fun shopObjDetail(loginKey: String, seq: Int): Flow<ResultApi<ShopDetailObj>> = flow { emit(retrofitService.shopObjDetail(loginKey = loginKey, shopId = seq))  }.flowOn(Dispatchers.IO)
@@ -83,7 +83,7 @@ class CashChargeRepository(private val retrofitService: RetrofitService, private
      * not change when the request runs; it starts when the flow is collected.
      */
     suspend fun shopCashPointCharge(loginKey: String, seq: Int, type: Int, point: Int,  memo: String, credentialsKey: String, credentialsDt: String ): Flow<ResultApi<ProcedureResult>> = flow {
-        emit(retrofitService.shopCashPointCharge(loginKey = loginKey, seq = seq, type = type, point = point, memo = memo, credentialsKey = credentialsKey, credentialsDt = credentialsDt ))
+        emit(retrofitService.shopCashPointCharge(loginKey = loginKey, baseCompanyId = seq, shopId = type, point = point, memo = memo, credentialsKey = credentialsKey, reqAuthorityNum = credentialsDt ))
     }.flowOn(Dispatchers.IO)
 
     /**
@@ -91,10 +91,10 @@ class CashChargeRepository(private val retrofitService: RetrofitService, private
      * as in requestChargeObjSave.
      */
     fun driverCashPointChange(loginKey: String, seq: Int, type: Int, point: Int,  memo: String, reqAuthorityKey: String, reqAuthorityNum: String ): Flow<ResultApi<ProcedureResult>> = flow {
-        emit(retrofitService.driverCashPointChange(loginKey = loginKey, seq = seq, type = type, point = point, memo = memo, credentialsKey = reqAuthorityKey, credentialsDt = reqAuthorityNum ))
+        emit(retrofitService.driverCashPointChange(loginKey = loginKey, baseCompanyId = seq, driverId = type, point = point, memo = memo, credentialsKey = reqAuthorityKey, reqAuthorityNum = reqAuthorityNum ))
     }.flowOn(Dispatchers.IO)
 
     fun companyCashPointMove(loginKey: String, seq: Int, type: Int, point: Int,  memo: String, reqAuthorityKey: String, reqAuthorityNum: String ): Flow<ResultApi<ProcedureResult>> = flow {
-        emit(retrofitService.companyCashPointMove(loginKey = loginKey, seq = seq, type = type, point = point, memo = memo, credentialsKey = reqAuthorityKey, credentialsDt = reqAuthorityNum ))
+        emit(retrofitService.companyCashPointMove(loginKey = loginKey, baseCompanyId = seq, companyId = type, point = point, memo = memo, credentialsKey = reqAuthorityKey, reqAuthorityNum = reqAuthorityNum ))
     }.flowOn(Dispatchers.IO)
 }

@@ -59,7 +59,7 @@ class CompanyCashPointRequestRepository(
         val result = retrofitService.getAuthorityNumSend(
             loginKey = loginKey,
             fromUserType = ownerSystemCompanyMoveIdx,
-            assignedNo = regCompanyIdx,
+            reqTargetId = regCompanyIdx,
             reqTag = reqTag
         )
         emit(result)
@@ -67,7 +67,7 @@ class CompanyCashPointRequestRepository(
 
     /**
      * accountNum, chargeOption and regMemo are sent under different service field names
-     * (accountBankNum, depositOption, depositMemo), so keep this mapping when renaming either
+     * (accountBankNum, regUserId, depositMemo), so keep this mapping when renaming either
      * side.
      */
     fun requestChargeObjSave(loginKey: String, accountBankName:String,
@@ -78,10 +78,10 @@ class CompanyCashPointRequestRepository(
             accountBankName = accountBankName,
             accountBankNum = accountNum,
             accountBankPersonName = accountPersonName,
-            accountIdx = accountIdx,
-            accountKind = accountKind,
-            chargeState = chargeState,
-            depositOption = chargeOption,
+            reqCashPointAmount = accountIdx,
+            regCompanyId = accountKind,
+            regUserType = chargeState,
+            regUserId = chargeOption,
             depositMemo = regMemo,
             authorityKey = reqAuthorityKey,
             authorityNum = reqAuthorityNum

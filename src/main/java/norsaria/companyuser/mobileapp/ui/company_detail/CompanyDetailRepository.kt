@@ -129,7 +129,7 @@ class CompanyDetailRepository(
     fun requestAuthorityNumSend(loginKey: String, userType: Int = AppDefine.TARGET_TYPE.COMPANY.value, userNo: Int, reqTag: String = "companyDataChange") = flow {
         // reqTag defaults to "companyDataChange", so the number sent without an explicit tag is
         // tied to a company data change.
-        emit(retrofitService.getAuthorityNumSend(loginKey = loginKey, fromUserType = userType, assignedNo = userNo, reqTag = reqTag))
+        emit(retrofitService.getAuthorityNumSend(loginKey = loginKey, fromUserType = userType, reqTargetId = userNo, reqTag = reqTag))
     }.flowOn(Dispatchers.IO)
 
     /** 보험 정보 설정 */

@@ -186,7 +186,7 @@ class DriverDetailRepository constructor(
     ) : Flow<ResultApi<ProcedureResult>> = flow {
         // By default the request comes from the company side with the "driverDataChange" tag.
         // companyId is the target that has to confirm.
-        emit(retrofitService.getAuthorityNumSend(loginKey = loginKey, fromUserType = fromUserType, assignedNo = companyId, reqTag = reqTag) )
+        emit(retrofitService.getAuthorityNumSend(loginKey = loginKey, fromUserType = fromUserType, reqTargetId = companyId, reqTag = reqTag) )
     }.flowOn(Dispatchers.IO)
 
     /**
