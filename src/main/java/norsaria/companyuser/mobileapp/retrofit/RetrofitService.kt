@@ -932,15 +932,15 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "VAccount_NewAssign",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("company_level_0_id") assignNo: Int,
-        @Query("company_level_1_id") assignSeq: Int,
+        @Query("company_level_0_id") companyLevel0Id: Int,
+        @Query("company_level_1_id") companyLevel1Id: Int,
         @Query("req_assign_bank_cd") reqAssignBankCd: String,
         @Query("req_assign_bank_nm") reqAssignBankNm: String,
         @Query("assign_user_type_cd") assignUserType: Int,
-        @Query("assign_user_id") assignStatus: Int,
+        @Query("assign_user_id") assignUserId: Int,
         @Query("assign_user_name") assignUserName: String,
         @Query("assign_user_use_purpose") assignUserUsePurpose: String,
-        @Query("vaccount_type_cd") assignSsnFlag: Int
+        @Query("vaccount_type_cd") vaccountTypeCd: Int
     ): ResultApi<VaccountNewAssignInfo>
 
     //[W_CA] - VACCOUNT OBJ
@@ -951,10 +951,10 @@ interface RetrofitService {
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("company_level_0_id") companyNo: Int,
-        @Query("company_level_1_id") driverNo: Int,
+        @Query("company_level_1_id") companyLevel1Id: Int,
         @Query("assign_user_type_cd") userType: Int,
-        @Query("assign_user_id") objType: Int,
-        @Query("vaccount_type_cd") ssnFlag: Int
+        @Query("assign_user_id") assignUserId: Int,
+        @Query("vaccount_type_cd") vaccountTypeCd: Int
     ): ResultApi<VaccountNewAssignInfo>
 
     //[W_CA] - VACCOUNT REGISTERED BANK LIST
@@ -964,7 +964,7 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "VAccount_RegistBank_List",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("vaccount_agency_cd") objType: Int
+        @Query("vaccount_agency_cd") vaccountAgencyCd: Int
     ): ResultApi<RegistBankList>
 
     //[W_CA] - COMPANY USER LOGIN
@@ -1789,10 +1789,10 @@ interface RetrofitService {
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("company_level_0_id") companyNo: Int,
-        @Query("company_level_1_id") driverNo: Int,
+        @Query("company_level_1_id") companyLevel1Id: Int,
         @Query("assign_user_type_cd") userType: Int,
-        @Query("assign_user_id") objType: Int,
-        @Query("vaccount_type_cd") ssnFlag: Int
+        @Query("assign_user_id") assignUserId: Int,
+        @Query("vaccount_type_cd") vaccountTypeCd: Int
     ): ResultApi<ProcedureResult>
 
     // 캐시포인트 충전요청

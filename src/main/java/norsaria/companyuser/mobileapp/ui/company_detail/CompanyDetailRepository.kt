@@ -90,17 +90,17 @@ class CompanyDetailRepository(
         // default to 0 and an empty string, so callers acting for a company only need to pass the
         // identity and bank fields.
         return flow {
-            emit(retrofitService.getVaccountNewAssignInfo(loginKey = loginKey, assignNo = vAccIdx, assignSeq = vaccBankCode,
+            emit(retrofitService.getVaccountNewAssignInfo(loginKey = loginKey, companyLevel0Id = vAccIdx, companyLevel1Id = vaccBankCode,
                     reqAssignBankCd = reqAssignBankCd, reqAssignBankNm = reqAssignBankNm,
-                    assignUserType = assignUserType, assignStatus = resultUserNo, assignUserName = assignUserName,
-                    assignUserUsePurpose = assignUserUsePurpose, assignSsnFlag = resultStatus))
+                    assignUserType = assignUserType, assignUserId = resultUserNo, assignUserName = assignUserName,
+                    assignUserUsePurpose = assignUserUsePurpose, vaccountTypeCd = resultStatus))
         }.flowOn(Dispatchers.IO)
     }
 
     /** 가상계좌 등록 신청 리스트를 가져온다. */
     fun getVaccountList(loginKey: String, companyNo: Int): Flow<ResultApi<RegistBankList>> {
         return flow {
-            emit(retrofitService.getVaccountRegistList(loginKey = loginKey, objType = companyNo))
+            emit(retrofitService.getVaccountRegistList(loginKey = loginKey, vaccountAgencyCd = companyNo))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -116,10 +116,10 @@ class CompanyDetailRepository(
                 retrofitService.getVaccountObjLoad(
                     loginKey = loginKey,
                     companyNo = pAssignIdx,
-                    driverNo = pVAccNo,
+                    companyLevel1Id = pVAccNo,
                     userType = pTargetType,
-                    objType = pUserNo,
-                    ssnFlag = pChkLoad
+                    assignUserId = pUserNo,
+                    vaccountTypeCd = pChkLoad
                 )
             )
         }.flowOn(Dispatchers.IO)
@@ -195,8 +195,8 @@ class CompanyDetailRepository(
         // pActionType defaults to the company assign type, the same value used when assigning, so
         // deleting a company's account needs no explicit type.
         return flow {
-            emit(retrofitService.setVaccountDelete(loginKey = loginKey, companyNo = do_Login, driverNo = assignIdx,
-                    userType = pActionType, objType = resultUserNo, ssnFlag = pChkResult))
+            emit(retrofitService.setVaccountDelete(loginKey = loginKey, companyNo = do_Login, companyLevel1Id = assignIdx,
+                    userType = pActionType, assignUserId = resultUserNo, vaccountTypeCd = pChkResult))
         }.flowOn(Dispatchers.IO)
     }
 

@@ -102,7 +102,7 @@ class DriverDetailRepository constructor(
 
     fun getVaccountList(loginKey : String, objType : Int ) : Flow<ResultApi<RegistBankList>> = flow {
         // objType is passed through unchanged to select the list the server returns.
-        emit(  retrofitService.getVaccountRegistList(loginKey = loginKey, objType = objType) )
+        emit(  retrofitService.getVaccountRegistList(loginKey = loginKey, vaccountAgencyCd = objType) )
     }.flowOn( Dispatchers.IO )
 
     // 은행코드 업데이트 ( 0 = welcome, 1 : ksnet, 2 : kicc( easypay ), 4 : kpn )
@@ -149,7 +149,7 @@ class DriverDetailRepository constructor(
     fun getVaccountObjLoad(loginKey:String, companyNo:Int, driverNo:Int, userType: Int = VaccountNewAssignInfo.ASSIGN_USER_TYPE.DRIVER.value, assignUserId : Int, ssnFlag :Int = 0 ) : Flow<ResultApi<VaccountNewAssignInfo>> = flow {
         // By default the driver user type is used with ssnFlag 0. A caller loading a different
         // user type must pass both explicitly.
-        emit( retrofitService.getVaccountObjLoad(loginKey = loginKey, companyNo = companyNo, driverNo = driverNo, userType = userType, objType = assignUserId, ssnFlag = ssnFlag) )
+        emit( retrofitService.getVaccountObjLoad(loginKey = loginKey, companyNo = companyNo, companyLevel1Id = driverNo, userType = userType, assignUserId = assignUserId, vaccountTypeCd = ssnFlag) )
     }.flowOn( Dispatchers.IO )
 
     // 본인명의 확인
@@ -174,7 +174,7 @@ class DriverDetailRepository constructor(
     ) : Flow<ResultApi<VaccountNewAssignInfo>> = flow {
         // extraDataString (use purpose) defaults to an empty string and extraDataInt to 0. Every other
         // field is passed through to the request unchanged.
-        emit( retrofitService.getVaccountNewAssignInfo(loginKey = loginKey, assignNo = assignNo, assignSeq = assignSeq, reqAssignBankCd = reqAssignBankCd, reqAssignBankNm = reqAssignBankNm, assignUserType = assignUserType, assignStatus = assignUserId, assignUserName = assignUserName, assignUserUsePurpose = extraDataString, assignSsnFlag = extraDataInt) )
+        emit( retrofitService.getVaccountNewAssignInfo(loginKey = loginKey, companyLevel0Id = assignNo, companyLevel1Id = assignSeq, reqAssignBankCd = reqAssignBankCd, reqAssignBankNm = reqAssignBankNm, assignUserType = assignUserType, assignUserId = assignUserId, assignUserName = assignUserName, assignUserUsePurpose = extraDataString, vaccountTypeCd = extraDataInt) )
     }.flowOn(Dispatchers.IO)
 
     // 회사에서 데이타변경을 사용자에게 요청
@@ -204,6 +204,6 @@ class DriverDetailRepository constructor(
     fun setVaccountDelete(loginKey : String, companyNo: Int, driverNo : Int, userType: Int = VaccountNewAssignInfo.ASSIGN_USER_TYPE.DRIVER.value, assignUserId : Int, ssnFlag : Int = 0 ) : Flow<ResultApi<ProcedureResult>> = flow {
         // This takes the same key set as getVaccountObjLoad, so a delete targets the object that
         // the same arguments would load.
-        emit( retrofitService.setVaccountDelete(loginKey = loginKey, companyNo = companyNo, driverNo = driverNo, userType = userType, objType = assignUserId, ssnFlag = ssnFlag) )
+        emit( retrofitService.setVaccountDelete(loginKey = loginKey, companyNo = companyNo, companyLevel1Id = driverNo, userType = userType, assignUserId = assignUserId, vaccountTypeCd = ssnFlag) )
     }.flowOn(Dispatchers.IO)
 }

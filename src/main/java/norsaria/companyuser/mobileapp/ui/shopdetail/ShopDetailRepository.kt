@@ -87,7 +87,7 @@ class ShopDetailRepository(
 
     fun getVaccountList(loginKey:String, shopId:Int) = flow {
         emit(
-            retrofitService.getVaccountRegistList(loginKey = loginKey, objType = shopId)
+            retrofitService.getVaccountRegistList(loginKey = loginKey, vaccountAgencyCd = shopId)
         )
     }.flowOn(Dispatchers.IO)
 
@@ -97,7 +97,7 @@ class ShopDetailRepository(
      */
     fun getVaccountAssignInfo(loginKey:String, companyLevel0Id:Int, companyLevel1Id:Int, reqAssignBankCd: String, reqAssignBankNm:String, assignUserType:Int = VaccountNewAssignInfo.ASSIGN_USER_TYPE.SHOP.value, assignUserId:Int, assignUserName:String, assignUserUsePurpose:String = "", assignFlag:Int = 0) = flow{
         emit(
-            retrofitService.getVaccountNewAssignInfo(loginKey = loginKey, assignNo = companyLevel0Id, assignSeq = companyLevel1Id, reqAssignBankCd = reqAssignBankCd, reqAssignBankNm = reqAssignBankNm, assignUserType = assignUserType, assignStatus = assignUserId, assignUserName = assignUserName, assignUserUsePurpose = assignUserUsePurpose, assignSsnFlag = assignFlag)
+            retrofitService.getVaccountNewAssignInfo(loginKey = loginKey, companyLevel0Id = companyLevel0Id, companyLevel1Id = companyLevel1Id, reqAssignBankCd = reqAssignBankCd, reqAssignBankNm = reqAssignBankNm, assignUserType = assignUserType, assignUserId = assignUserId, assignUserName = assignUserName, assignUserUsePurpose = assignUserUsePurpose, vaccountTypeCd = assignFlag)
         )
     }.flowOn(Dispatchers.IO)
 
@@ -107,7 +107,7 @@ class ShopDetailRepository(
      */
     fun getVaccountObjLoad(loginKey:String, companyLevel0Id:Int, companyLevel1Id:Int, assignUserType:Int = VaccountNewAssignInfo.ASSIGN_USER_TYPE.SHOP.value , shopId: Int, objSeq:Int = 0 ) = flow {
         emit(
-            retrofitService.getVaccountObjLoad(loginKey = loginKey, companyNo = companyLevel0Id, driverNo = companyLevel1Id, userType = assignUserType, objType = shopId, ssnFlag = objSeq)
+            retrofitService.getVaccountObjLoad(loginKey = loginKey, companyNo = companyLevel0Id, companyLevel1Id = companyLevel1Id, userType = assignUserType, assignUserId = shopId, vaccountTypeCd = objSeq)
         )
     }.flowOn(Dispatchers.IO)
 
@@ -117,7 +117,7 @@ class ShopDetailRepository(
      */
     fun setVaccountDelete(loginKey:String, companyLevel0Id:Int, companyLevel1Id:Int, assignUserType:Int = VaccountNewAssignInfo.ASSIGN_USER_TYPE.SHOP.value , shopId: Int, objSeq:Int = 0 ) = flow {
         emit(
-            retrofitService.setVaccountDelete(loginKey = loginKey, companyNo = companyLevel0Id, driverNo = companyLevel1Id, userType = assignUserType, objType = shopId, ssnFlag = objSeq)
+            retrofitService.setVaccountDelete(loginKey = loginKey, companyNo = companyLevel0Id, companyLevel1Id = companyLevel1Id, userType = assignUserType, assignUserId = shopId, vaccountTypeCd = objSeq)
         )
     }.flowOn(Dispatchers.IO)
 
