@@ -184,7 +184,7 @@ interface RetrofitService {
     suspend fun getBrandCompanyList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Company_Brand_List",
-        @Header("__lk") companyId: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("company_id") brandCompanyId: Int
     ): ResultApi<RegCompanyList>
@@ -193,9 +193,9 @@ interface RetrofitService {
     suspend fun getCompanyUserList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "CompanyUser_List",
-        @Header("__lk") companyName: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("company_id") page: Int
+        @Query("company_id") companyId: Int
     ): ResultApi<CompanyUserList>
 
     /**
@@ -396,7 +396,7 @@ interface RetrofitService {
     @GET("w_ca/getList.aspx")
     suspend fun getDeliveryLocateAreaList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
-        @Header("__pr") regAddr: String,
+        @Header("__pr") procedureName: String,
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @QueryMap deliveryLocateAreaData: HashMap<String, Int?>
@@ -409,7 +409,7 @@ interface RetrofitService {
     @GET("w_ca/getObject.aspx")
     suspend fun getDeliveryLocateConfigObjLoad(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
-        @Header("__pr") regAddr: String,
+        @Header("__pr") procedureName: String,
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @QueryMap deliveryLocateConfigData: HashMap<String, Int>
@@ -419,10 +419,10 @@ interface RetrofitService {
     suspend fun getCompanyList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Company_List",
-        @Header("__lk") search_key: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("sel_company_id") page: Int,
-        @Query("state_cd") row_size: Int
+        @Query("sel_company_id") selCompanyId: Int,
+        @Query("state_cd") stateCd: Int
     ): ResultApi<CompanyListObj>
 
     /**
@@ -447,15 +447,15 @@ interface RetrofitService {
         @Header("__et") __et: String = "0",
         @Field("company_id") companyCode: Int,
         @Field("call_state_flag") stateType: Int,
-        @Field("call_auto_state_1_count") pickUpRequestTime: Int,
-        @Field("call_auto_state_2_count") costUnit: Int,
-        @Field("call_state_type_cd") feeAmount: Int,
-        @Field("use_delay_pickup_time_type_cd") feeUnit: Int,
-        @Field("use_delay_pickup_time_value") stateTypeCd: Int,
-        @Field("use_min_pickup_time_type_cd") pickUpTime: Int,
-        @Field("use_min_pickup_time_value") orderCount: Int,
-        @Field("use_shop_order_register_type_cd") statusFlag: Int,
-        @Field("is_include_sub") activeFlag: Int
+        @Field("call_auto_state_1_count") callAutoState1Count: Int,
+        @Field("call_auto_state_2_count") callAutoState2Count: Int,
+        @Field("call_state_type_cd") callStateTypeCd: Int,
+        @Field("use_delay_pickup_time_type_cd") useDelayPickupTimeTypeCd: Int,
+        @Field("use_delay_pickup_time_value") useDelayPickupTimeValue: Int,
+        @Field("use_min_pickup_time_type_cd") useMinPickupTimeTypeCd: Int,
+        @Field("use_min_pickup_time_value") useMinPickupTimeValue: Int,
+        @Field("use_shop_order_register_type_cd") useShopOrderRegisterTypeCd: Int,
+        @Field("is_include_sub") isIncludeSub: Int
     ): ResultApi<ProcedureResult>
 
     /**
@@ -467,28 +467,28 @@ interface RetrofitService {
     suspend fun companyUserSave(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "CompanyUser_ObjSave",
-        @Header("__lk") userId: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Field("company_user_id") authorityLevel: Int, // Var ID
-        @Field("company_id") state: Int, // Var ID
-        @Field("authority_level_id") companyId: Int, // Var ID
-        @Field("company_user_name") authorityName: String, // Var Text
-        @Field("social_num") gcmId: String, // Var Text
-        @Field("company_user_num") memo: String, // Var Text
-        @Field("contact_num") mobile: String, // Var Text
-        @Field("account_bank_name") tel: String, // Var Text
-        @Field("account_num") email: String, // Var Text
-        @Field("account_person_name") zipCode: String, // Var Text
-        @Field("login_id") address: String, // Var Text
-        @Field("login_pw") personallyId: String, // Var Text
+        @Field("company_user_id") companyUserId: Int, // Var ID
+        @Field("company_id") companyId: Int, // Var ID
+        @Field("authority_level_id") authorityLevelId: Int, // Var ID
+        @Field("company_user_name") companyUserName: String, // Var Text
+        @Field("social_num") socialNum: String, // Var Text
+        @Field("company_user_num") companyUserNum: String, // Var Text
+        @Field("contact_num") contactNum: String, // Var Text
+        @Field("account_bank_name") accountBankName: String, // Var Text
+        @Field("account_num") accountNum: String, // Var Text
+        @Field("account_person_name") accountPersonName: String, // Var Text
+        @Field("login_id") loginId: String, // Var Text
+        @Field("login_pw") loginPw: String, // Var Text
         @Field("join_datetime") joinDate: String, // Var Text
-        @Field("state_cd") secede: Int,
-        @Field("is_dormant_state") deliveryContractIs: Int,
-        @Field("memo") filePath: String, // Var Text
-        @Field("extra_flag") officerId: Int,
-        @Field("req_authority_key") fileName: String, // Var Text
-        @Field("req_authority_num") pwd: String, // Var Text
-        @Field("show_contact_to_driver") cms: Int
+        @Field("state_cd") stateCd: Int,
+        @Field("is_dormant_state") isDormantState: Int,
+        @Field("memo") memo: String, // Var Text
+        @Field("extra_flag") extraFlag: Int,
+        @Field("req_authority_key") reqAuthorityKey: String, // Var Text
+        @Field("req_authority_num") reqAuthorityNum: String, // Var Text
+        @Field("show_contact_to_driver") showContactToDriver: Int
     ): ResultApi<ProcedureResult>
 
     /**
@@ -906,7 +906,7 @@ interface RetrofitService {
     suspend fun getUserAuthorityLevelList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "UserAuthorityLevel_List",
-        @Header("__lk") userId: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("is_sub") isSub: Int = 0
     ): ResultApi<KeyPairStringList>
@@ -1026,10 +1026,10 @@ interface RetrofitService {
     suspend fun passwordReset(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "CompanyUser_PW_ReSet",
-        @Header("__lk") userId: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("sel_company_user_id") targetType: Int,
-        @Query("sel_login_id") authority: String
+        @Query("sel_company_user_id") selCompanyUserId: Int,
+        @Query("sel_login_id") selLoginId: String
     ): ResultApi<ProcedureResult>
 
     @FormUrlEncoded
@@ -1140,11 +1140,11 @@ interface RetrofitService {
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("company_id") companyIdx: Int,
-        @Query("locate_level_0_code") deliveryIdx: Int,
-        @Query("locate_level_1_code") locateIdx: Int,
-        @Query("locate_level_2_code") locateExcept_type: Int,
-        @Query("locate_level_3_code") status_code: Int,
-        @Query("locate_flag") procType: Int
+        @Query("locate_level_0_code") locateLevel0Code: Int,
+        @Query("locate_level_1_code") locateLevel1Code: Int,
+        @Query("locate_level_2_code") locateLevel2Code: Int,
+        @Query("locate_level_3_code") locateLevel3Code: Int,
+        @Query("locate_flag") locateFlag: Int
     ): ResultApi<ProcedureResult>
 
     @GET("w_ca/getObject.aspx")
@@ -1363,7 +1363,7 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "Company_StandardText_ObjDel",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("sel_company_id") deleteId: Int
+        @Query("sel_company_id") selCompanyId: Int
     ): ResultApi<ProcedureResult>
 
     @GET("w_ca/getObject.aspx")
@@ -1477,7 +1477,7 @@ interface RetrofitService {
     @GET("w_ca/getObject.aspx")
     suspend fun setDeliveryLocateConfigObjSave(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
-        @Header("__pr") regAddr: String,
+        @Header("__pr") procedureName: String,
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @QueryMap deliveryLocateSaveConfigData: HashMap<String, Int?>
@@ -1863,7 +1863,7 @@ interface RetrofitService {
     suspend fun tcmAuthorityTargetRequest(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "TcmAuthNum_Target_Request",
-        @Header("__lk") userId: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("req_target_type_cd") targetType: Int,
         @Query("req_target_id") companyId: Int,

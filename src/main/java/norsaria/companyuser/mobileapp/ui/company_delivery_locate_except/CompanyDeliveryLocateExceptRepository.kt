@@ -100,7 +100,7 @@ class CompanyDeliveryLocateExceptRepository(
     }
 
     /**
-     * expectType is passed as locateExcept_type; each value is forwarded under the server's
+     * expectType is passed as locateLevel2Code; each value is forwarded under the server's
      * parameter name, with no checking of ranges.
      */
     fun requestCompanyDeliveryLocateObjSave(
@@ -117,11 +117,11 @@ class CompanyDeliveryLocateExceptRepository(
                 retrofitService.requestCompanyDeliveryLocateObjSave(
                     loginKey = loginKey,
                     companyIdx = companyIdx,
-                    deliveryIdx = deliveryIdx,
-                    locateIdx = locateIdx,
-                    locateExcept_type = expectType,
-                    status_code = statusCode,
-                    procType = procType
+                    locateLevel0Code = deliveryIdx,
+                    locateLevel1Code = locateIdx,
+                    locateLevel2Code = expectType,
+                    locateLevel3Code = statusCode,
+                    locateFlag = procType
                 )
             )
         }.flowOn(IO)

@@ -21,9 +21,9 @@ class CompanyListRepository(private val retrofitService: RetrofitService) {
     ) : Flow<ResultApi<CompanyListObj>> {
         return flow {
             val response = retrofitService.getCompanyList(
-                search_key = search_key,
-                page = page,
-                row_size = row_size
+                loginKey = search_key,
+                selCompanyId = page,
+                stateCd = row_size
             )
             emit(response)
         }.flowOn(Dispatchers.IO)

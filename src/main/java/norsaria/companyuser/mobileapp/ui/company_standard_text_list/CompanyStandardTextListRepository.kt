@@ -58,7 +58,7 @@ class CompanyStandardTextListRepository(
         return flow {
             val result = retrofitService.saveStandardTextDel(
                 loginKey = loginKey,
-                deleteId = deleteId
+                selCompanyId = deleteId
             )
             emit(result)
         }.flowOn(Dispatchers.IO)

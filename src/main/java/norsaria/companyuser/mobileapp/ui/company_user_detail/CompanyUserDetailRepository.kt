@@ -23,7 +23,7 @@ class CompanyUserDetailRepository(private val retrofitService: RetrofitService, 
             // Each call emits exactly one result. Any exception the service throws is not caught
             // here and reaches the collector.
             val result = retrofitService.companyUserSave(
-                userId = userId, authorityLevel = authorityLevel, state = state, companyId = companyId, authorityName = authorityName, gcmId = gcmId, memo = memo, mobile = mobile, tel = tel, email = email, zipCode = zipCode, address = address, personallyId = personallyId, joinDate = joinDate, secede = secede, deliveryContractIs = deliveryContractIs, filePath = filePath, officerId = officerId, fileName = fileName, pwd = pwd, cms = cms
+                loginKey = userId, companyUserId = authorityLevel, companyId = state, authorityLevelId = companyId, companyUserName = authorityName, socialNum = gcmId, companyUserNum = memo, contactNum = mobile, accountBankName = tel, accountNum = email, accountPersonName = zipCode, loginId = address, loginPw = personallyId, joinDate = joinDate, stateCd = secede, isDormantState = deliveryContractIs, memo = filePath, extraFlag = officerId, reqAuthorityKey = fileName, reqAuthorityNum = pwd, showContactToDriver = cms
             )
             // flowOn(Dispatchers.IO) moves the network call off the collector's dispatcher, so
             // collecting from the main thread does not block it.
@@ -46,14 +46,14 @@ class CompanyUserDetailRepository(private val retrofitService: RetrofitService, 
 
     suspend fun getUserAuthorityLevelList(userId: String): Flow<ResultApi<KeyPairStringList>> {
         return flow {
-            val result = retrofitService.getUserAuthorityLevelList(userId = userId)
+            val result = retrofitService.getUserAuthorityLevelList(loginKey = userId)
             emit(result)
         }.flowOn(Dispatchers.IO)
     }
 
     suspend fun passwordReset(userId: String,targetType: Int, authority: String): Flow<ResultApi<ProcedureResult>> {
         return flow {
-            val result = retrofitService.passwordReset(userId = userId, targetType = targetType, authority = authority)
+            val result = retrofitService.passwordReset(loginKey = userId, selCompanyUserId = targetType, selLoginId = authority)
             emit(result)
         }.flowOn(Dispatchers.IO)
     }
@@ -63,7 +63,7 @@ class CompanyUserDetailRepository(private val retrofitService: RetrofitService, 
         return flow {
             // The target type is always COMPANY and the request type is always
             // "companyUserDataChange"; callers can only choose the user and the company.
-            val result = retrofitService.tcmAuthorityTargetRequest(userId = userId, targetType = AppDefine.TARGET_TYPE.COMPANY.value, companyId = companyId, requestType = "companyUserDataChange")
+            val result = retrofitService.tcmAuthorityTargetRequest(loginKey = userId, targetType = AppDefine.TARGET_TYPE.COMPANY.value, companyId = companyId, requestType = "companyUserDataChange")
             emit(result)
         }.flowOn(Dispatchers.IO)
     }

@@ -19,7 +19,7 @@ class CompanyUserListRepository(
     = flow {
         // The call is made when the flow is collected, not when this function is called, and runs
         // on Dispatchers.IO because of flowOn.
-        val flow = retrofitService.getCompanyUserList(companyName = companyName, page = page)
+        val flow = retrofitService.getCompanyUserList(loginKey = companyName, companyId = page)
         emit(flow)
     }.flowOn(Dispatchers.IO)
 

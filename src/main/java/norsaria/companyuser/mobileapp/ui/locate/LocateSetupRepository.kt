@@ -72,10 +72,10 @@ class LocateSetupRepository(
         parameters: HashMap<String, Int?>,
     ): Flow<ResultApi<LocateAreaList>> =
         flow {
-            // procedureName is sent as regAddr. Null values in parameters are passed through
+            // procedureName is sent as __pr. Null values in parameters are passed through
             // unchanged.
             val value = retrofitService.getDeliveryLocateAreaList(
-                regAddr = procedureName,
+                procedureName = procedureName,
                 loginKey = loginKey,
                 deliveryLocateAreaData = parameters,
             )
@@ -91,7 +91,7 @@ class LocateSetupRepository(
             // Unlike the list and save calls, this map's values are non-null Int.
             val value =
                 retrofitService.getDeliveryLocateConfigObjLoad(
-                    regAddr = procedureName,
+                    procedureName = procedureName,
                     loginKey = loginKey,
                     deliveryLocateConfigData = parameters,
                 )
@@ -106,7 +106,7 @@ class LocateSetupRepository(
         flow {
             val value =
                 retrofitService.setDeliveryLocateConfigObjSave(
-                    regAddr = procedureName,
+                    procedureName = procedureName,
                     loginKey = loginKey,
                     deliveryLocateSaveConfigData = parameters,
                 )

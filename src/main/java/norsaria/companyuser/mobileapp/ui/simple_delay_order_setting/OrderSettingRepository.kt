@@ -52,9 +52,9 @@ class OrderSettingRepository(private val retrofitService: RetrofitService, priva
                                          useShopOrderRegisterTypeCd: Int, isIncludeSub: Int
                                          ): Flow<ResultApi<ProcedureResult>> = flow {
         emit(retrofitService.companyOperatingCallStateObjSave(loginKey = loginKey, companyCode = companyId, stateType = callStateFlag,
-            pickUpRequestTime = autoCallStateCheckCount1, costUnit = autoCallStateCheckCount2, feeAmount = callStateTypeCd, feeUnit = useDelayPickupTimeTypeCd,
-            stateTypeCd = autoDelayPickupRequestTime, pickUpTime = useMinPickupTimeTypeCd, orderCount = minPickupRequestTime,
-            statusFlag = useShopOrderRegisterTypeCd, activeFlag = isIncludeSub))
+            callAutoState1Count = autoCallStateCheckCount1, callAutoState2Count = autoCallStateCheckCount2, callStateTypeCd = callStateTypeCd, useDelayPickupTimeTypeCd = useDelayPickupTimeTypeCd,
+            useDelayPickupTimeValue = autoDelayPickupRequestTime, useMinPickupTimeTypeCd = useMinPickupTimeTypeCd, useMinPickupTimeValue = minPickupRequestTime,
+            useShopOrderRegisterTypeCd = useShopOrderRegisterTypeCd, isIncludeSub = isIncludeSub))
     }.flowOn(Dispatchers.IO)
 
     fun companyShopOrderSetupObjLoad(loginKey: String, companyId: Int): Flow<ResultApi<CompanyOrderShopSetupObject>> = flow {

@@ -41,7 +41,7 @@ class OrderShareDetailRepository (
 
     suspend fun getBrandCompanyList(companyId:String, brandCompanyId: Int): Flow<ResultApi<RegCompanyList>> {
         return flow {
-            val companyListApiCall = retrofitService.getBrandCompanyList(companyId = companyId, brandCompanyId = brandCompanyId)
+            val companyListApiCall = retrofitService.getBrandCompanyList(loginKey = companyId, brandCompanyId = brandCompanyId)
             emit(companyListApiCall)
         }.flowOn(Dispatchers.IO)
     }
