@@ -669,9 +669,9 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "Order_List",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("sel_company_id") orderType: Int,
-        @Query("sel_page_no") firstOrderId: Int,
-        @Query("recv_order_id") companyId: Long,
+        @Query("sel_company_id") selCompanyId: Int,
+        @Query("sel_page_no") selPageNo: Int,
+        @Query("recv_order_id") recvOrderId: Long,
         @Query("recv_date_time") date: String
     ): ResultApi<OrderList>
 
@@ -682,7 +682,7 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "Order_SubObjTarget_List",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("target_biz_date") objType: Int,
+        @Query("target_biz_date") targetBizDate: Int,
         @Query("shop_id") objId: Int,
         @Query("target_order_id") targetId: Long
     ): ResultApi<SubObjOrder.SubOrderList>
@@ -761,7 +761,7 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "CompanyOrderShare_List",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("company_id") page: Int
+        @Query("company_id") companyId: Int
     ): ResultApi<OrderShareData.OrderShareList>
 
     //[W_CA] - ORDER SHARE OBJ
@@ -769,9 +769,9 @@ interface RetrofitService {
     suspend fun getOrderShareObj(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "CompanyOrderShare_ObjLoad",
-        @Header("__lk") companyId: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("company_id") userId: Int,
+        @Query("company_id") companyId: Int,
         @Query("share_company_id") shareCompanyId: Int
     ): ResultApi<OrderShareData.OrderShareItem>
 
@@ -996,7 +996,7 @@ interface RetrofitService {
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("order_id") orderId: Long,
-        @Query("state_cd") copyType: Int
+        @Query("state_cd") stateCd: Int
     ): ResultApi<ProcedureResult>
 
     @FormUrlEncoded
@@ -1004,7 +1004,7 @@ interface RetrofitService {
     suspend fun postCompanyOrderShareSave(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "CompanyOrderShare_ObjSave",
-        @Header("__lk") companyId: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @FieldMap paramsMap: HashMap<String, Any?>
     ): ResultApi<ProcedureResult>
@@ -1016,9 +1016,9 @@ interface RetrofitService {
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("src_order_id") orderId: Long,
-        @Query("src_order_biz_date") itemId: Int,
-        @Query("sub_order_type") quantity: Int,
-        @Query("shop_cost") state: Int,
+        @Query("src_order_biz_date") srcOrderBizDate: Int,
+        @Query("sub_order_type") subOrderType: Int,
+        @Query("shop_cost") shopCost: Int,
         @Query("user_memo") memo: String
     ): ResultApi<ProcedureResult>
 
@@ -1268,7 +1268,7 @@ interface RetrofitService {
         @Header("__et") __et: String = "0",
         @Query("order_id") orderId: Long,
         @Query("report_type_cd") reportTypeCd: Int = 3,
-        @Query("report_flag") processId: Int,
+        @Query("report_flag") reportFlag: Int,
         @Query("report_locate_crypt_x") reportLocateCryptX: Int = 0,
         @Query("report_locate_crypt_y") reportLocateCryptY: Int = 0,
         @Query("report_text") rptText: String,
@@ -1281,8 +1281,8 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "Order_Tasa_List",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("search_df") pageNo: Int,
-        @Query("search_dt") pageSize: Int
+        @Query("search_df") searchDf: Int,
+        @Query("search_dt") searchDt: Int
     ): ResultApi<OrderTasaList>
 
     @GET("w_ca/getList.aspx")
@@ -1459,7 +1459,7 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "CompanyOrderShare_ObjDel",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("company_id") orderSeq: Int,
+        @Query("company_id") companyId: Int,
         @Query("share_company_id") companySeq: Int
     ): ResultApi<ProcedureResult>
 
@@ -1469,7 +1469,7 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "CompanyOrderShare_StateSet",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("company_id") orderSeq: Int,
+        @Query("company_id") companyId: Int,
         @Query("share_company_id") companySeq: Int,
         @Query("share_state_cd") delState: Int
     ): ResultApi<ProcedureResult>
@@ -1683,7 +1683,7 @@ interface RetrofitService {
         @Header("__et") __et: String = "0",
         @Query("order_id") orderId: Long,
         @Query("req_old_state_cd") stateCode: Int,
-        @Query("req_new_state_cd") driverId: Int,
+        @Query("req_new_state_cd") reqNewStateCd: Int,
         @Query("extra_data_int") reason: Int,
         @Query("extra_data_var") extraDataVar: String
     ): ResultApi<OrderStateChange>

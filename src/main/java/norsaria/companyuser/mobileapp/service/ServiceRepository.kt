@@ -243,8 +243,8 @@ class ServiceRepository(
         // orderType is always sent as 0 from this repository.
         emit(
             retrofitService.getOrderList(
-                loginKey = loginKey, orderType = 0, firstOrderId = firstOrderId,
-                companyId = companyId, date = date
+                loginKey = loginKey, selCompanyId = 0, selPageNo = firstOrderId,
+                recvOrderId = companyId, date = date
             )
         )
     }.flowOn(Dispatchers.IO)

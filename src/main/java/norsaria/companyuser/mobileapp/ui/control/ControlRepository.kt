@@ -139,7 +139,7 @@ class ControlRepository(private val retrofitService: RetrofitService,
                 loginKey = loginKey,
                 orderId = orderId,
                 stateCode = stateCode,
-                driverId = driverId,
+                reqNewStateCd = driverId,
                 reason = responseCode,
                 extraDataVar = extraDataVar
             ))

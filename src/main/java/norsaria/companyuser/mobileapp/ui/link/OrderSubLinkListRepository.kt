@@ -25,7 +25,7 @@ class OrderSubLinkListRepository(
             emit(
                 retrofitService.getOrderListSubObjTarget(
                     loginKey = loginKey,
-                    objType = objType,
+                    targetBizDate = objType,
                     objId = objId,
                     targetId = targetId
                 )

@@ -279,7 +279,7 @@ class MainRepository(
                     loginKey = loginKey,
                     orderId = orderId,
                     stateCode = stateCode,
-                    driverId = driverId,
+                    reqNewStateCd = driverId,
                     reason = eventTime,
                     extraDataVar = extraDataVar
                 )

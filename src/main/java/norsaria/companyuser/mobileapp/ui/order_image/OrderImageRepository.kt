@@ -47,7 +47,7 @@ class OrderImageRepository(
         emit(retrofitService.requestOrderProcessReportObjSave(
             loginKey = loginKey,
             orderId = orderId,
-            processId = processId,
+            reportFlag = processId,
             rptText = reportText))
     }.flowOn(Dispatchers.IO)
 }

@@ -22,8 +22,8 @@ class OrderTasaListRepository(
       // The remaining arguments keep the service's default values
       val result = retrofitService.requestOrderShareList(
         loginKey = loginKey,
-        pageNo = pageNo,
-        pageSize = pageSize
+        searchDf = pageNo,
+        searchDt = pageSize
       )
       // flowOn(Dispatchers.IO) runs the network call off the collector's thread, so collecting on
       // the main thread does not block it.

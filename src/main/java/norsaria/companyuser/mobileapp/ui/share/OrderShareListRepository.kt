@@ -48,7 +48,7 @@ class OrderShareListRepository(
      * page is passed to the service unchanged.
      */
     suspend fun getOrderShareList(loginKey: String, page: Int): Flow<ResultApi<OrderShareData.OrderShareList>> = flow {
-        retrofitService.getOrderShareList(loginKey = loginKey, page = page).apply {
+        retrofitService.getOrderShareList(loginKey = loginKey, companyId = page).apply {
             emit(this)
         }
     }.flowOn(Dispatchers.IO)
@@ -61,7 +61,7 @@ class OrderShareListRepository(
     suspend fun deleteShareCompany(data: List<Int>) = shareCompanyDao.delete(data)
 
     suspend fun setCompanyOrderShareDel(loginKey: String, orderSeq: Int, companySeq : Int): Flow<ResultApi<ProcedureResult>> = flow {
-        retrofitService.setCompanyOrderShareDel(loginKey = loginKey, orderSeq = orderSeq, companySeq = companySeq).apply {
+        retrofitService.setCompanyOrderShareDel(loginKey = loginKey, companyId = orderSeq, companySeq = companySeq).apply {
             emit(this)
         }
     }.flowOn(Dispatchers.IO)
@@ -70,7 +70,7 @@ class OrderShareListRepository(
      * delState is sent as given.
      */
     suspend fun setCompanyOrderShareStateChange(loginKey: String, orderSeq: Int, companySeq : Int, delState:Int): Flow<ResultApi<ProcedureResult>> = flow {
-        retrofitService.setCompanyOrderShareState(loginKey = loginKey, orderSeq = orderSeq, companySeq = companySeq, delState = delState).apply {
+        retrofitService.setCompanyOrderShareState(loginKey = loginKey, companyId = orderSeq, companySeq = companySeq, delState = delState).apply {
             emit(this)
         }
     }.flowOn(Dispatchers.IO)

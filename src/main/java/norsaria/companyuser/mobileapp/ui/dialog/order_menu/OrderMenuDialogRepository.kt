@@ -74,7 +74,7 @@ class OrderMenuDialogRepository(
     }.flowOn(Dispatchers.IO)
 
     suspend fun orderCopy(loginKey: String, orderId: Long, copyType: Int): Flow<ResultApi<ProcedureResult>> = flow {
-        emit(retrofitService.orderCopy(loginKey = loginKey, orderId = orderId, copyType = copyType))
+        emit(retrofitService.orderCopy(loginKey = loginKey, orderId = orderId, stateCd = copyType))
     }.flowOn(Dispatchers.IO)
 
     suspend fun orderSubObjectSave(
@@ -85,7 +85,7 @@ class OrderMenuDialogRepository(
         state: Int,
         memo: String
     ): Flow<ResultApi<ProcedureResult>> = flow {
-        emit(retrofitService.orderSubObjectSave(loginKey = loginKey, orderId = orderId, itemId = itemId, quantity = quantity, state = state, memo = memo))
+        emit(retrofitService.orderSubObjectSave(loginKey = loginKey, orderId = orderId, srcOrderBizDate = itemId, subOrderType = quantity, shopCost = state, memo = memo))
     }.flowOn(Dispatchers.IO)
 
     fun requestOrderStateChange(
@@ -96,7 +96,7 @@ class OrderMenuDialogRepository(
         reason: Int,
         extraDataVar: String
     ): Flow<ResultApi<OrderStateChange>> = flow {
-        emit(retrofitService.setOrderStateChange(loginKey = loginKey, orderId = orderId, stateCode = stateCode, driverId = driverId, reason = reason, extraDataVar = extraDataVar))
+        emit(retrofitService.setOrderStateChange(loginKey = loginKey, orderId = orderId, stateCode = stateCode, reqNewStateCd = driverId, reason = reason, extraDataVar = extraDataVar))
     }.flowOn(Dispatchers.IO)
 
     /**

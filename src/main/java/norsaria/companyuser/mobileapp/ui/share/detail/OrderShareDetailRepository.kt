@@ -23,7 +23,7 @@ class OrderShareDetailRepository (
      */
     suspend fun getOrderShareObjLoad(companyId:String, userId: Int, shareCompanyId:Int): Flow<ResultApi<OrderShareData.OrderShareItem>> {
         return flow {
-            val orderShareObjLoadApiCall = retrofitService.getOrderShareObj(companyId = companyId, userId = userId, shareCompanyId = shareCompanyId)
+            val orderShareObjLoadApiCall = retrofitService.getOrderShareObj(loginKey = companyId, companyId = userId, shareCompanyId = shareCompanyId)
             emit(orderShareObjLoadApiCall)
         }.flowOn(Dispatchers.IO)
     }
@@ -34,7 +34,7 @@ class OrderShareDetailRepository (
      */
     suspend fun setCompanyOrderShareSave(companyId:String, paramMap: HashMap<String, Any?>): Flow<ResultApi<ProcedureResult>> {
         return flow {
-            val orderShareSaveApiCall = retrofitService.postCompanyOrderShareSave(companyId = companyId, paramsMap = paramMap)
+            val orderShareSaveApiCall = retrofitService.postCompanyOrderShareSave(loginKey = companyId, paramsMap = paramMap)
             emit(orderShareSaveApiCall)
         }.flowOn(Dispatchers.IO)
     }
