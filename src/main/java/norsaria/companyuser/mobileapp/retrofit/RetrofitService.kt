@@ -595,11 +595,11 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "Notice_List",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("company_id") state: Int,
-        @Query("target_type") page: Int,
-        @Query("date_type") pageSize: Int,
-        @Query("search_df") targetType: Int,
-        @Query("search_dt") targetId: Int
+        @Query("company_id") companyId: Int,
+        @Query("target_type") targetType: Int,
+        @Query("date_type") dateType: Int,
+        @Query("search_df") searchDf: Int,
+        @Query("search_dt") searchDt: Int
     ): ResultApi<NoticeList>
 
     // [W_CA] - NOTICE UNREAD LIST
@@ -897,8 +897,8 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "SystemMessage_ObjLoad",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("nid") companyId: Long,
-        @Query("job_type") lastLogDate: Int
+        @Query("nid") nid: Long,
+        @Query("job_type") jobType: Int
     ): ResultApi<SystemMessage>
 
     //[W_CA] - USER AUTHORITY LEVEL LIST
@@ -975,14 +975,14 @@ interface RetrofitService {
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("app_version") appVersion: Int,
-        @Query("login_type") userCode: Int,
+        @Query("login_type") loginType: Int,
         @Query("login_culture") loginCulture: String = "ko",
         @Query("login_id") loginId: String,
         @Query("login_pw") loginPw: String,
         @Query("device_name") deviceName: String,
         @Query("device_unique_id") deviceUniqueId: String,
         @Query("fcm_token") fcmToken: String,
-        @Query("sdk_version") deviceType: Int,
+        @Query("sdk_version") sdkVersion: Int,
         @Query("login_flag") loginFlag: Int = 0,
         @Query("hash") hash: String,
         @Query("cert") cert: String

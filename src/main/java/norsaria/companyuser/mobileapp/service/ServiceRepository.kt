@@ -198,7 +198,7 @@ class ServiceRepository(
 
     // 시스템 메시지를 요청한다.
     fun getSystemMessage(loginKey: String, companyId: Long, lastLogDate: Int) = flow {
-        emit(retrofitService.getSystemMessage(loginKey = loginKey, companyId = companyId, lastLogDate = lastLogDate))
+        emit(retrofitService.getSystemMessage(loginKey = loginKey, nid = companyId, jobType = lastLogDate))
     }.flowOn(Dispatchers.IO)
 
     // 로컬 주문을 주문 번호별 맵으로 만든다.

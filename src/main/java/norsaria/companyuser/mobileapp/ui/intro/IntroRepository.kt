@@ -153,13 +153,13 @@ class IntroRepository(
     ) : Flow<ResultApi<LoginInfo>> = flow {
         val api = retrofitService.loginCompanyUser(
             loginKey = loginKey,
-            userCode = userCode,
+            loginType = userCode,
             loginId = loginId,
             loginPw = loginPw,
             deviceName = deviceName,
             deviceUniqueId = deviceUniqueId,
             fcmToken = fcmToken,
-            deviceType = deviceType,
+            sdkVersion = deviceType,
             appVersion = appVersion,
             hash = hash,
             cert = cert,

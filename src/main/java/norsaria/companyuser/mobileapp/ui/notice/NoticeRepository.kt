@@ -42,11 +42,11 @@ class NoticeRepository(private val retrofitService: RetrofitService, private val
         // given) and the two filters as search_df and search_dt.
         emit(retrofitService.getNoticeList(
             loginKey = boardId,
-            state = page,
-            page = perPage,
-            pageSize = type,
-            targetType = filterCompanyId,
-            targetId = filterLocationId
+            companyId = page,
+            targetType = perPage,
+            dateType = type,
+            searchDf = filterCompanyId,
+            searchDt = filterLocationId
             ))
     }.flowOn(Dispatchers.IO)
 }

@@ -50,7 +50,7 @@ class NoticeDetailRepository constructor(
 
     suspend fun getNoticeList(loginKey : String, state : Int, page : Int, pageSize : Int = 0, targetType: Int, targetId : Int): Flow<ResultApi<NoticeList>> =
         flow {
-            emit(retrofitService.getNoticeList(loginKey = loginKey, state = state, page = page, pageSize = pageSize, targetType = targetType, targetId = targetId))
+            emit(retrofitService.getNoticeList(loginKey = loginKey, companyId = state, targetType = page, dateType = pageSize, searchDf = targetType, searchDt = targetId))
         }.flowOn(Dispatchers.IO)
 
     /**
