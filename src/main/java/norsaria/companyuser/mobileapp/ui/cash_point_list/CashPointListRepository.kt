@@ -76,7 +76,7 @@ class CashPointListRepository(private val retrofitService: RetrofitService) {
     )
 
     suspend fun requestCompanyCashPointList(
-        date: String,
+        loginKey: String,
         cashType: Int,
         page: Int,
         pageSize: Int,
@@ -87,7 +87,7 @@ class CashPointListRepository(private val retrofitService: RetrofitService) {
             // request.
             emit(
                 retrofitService.requestCompanyCashPointList(
-                    loginKey = date,
+                    loginKey = loginKey,
                     selCompanyId = cashType,
                     searchDf = page,
                     searchDt = pageSize,
@@ -97,7 +97,7 @@ class CashPointListRepository(private val retrofitService: RetrofitService) {
         }.flowOn(Dispatchers.IO)
 
     suspend fun requestDriverCashPointList(
-        date: String,
+        loginKey: String,
         cashType: Int,
         page: Int,
         pageSize: Int,
@@ -109,7 +109,7 @@ class CashPointListRepository(private val retrofitService: RetrofitService) {
             // main thread.
             emit(
                 retrofitService.requestDriverCashPointList(
-                    loginKey = date,
+                    loginKey = loginKey,
                     selCompanyId = cashType,
                     searchDf = page,
                     searchDt = pageSize,
@@ -120,7 +120,7 @@ class CashPointListRepository(private val retrofitService: RetrofitService) {
         }.flowOn(Dispatchers.IO)
 
     suspend fun requestShopCashPointList(
-        date: String,
+        loginKey: String,
         cashType: Int,
         page: Int,
         pageSize: Int,
@@ -130,7 +130,7 @@ class CashPointListRepository(private val retrofitService: RetrofitService) {
         flow {
             emit(
                 retrofitService.requestShopCashPointList(
-                    loginKey = date,
+                    loginKey = loginKey,
                     selCompanyId = cashType,
                     searchDf = page,
                     searchDt = pageSize,

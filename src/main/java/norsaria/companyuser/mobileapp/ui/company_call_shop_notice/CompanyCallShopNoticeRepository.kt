@@ -36,13 +36,13 @@ class CompanyCallShopNoticeRepository(private val retrofitService: RetrofitServi
      * The flow is cold. Nothing is sent until it is collected, and each collection sends the save
      * request again. flowOn runs the network call on the IO dispatcher.
      */
-    suspend fun requestCallStateObjSave(shopId: String, callState: Int, pickUpTime: Int, comment: String) : Flow<ResultApi<ProcedureResult>>
+    suspend fun requestCallStateObjSave(loginKey: String, callState: Int, pickUpTime: Int, comment: String) : Flow<ResultApi<ProcedureResult>>
             = flow {
-        emit(retrofitService.requestCallStateObjSave(loginKey = shopId, companyId = callState, pickUpTime = pickUpTime, comment = comment))
+        emit(retrofitService.requestCallStateObjSave(loginKey = loginKey, companyId = callState, pickUpTime = pickUpTime, comment = comment))
     }.flowOn(Dispatchers.IO)
 
-    suspend fun requestCompanyShopNoticeObjLoad(shopId: String, reqNum: Int) : Flow<ResultApi<CompanyOperatingState>>
+    suspend fun requestCompanyShopNoticeObjLoad(loginKey: String, reqNum: Int) : Flow<ResultApi<CompanyOperatingState>>
     = flow {
-        emit(retrofitService.requestCompanyShopNoticeObjLoad(loginKey = shopId, companyId = reqNum))
+        emit(retrofitService.requestCompanyShopNoticeObjLoad(loginKey = loginKey, companyId = reqNum))
     }.flowOn(Dispatchers.IO)
 }

@@ -15,13 +15,13 @@ class CompanyListRepository(private val retrofitService: RetrofitService) {
      * the service again.
      */
     suspend fun getCompanyList(
-        search_key : String,
+        loginKey : String,
         page: Int,
         row_size: Int
     ) : Flow<ResultApi<CompanyListObj>> {
         return flow {
             val response = retrofitService.getCompanyList(
-                loginKey = search_key,
+                loginKey = loginKey,
                 selCompanyId = page,
                 stateCd = row_size
             )
@@ -33,12 +33,12 @@ class CompanyListRepository(private val retrofitService: RetrofitService) {
      * Emits one result per collection; page is passed through unchanged.
      */
     suspend fun getDriverShutDown(
-        driverId: String,
+        loginKey: String,
         page: Int
     ) : Flow<ResultApi<ProcedureResult>> {
         return flow {
             val response = retrofitService.getDriverShutDownAllSub(
-                loginKey = driverId,
+                loginKey = loginKey,
                 companyId = page
             )
             emit(response)

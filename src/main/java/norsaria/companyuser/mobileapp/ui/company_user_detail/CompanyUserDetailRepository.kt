@@ -18,12 +18,12 @@ import norsaria.companyuser.mobileapp.room.dao.CompanyDao
  * local company list comes from companyDao.
  */
 class CompanyUserDetailRepository(private val retrofitService: RetrofitService, private val companyDao: CompanyDao) {
-    suspend fun companyUserSave(userId: String, authorityLevel: Int, state: Int, companyId: Int, authorityName: String, gcmId: String, memo: String, mobile: String, tel: String, email: String, zipCode: String, address: String, personallyId: String, joinDate: String, secede: Int, deliveryContractIs: Int, filePath: String, officerId: Int, fileName: String, pwd: String, cms: Int): Flow<ResultApi<ProcedureResult>> {
+    suspend fun companyUserSave(loginKey: String, authorityLevel: Int, state: Int, companyId: Int, authorityName: String, gcmId: String, memo: String, mobile: String, tel: String, email: String, zipCode: String, address: String, personallyId: String, joinDate: String, secede: Int, deliveryContractIs: Int, filePath: String, officerId: Int, fileName: String, pwd: String, cms: Int): Flow<ResultApi<ProcedureResult>> {
         return flow {
             // Each call emits exactly one result. Any exception the service throws is not caught
             // here and reaches the collector.
             val result = retrofitService.companyUserSave(
-                loginKey = userId, companyUserId = authorityLevel, companyId = state, authorityLevelId = companyId, companyUserName = authorityName, socialNum = gcmId, companyUserNum = memo, contactNum = mobile, accountBankName = tel, accountNum = email, accountPersonName = zipCode, loginId = address, loginPw = personallyId, joinDate = joinDate, stateCd = secede, isDormantState = deliveryContractIs, memo = filePath, extraFlag = officerId, reqAuthorityKey = fileName, reqAuthorityNum = pwd, showContactToDriver = cms
+                loginKey = loginKey, companyUserId = authorityLevel, companyId = state, authorityLevelId = companyId, companyUserName = authorityName, socialNum = gcmId, companyUserNum = memo, contactNum = mobile, accountBankName = tel, accountNum = email, accountPersonName = zipCode, loginId = address, loginPw = personallyId, joinDate = joinDate, stateCd = secede, isDormantState = deliveryContractIs, memo = filePath, extraFlag = officerId, reqAuthorityKey = fileName, reqAuthorityNum = pwd, showContactToDriver = cms
             )
             // flowOn(Dispatchers.IO) moves the network call off the collector's dispatcher, so
             // collecting from the main thread does not block it.
@@ -44,26 +44,26 @@ class CompanyUserDetailRepository(private val retrofitService: RetrofitService, 
         }
     }
 
-    suspend fun getUserAuthorityLevelList(userId: String): Flow<ResultApi<KeyPairStringList>> {
+    suspend fun getUserAuthorityLevelList(loginKey: String): Flow<ResultApi<KeyPairStringList>> {
         return flow {
-            val result = retrofitService.getUserAuthorityLevelList(loginKey = userId)
+            val result = retrofitService.getUserAuthorityLevelList(loginKey = loginKey)
             emit(result)
         }.flowOn(Dispatchers.IO)
     }
 
-    suspend fun passwordReset(userId: String,targetType: Int, authority: String): Flow<ResultApi<ProcedureResult>> {
+    suspend fun passwordReset(loginKey: String,targetType: Int, authority: String): Flow<ResultApi<ProcedureResult>> {
         return flow {
-            val result = retrofitService.passwordReset(loginKey = userId, selCompanyUserId = targetType, selLoginId = authority)
+            val result = retrofitService.passwordReset(loginKey = loginKey, selCompanyUserId = targetType, selLoginId = authority)
             emit(result)
         }.flowOn(Dispatchers.IO)
     }
 
     // 계정 권한 변경을 위한 통합인증 2차 인증 요청
-    suspend fun tcmAuthorityTargetRequest(userId: String, companyId: Int) : Flow<ResultApi<ProcedureResult>> {
+    suspend fun tcmAuthorityTargetRequest(loginKey: String, companyId: Int) : Flow<ResultApi<ProcedureResult>> {
         return flow {
             // The target type is always COMPANY and the request type is always
             // "companyUserDataChange"; callers can only choose the user and the company.
-            val result = retrofitService.tcmAuthorityTargetRequest(loginKey = userId, targetType = AppDefine.TARGET_TYPE.COMPANY.value, companyId = companyId, requestType = "companyUserDataChange")
+            val result = retrofitService.tcmAuthorityTargetRequest(loginKey = loginKey, targetType = AppDefine.TARGET_TYPE.COMPANY.value, companyId = companyId, requestType = "companyUserDataChange")
             emit(result)
         }.flowOn(Dispatchers.IO)
     }

@@ -15,11 +15,11 @@ class CompanyUserListRepository(
     private val retrofitService: RetrofitService,
     private val companyDao: CompanyDao
 ) {
-    suspend fun getCompanyUserList(companyName: String, page: Int): Flow<ResultApi<CompanyUserList>>
+    suspend fun getCompanyUserList(loginKey: String, page: Int): Flow<ResultApi<CompanyUserList>>
     = flow {
         // The call is made when the flow is collected, not when this function is called, and runs
         // on Dispatchers.IO because of flowOn.
-        val flow = retrofitService.getCompanyUserList(loginKey = companyName, companyId = page)
+        val flow = retrofitService.getCompanyUserList(loginKey = loginKey, companyId = page)
         emit(flow)
     }.flowOn(Dispatchers.IO)
 

@@ -19,7 +19,7 @@ class ShopManagementFeeSetupRepository(private val retrofitService: RetrofitServ
      * collection.
      */
     suspend fun shopManagementFeeSettingMonthlyList(
-        shopToken: String,
+        loginKey: String,
         shopId: Int,
     ): Flow<ResultApi<ShopManagementFeeMonthlyList>> {
         // Emits exactly one value, the service's ResultApi; a thrown exception from the service
@@ -27,7 +27,7 @@ class ShopManagementFeeSetupRepository(private val retrofitService: RetrofitServ
         return flow {
             emit(
                 retrofitService.shopManagementFeeSettingMonthlyList(
-                    loginKey = shopToken,
+                    loginKey = loginKey,
                     shopId = shopId
                 )
             )
@@ -38,13 +38,13 @@ class ShopManagementFeeSetupRepository(private val retrofitService: RetrofitServ
      * Deletes the monthly entry with this monthlyId and emits the procedure result.
      */
     suspend fun shopManagementFeeSettingMonthlyObjDel(
-        shopToken: String,
+        loginKey: String,
         monthlyId: Long,
     ): Flow<ResultApi<ProcedureResult>> {
         return flow {
             emit(
                 retrofitService.shopManagementFeeSettingMonthlyObjDel(
-                    loginKey = shopToken,
+                    loginKey = loginKey,
                     monthlyId = monthlyId
                 )
             )
@@ -55,7 +55,7 @@ class ShopManagementFeeSetupRepository(private val retrofitService: RetrofitServ
      * All values go to the service as given; no range or min-not-above-max check is made here.
      */
     suspend fun shopManagementFeeSettingMonthlyObjSave(
-        shopToken: String,
+        loginKey: String,
         monthlyId: Long,
         feeType: Int,
         feeValue: Int,
@@ -68,7 +68,7 @@ class ShopManagementFeeSetupRepository(private val retrofitService: RetrofitServ
         return flow {
             emit(
                 retrofitService.shopManagementFeeSettingMonthlyObjSave(
-                    loginKey = shopToken,
+                    loginKey = loginKey,
                     monthlyId = monthlyId,
                     shopId = feeType,
                     monthlyOrderCountStart = feeValue,
@@ -83,13 +83,13 @@ class ShopManagementFeeSetupRepository(private val retrofitService: RetrofitServ
     }
 
     suspend fun shopManagementFeeSettingObjLoad(
-        shopToken: String,
+        loginKey: String,
         shopId: Int,
     ): Flow<ResultApi<ShopManagementFeeSetting>> {
         return flow {
             emit(
                 retrofitService.shopManagementFeeSettingObjLoad(
-                    loginKey = shopToken,
+                    loginKey = loginKey,
                     shopId = shopId
                 )
             )
@@ -101,7 +101,7 @@ class ShopManagementFeeSetupRepository(private val retrofitService: RetrofitServ
      * included.
      */
     suspend fun shopManagementFeeSettingObjSave(
-        shopToken: String,
+        loginKey: String,
         shopId: Int,
         feeType: Int,
         feeMemo: String,
@@ -112,7 +112,7 @@ class ShopManagementFeeSetupRepository(private val retrofitService: RetrofitServ
         return flow {
             emit(
                 retrofitService.shopManagementFeeSettingObjSave(
-                    loginKey = shopToken,
+                    loginKey = loginKey,
                     shopId = shopId,
                     feeType = feeType,
                     dailyFeeAmount = feeMemo,

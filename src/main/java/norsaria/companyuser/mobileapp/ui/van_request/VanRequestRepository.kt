@@ -37,15 +37,15 @@ class VanRequestRepository(
      * The network call runs on the IO dispatcher, so collectors may be on the main thread. Errors
      * are not caught here and reach the collector.
      */
-    suspend fun shopObjDetail(shopId: String, objId: Int) : Flow<ResultApi<ShopDetailObj>> {
+    suspend fun shopObjDetail(loginKey: String, objId: Int) : Flow<ResultApi<ShopDetailObj>> {
         return flow {
-            emit(retrofitService.shopObjDetail(loginKey = shopId, shopId = objId))
+            emit(retrofitService.shopObjDetail(loginKey = loginKey, shopId = objId))
         }.flowOn(Dispatchers.IO)
     }
 
-    suspend fun shopPaymentVanCompanyList(shopId: String): Flow<ResultApi<ShopVanList>> {
+    suspend fun shopPaymentVanCompanyList(loginKey: String): Flow<ResultApi<ShopVanList>> {
         return flow {
-            emit(retrofitService.shopPaymentVanCompanyList(loginKey = shopId))
+            emit(retrofitService.shopPaymentVanCompanyList(loginKey = loginKey))
         }.flowOn(Dispatchers.IO)
     }
 
@@ -54,7 +54,7 @@ class VanRequestRepository(
      * result per collection, and collecting it again sends the save again.
      */
     suspend fun shopPaymentVanSave(
-        shopId: String,
+        loginKey: String,
         payType: Int,
         vanCompanyId: Int,
         vanName: String,
@@ -77,7 +77,7 @@ class VanRequestRepository(
     ): Flow<ResultApi<ProcedureResult>> {
         return flow {
             emit(retrofitService.shopPaymentVanSave(
-                loginKey = shopId,
+                loginKey = loginKey,
                 shopId = payType,
                 vanCompanyId = vanCompanyId,
                 orderRegNum = vanName,

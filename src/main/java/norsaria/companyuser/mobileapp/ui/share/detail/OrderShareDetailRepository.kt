@@ -21,9 +21,9 @@ class OrderShareDetailRepository (
      * The network call runs when the flow is collected, not when this function is called. flowOn
      * moves only the upstream work to IO, and the collector stays on its own dispatcher.
      */
-    suspend fun getOrderShareObjLoad(companyId:String, userId: Int, shareCompanyId:Int): Flow<ResultApi<OrderShareData.OrderShareItem>> {
+    suspend fun getOrderShareObjLoad(loginKey:String, userId: Int, shareCompanyId:Int): Flow<ResultApi<OrderShareData.OrderShareItem>> {
         return flow {
-            val orderShareObjLoadApiCall = retrofitService.getOrderShareObj(loginKey = companyId, companyId = userId, shareCompanyId = shareCompanyId)
+            val orderShareObjLoadApiCall = retrofitService.getOrderShareObj(loginKey = loginKey, companyId = userId, shareCompanyId = shareCompanyId)
             emit(orderShareObjLoadApiCall)
         }.flowOn(Dispatchers.IO)
     }
@@ -32,16 +32,16 @@ class OrderShareDetailRepository (
      * paramMap is passed through unchanged as the request body. Its keys must match what the save
      * endpoint expects.
      */
-    suspend fun setCompanyOrderShareSave(companyId:String, paramMap: HashMap<String, Any?>): Flow<ResultApi<ProcedureResult>> {
+    suspend fun setCompanyOrderShareSave(loginKey:String, paramMap: HashMap<String, Any?>): Flow<ResultApi<ProcedureResult>> {
         return flow {
-            val orderShareSaveApiCall = retrofitService.postCompanyOrderShareSave(loginKey = companyId, paramsMap = paramMap)
+            val orderShareSaveApiCall = retrofitService.postCompanyOrderShareSave(loginKey = loginKey, paramsMap = paramMap)
             emit(orderShareSaveApiCall)
         }.flowOn(Dispatchers.IO)
     }
 
-    suspend fun getBrandCompanyList(companyId:String, brandCompanyId: Int): Flow<ResultApi<RegCompanyList>> {
+    suspend fun getBrandCompanyList(loginKey:String, brandCompanyId: Int): Flow<ResultApi<RegCompanyList>> {
         return flow {
-            val companyListApiCall = retrofitService.getBrandCompanyList(loginKey = companyId, brandCompanyId = brandCompanyId)
+            val companyListApiCall = retrofitService.getBrandCompanyList(loginKey = loginKey, brandCompanyId = brandCompanyId)
             emit(companyListApiCall)
         }.flowOn(Dispatchers.IO)
     }
