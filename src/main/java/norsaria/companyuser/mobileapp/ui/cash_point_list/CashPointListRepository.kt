@@ -77,10 +77,10 @@ class CashPointListRepository(private val retrofitService: RetrofitService) {
 
     suspend fun requestCompanyCashPointList(
         loginKey: String,
-        cashType: Int,
-        page: Int,
-        pageSize: Int,
-        sort: Int
+        selCompanyId: Int,
+        searchDf: Int,
+        searchDt: Int,
+        depositType: Int
     ): Flow<ResultApi<CashPointList>> =
         flow {
             // Nothing is requested until the flow is collected, and each collection issues a fresh
@@ -88,21 +88,21 @@ class CashPointListRepository(private val retrofitService: RetrofitService) {
             emit(
                 retrofitService.requestCompanyCashPointList(
                     loginKey = loginKey,
-                    selCompanyId = cashType,
-                    searchDf = page,
-                    searchDt = pageSize,
-                    depositType = sort
+                    selCompanyId = selCompanyId,
+                    searchDf = searchDf,
+                    searchDt = searchDt,
+                    depositType = depositType
                 )
             )
         }.flowOn(Dispatchers.IO)
 
     suspend fun requestDriverCashPointList(
         loginKey: String,
-        cashType: Int,
-        page: Int,
-        pageSize: Int,
-        sort: Int,
-        option: Int
+        selCompanyId: Int,
+        searchDf: Int,
+        searchDt: Int,
+        depositType: Int,
+        driverId: Int
     ): Flow<ResultApi<CashPointList>> =
         flow {
             // The call runs on the IO dispatcher because of flowOn, so callers can collect on the
@@ -110,32 +110,32 @@ class CashPointListRepository(private val retrofitService: RetrofitService) {
             emit(
                 retrofitService.requestDriverCashPointList(
                     loginKey = loginKey,
-                    selCompanyId = cashType,
-                    searchDf = page,
-                    searchDt = pageSize,
-                    depositType = sort,
-                    driverId = option
+                    selCompanyId = selCompanyId,
+                    searchDf = searchDf,
+                    searchDt = searchDt,
+                    depositType = depositType,
+                    driverId = driverId
                 )
             )
         }.flowOn(Dispatchers.IO)
 
     suspend fun requestShopCashPointList(
         loginKey: String,
-        cashType: Int,
-        page: Int,
-        pageSize: Int,
-        sort: Int,
-        option: Int
+        selCompanyId: Int,
+        searchDf: Int,
+        searchDt: Int,
+        depositType: Int,
+        shopId: Int
     ): Flow<ResultApi<CashPointList>> =
         flow {
             emit(
                 retrofitService.requestShopCashPointList(
                     loginKey = loginKey,
-                    selCompanyId = cashType,
-                    searchDf = page,
-                    searchDt = pageSize,
-                    depositType = sort,
-                    shopId = option
+                    selCompanyId = selCompanyId,
+                    searchDf = searchDf,
+                    searchDt = searchDt,
+                    depositType = depositType,
+                    shopId = shopId
                 )
             )
         }.flowOn(Dispatchers.IO)
