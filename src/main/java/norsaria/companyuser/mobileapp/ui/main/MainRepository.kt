@@ -137,24 +137,24 @@ class MainRepository(
     }
 
     /**
-     * Sent as the server reads them: eventTime as sel_company_id, companyId as state_cd (-1: every
-     * state), pageNo as is_include_sub (1: with sub companies) and pageSize as sel_page_no.
+     * Sent as the server reads them: selCompanyId as sel_company_id, stateCd as state_cd (-1: every
+     * state), isIncludeSub as is_include_sub (1: with sub companies) and selPageNo as sel_page_no.
      */
     suspend fun getShopList(
         loginKey: String,
-        eventTime: Int,
-        companyId: Int = -1,
-        pageNo: Int = 1,
-        pageSize: Int
+        selCompanyId: Int,
+        stateCd: Int = -1,
+        isIncludeSub: Int = 1,
+        selPageNo: Int
     ): Flow<ResultApi<RegShopList>> {
         return flow {
             emit(
                 retrofitService.getShopList(
                     paramLoginKey = loginKey,
-                    selCompanyId = eventTime,
-                    stateCd = companyId,
-                    isIncludeSub = pageNo,
-                    selPageNo = pageSize
+                    selCompanyId = selCompanyId,
+                    stateCd = stateCd,
+                    isIncludeSub = isIncludeSub,
+                    selPageNo = selPageNo
                 )
             )
         }.flowOn(Dispatchers.IO)
@@ -162,19 +162,19 @@ class MainRepository(
 
     suspend fun getDriverList(
         loginKey: String,
-        eventTime: Int,
-        companyId: Int = -1,
-        pageNo: Int = 1,
-        pageSize: Int
+        selCompanyId: Int,
+        stateCd: Int = -1,
+        isIncludeSub: Int = 1,
+        selPageNo: Int
     ): Flow<ResultApi<RegDriverList>> {
         return flow {
             emit(
                 retrofitService.getDriverList(
                     paramLoginKey = loginKey,
-                    selCompanyId = eventTime,
-                    stateCd = companyId,
-                    isIncludeSub = pageNo,
-                    selPageNo = pageSize
+                    selCompanyId = selCompanyId,
+                    stateCd = stateCd,
+                    isIncludeSub = isIncludeSub,
+                    selPageNo = selPageNo
                 )
             )
         }.flowOn(Dispatchers.IO)
