@@ -69,7 +69,7 @@ class CashChargeRepository(private val retrofitService: RetrofitService, private
     }.flowOn(Dispatchers.IO)
 
     /**
-     * reqAuthorityKey is sent as credentialsKey and reqAuthorityNum as credentialsDt, so callers
+     * reqAuthorityKey is sent as credentialsKey and reqAuthorityNum as req_authority_num, so callers
      * must pass the key and number from the authority-number step in that order.
      */
     fun requestChargeObjSave(loginKey: String, seq: Int, type: Int, point: Int, cashType: Int = 0, memo: String, reqAuthorityKey: String, reqAuthorityNum: String): Flow<ResultApi<ProcedureResult>> = flow {
@@ -82,19 +82,19 @@ class CashChargeRepository(private val retrofitService: RetrofitService, private
      * Parameters are passed through under the same names as the service call. Being suspend does
      * not change when the request runs; it starts when the flow is collected.
      */
-    suspend fun shopCashPointCharge(loginKey: String, seq: Int, type: Int, point: Int,  memo: String, credentialsKey: String, credentialsDt: String ): Flow<ResultApi<ProcedureResult>> = flow {
-        emit(retrofitService.shopCashPointCharge(loginKey = loginKey, baseCompanyId = seq, shopId = type, point = point, memo = memo, credentialsKey = credentialsKey, reqAuthorityNum = credentialsDt ))
+    suspend fun shopCashPointCharge(loginKey: String, baseCompanyId: Int, shopId: Int, point: Int,  memo: String, credentialsKey: String, reqAuthorityNum: String ): Flow<ResultApi<ProcedureResult>> = flow {
+        emit(retrofitService.shopCashPointCharge(loginKey = loginKey, baseCompanyId = baseCompanyId, shopId = shopId, point = point, memo = memo, credentialsKey = credentialsKey, reqAuthorityNum = reqAuthorityNum ))
     }.flowOn(Dispatchers.IO)
 
     /**
-     * reqAuthorityKey and reqAuthorityNum are mapped to credentialsKey and credentialsDt, the same
+     * reqAuthorityKey and reqAuthorityNum are mapped to credentialsKey and req_authority_num, the same
      * as in requestChargeObjSave.
      */
-    fun driverCashPointChange(loginKey: String, seq: Int, type: Int, point: Int,  memo: String, reqAuthorityKey: String, reqAuthorityNum: String ): Flow<ResultApi<ProcedureResult>> = flow {
-        emit(retrofitService.driverCashPointChange(loginKey = loginKey, baseCompanyId = seq, driverId = type, point = point, memo = memo, credentialsKey = reqAuthorityKey, reqAuthorityNum = reqAuthorityNum ))
+    fun driverCashPointChange(loginKey: String, baseCompanyId: Int, driverId: Int, point: Int,  memo: String, reqAuthorityKey: String, reqAuthorityNum: String ): Flow<ResultApi<ProcedureResult>> = flow {
+        emit(retrofitService.driverCashPointChange(loginKey = loginKey, baseCompanyId = baseCompanyId, driverId = driverId, point = point, memo = memo, credentialsKey = reqAuthorityKey, reqAuthorityNum = reqAuthorityNum ))
     }.flowOn(Dispatchers.IO)
 
-    fun companyCashPointMove(loginKey: String, seq: Int, type: Int, point: Int,  memo: String, reqAuthorityKey: String, reqAuthorityNum: String ): Flow<ResultApi<ProcedureResult>> = flow {
-        emit(retrofitService.companyCashPointMove(loginKey = loginKey, baseCompanyId = seq, companyId = type, point = point, memo = memo, credentialsKey = reqAuthorityKey, reqAuthorityNum = reqAuthorityNum ))
+    fun companyCashPointMove(loginKey: String, baseCompanyId: Int, companyId: Int, point: Int,  memo: String, reqAuthorityKey: String, reqAuthorityNum: String ): Flow<ResultApi<ProcedureResult>> = flow {
+        emit(retrofitService.companyCashPointMove(loginKey = loginKey, baseCompanyId = baseCompanyId, companyId = companyId, point = point, memo = memo, credentialsKey = reqAuthorityKey, reqAuthorityNum = reqAuthorityNum ))
     }.flowOn(Dispatchers.IO)
 }

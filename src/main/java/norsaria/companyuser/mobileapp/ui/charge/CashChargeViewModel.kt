@@ -322,12 +322,12 @@ class CashChargeViewModel @Inject constructor(
                     // The base company is the selected company and the shop is getSelfTypeId.
                     val response = repository.shopCashPointCharge(
                         loginKey = getLoginKey(),
-                        seq = selCompany.value.companyId,
-                        type = getSelfTypeId(cashChargeInfo.value),
+                        baseCompanyId = selCompany.value.companyId,
+                        shopId = getSelfTypeId(cashChargeInfo.value),
                         point = amount,
                         credentialsKey = getLoginKey(),
                         memo = memo,
-                        credentialsDt = reqAuthorityNum
+                        reqAuthorityNum = reqAuthorityNum
                     )
 
                     handleProcedureResult(response)
@@ -349,8 +349,8 @@ class CashChargeViewModel @Inject constructor(
                 Pair(CashChargeType.COM, CashChargeType.DRV)  -> {
                     val response = repository.driverCashPointChange(
                         loginKey = getLoginKey(),
-                        seq = loginInfo.companyId,
-                        type = getSelfTypeId(cashChargeInfo.value),
+                        baseCompanyId = loginInfo.companyId,
+                        driverId = getSelfTypeId(cashChargeInfo.value),
                         point = amount,
                         memo = memo,
                         reqAuthorityKey = getLoginKey(),
@@ -388,8 +388,8 @@ class CashChargeViewModel @Inject constructor(
 
                     val response = repository.companyCashPointMove(
                         loginKey = getLoginKey(),
-                        seq = baseId,
-                        type = targetId,
+                        baseCompanyId = baseId,
+                        companyId = targetId,
                         point = if (amount < 0) amount * -1 else amount,
                         memo = memo,
                         reqAuthorityKey = getLoginKey(),
