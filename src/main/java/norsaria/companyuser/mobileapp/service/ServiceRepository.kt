@@ -239,12 +239,12 @@ class ServiceRepository(
         emit(HashMap())
     }
 
-    suspend fun getOrderList(loginKey: String, companyId: Long, firstOrderId: Int, date: String) = flow {
-        // orderType is always sent as 0 from this repository.
+    suspend fun getOrderList(loginKey: String, recvOrderId: Long, selPageNo: Int, date: String) = flow {
+        // selCompanyId is always sent as 0 from this repository.
         emit(
             retrofitService.getOrderList(
-                loginKey = loginKey, selCompanyId = 0, selPageNo = firstOrderId,
-                recvOrderId = companyId, date = date
+                loginKey = loginKey, selCompanyId = 0, selPageNo = selPageNo,
+                recvOrderId = recvOrderId, date = date
             )
         )
     }.flowOn(Dispatchers.IO)
