@@ -565,8 +565,8 @@ interface RetrofitService {
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("search_df") search_df: String = "",
-        @Query("target_user_type") targetDv: String = "",
-        @Query("target_user_id") lastNid: Int = 0
+        @Query("target_user_type") targetUserType: String = "",
+        @Query("target_user_id") targetUserId: Int = 0
     ): ResultApi<MessageList>
 
     // [W_DA] - MESSAGE TARGET USER LIST
@@ -574,7 +574,7 @@ interface RetrofitService {
     suspend fun getMessageTargetUserList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Message_TargetUser_List",
-        @Header("__lk") searchText: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0"
     ): ResultApi<MessageTargetUserList>
 
@@ -1398,7 +1398,7 @@ interface RetrofitService {
         @Query("to_id") targetId: Int,
         @Query("to_company_id") companyId: Int,
         @Query("message_type_cd") typeCd: Int,
-        @Query("message_head") targetType: String,
+        @Query("message_head") messageHead: String,
         @Query("message_body") body: String,
         @Query("is_read") isRead: Int
     ): ResultApi<ProcedureResult>
@@ -1413,7 +1413,7 @@ interface RetrofitService {
         @Query("to_id") targetId: Int,
         @Query("to_company_id") companyId: Int,
         @Query("message_type_cd") typeCd: Int,
-        @Query("message_head") targetType: String,
+        @Query("message_head") messageHead: String,
         @Query("message_body") body: String,
         @Query("is_read") isRead: Int
     ): ResultApi<ProcedureResult>
@@ -1530,7 +1530,7 @@ interface RetrofitService {
         @Header("__pr") __pr: String = "Map_UseCount_Set",
         @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
-        @Query("map_tag") caller: String
+        @Query("map_tag") mapTag: String
     ): ResultApi<ProcedureResult>
 
     @FormUrlEncoded

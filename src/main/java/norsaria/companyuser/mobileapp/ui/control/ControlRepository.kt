@@ -70,7 +70,7 @@ class ControlRepository(private val retrofitService: RetrofitService,
 
     suspend fun setNaverMapUseCount(loginKey: String): Flow<ResultApi<ProcedureResult>> =
         flow {
-            emit(retrofitService.setNaverMapUseCount(loginKey = loginKey, caller = "control"))
+            emit(retrofitService.setNaverMapUseCount(loginKey = loginKey, mapTag = "control"))
         }.flowOn(Dispatchers.IO)
 
 

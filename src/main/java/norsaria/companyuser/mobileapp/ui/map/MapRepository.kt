@@ -133,7 +133,7 @@ class MapRepository(
         return flow {
 
             // The useType is fixed to "map" for every call made from this repository.
-            val result = retrofitService.setNaverMapUseCount(loginKey = loginKey, caller = "map")
+            val result = retrofitService.setNaverMapUseCount(loginKey = loginKey, mapTag = "map")
 
             emit(result)
 

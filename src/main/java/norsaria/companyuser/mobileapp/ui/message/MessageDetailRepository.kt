@@ -74,7 +74,7 @@ class MessageDetailRepository(
                 targetId = userId,
                 companyId = companyId,
                 typeCd = typeCode,
-                targetType = head,
+                messageHead = head,
                 body = body,
                 isRead = isRead
             )
@@ -102,7 +102,7 @@ class MessageDetailRepository(
                 targetId = userId,
                 companyId = companyId,
                 typeCd = typeCode,
-                targetType = head,
+                messageHead = head,
                 body = body,
                 isRead = isRead
             )

@@ -26,7 +26,7 @@ class MessageSendRepository(
         = flow {
             // flowOn moves only this upstream call onto the IO dispatcher; the collector keeps its
             // own context.
-            emit(retrofitService.sendMessageToDriver(loginKey = loginKey, nid = objectId, targetId = userId, companyId = companyId, typeCd = messageType, targetType = head, body = message, isRead = sendType))
+            emit(retrofitService.sendMessageToDriver(loginKey = loginKey, nid = objectId, targetId = userId, companyId = companyId, typeCd = messageType, messageHead = head, body = message, isRead = sendType))
         }.flowOn(Dispatchers.IO)
 
     /**
@@ -35,7 +35,7 @@ class MessageSendRepository(
     fun sendMessageToShop(loginKey: String, objectId:Long=0, userId: Int, companyId: Int, messageType: Int, head: String = "대리점▶가맹점",  message: String, sendType:Int=0)
         : Flow<ResultApi<ProcedureResult>>
         = flow {
-        emit(retrofitService.sendMessageToShop(loginKey = loginKey, nid = objectId, targetId = userId, companyId = companyId, typeCd = messageType, targetType = head, body = message, isRead = sendType))
+        emit(retrofitService.sendMessageToShop(loginKey = loginKey, nid = objectId, targetId = userId, companyId = companyId, typeCd = messageType, messageHead = head, body = message, isRead = sendType))
     }.flowOn(Dispatchers.IO)
 
     fun getDriverObject(loginKey: String, driverId: Int)

@@ -20,8 +20,8 @@ class ChatRepository(private val retrofitService: RetrofitService) {
         return flow {
             val result = retrofitService.getMessageList(
                 loginKey = loginKey,
-                lastNid = targetUserId,
-                targetDv = targetUserType
+                targetUserId = targetUserId,
+                targetUserType = targetUserType
             )
             // Each collection emits exactly one value, or the call's exception reaches the
             // collector.
@@ -52,7 +52,7 @@ class ChatRepository(private val retrofitService: RetrofitService) {
                         targetId = targetUserId,
                         companyId = companyId,
                         typeCd = msgType,
-                        targetType = "대리점▶라이더",
+                        messageHead = "대리점▶라이더",
                         body = msgBody,
                         isRead = isRead
                     )
@@ -64,7 +64,7 @@ class ChatRepository(private val retrofitService: RetrofitService) {
                         targetId = targetUserId,
                         companyId = companyId,
                         typeCd = msgType,
-                        targetType = "대리점▶가맹점",
+                        messageHead = "대리점▶가맹점",
                         body = msgBody,
                         isRead = isRead
                     )

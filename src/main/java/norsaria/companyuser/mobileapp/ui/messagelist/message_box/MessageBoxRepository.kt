@@ -13,17 +13,17 @@ class MessageBoxRepository(private val retrofitService: RetrofitService) {
     /**
      * 메시지 리스트 콜
      */
-    suspend fun getMessageList(userId : String) : Flow<ResultApi<MessageList>> = flow {
+    suspend fun getMessageList(loginKey : String) : Flow<ResultApi<MessageList>> = flow {
         // Makes a single request and emits its result once; flowOn runs the call on the IO
         // dispatcher instead of the collector's.
-        emit(retrofitService.getMessageList(loginKey = userId))
+        emit(retrofitService.getMessageList(loginKey = loginKey))
     }.flowOn(Dispatchers.IO)
 
     /**
      * 메시지 대상 유저 리스트 콜
      */
-    suspend fun getMessageTargetUserList(searchText: String) : Flow<ResultApi<MessageTargetUserList>> = flow {
+    suspend fun getMessageTargetUserList(loginKey: String) : Flow<ResultApi<MessageTargetUserList>> = flow {
         // Single emission of the target-user search result, fetched on the IO dispatcher.
-        emit(retrofitService.getMessageTargetUserList(searchText = searchText))
+        emit(retrofitService.getMessageTargetUserList(loginKey = loginKey))
     }.flowOn(Dispatchers.IO)
 }
