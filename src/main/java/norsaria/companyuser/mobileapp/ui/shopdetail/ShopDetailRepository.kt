@@ -53,9 +53,9 @@ class ShopDetailRepository(
     }.flowOn(Dispatchers.IO)
 
 
-    fun getShopManagementGroupList(loginKey:String, shopId:Int) = flow{
+    fun getShopManagementGroupList(loginKey:String, companyId:Int) = flow{
         emit(
-            retrofitService.getShopManagementGroupList(loginKey = loginKey, companyId = shopId)
+            retrofitService.getShopManagementGroupList(loginKey = loginKey, companyId = companyId)
         )
     }.flowOn(Dispatchers.IO)
 
@@ -197,9 +197,9 @@ class ShopDetailRepository(
         )
     }.flowOn(Dispatchers.IO)
 
-    fun getShopManagerGroupList(loginKey:String, shopId:Int) = flow{
+    fun getShopManagerGroupList(loginKey:String, companyId:Int) = flow{
         emit(
-            retrofitService.getShopManagerGroupList(loginKey = loginKey, companyId = shopId)
+            retrofitService.getShopManagerGroupList(loginKey = loginKey, companyId = companyId)
         )
     }.flowOn(Dispatchers.IO)
 
