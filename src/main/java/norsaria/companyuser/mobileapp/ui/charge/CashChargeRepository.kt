@@ -42,14 +42,14 @@ class CashChargeRepository(private val retrofitService: RetrofitService, private
     /**
      * Each collection of these cold flows issues a fresh request. The retrofit calls run on
      * Dispatchers.IO via flowOn. None of them catch, so network exceptions reach the collector.
-     * pageSize defaults to 1, giving a single item per page unless overridden.
+     * isIncludeSub defaults to 1, so the sub companies' shops are found too unless overridden.
      */
-    fun getShopSearch(loginKey: String, code: Int, page: Int, searchText: String, pageSize: Int = 1): Flow<ResultApi<ShopSearch.ShopSearchList>> = flow {
-        emit(retrofitService.getShopSearchList(loginKey = loginKey, selCompanyId = code, searchType = page, searchText = searchText, isIncludeSub = pageSize))
+    fun getShopSearch(loginKey: String, code: Int, searchType: Int, searchText: String, isIncludeSub: Int = 1): Flow<ResultApi<ShopSearch.ShopSearchList>> = flow {
+        emit(retrofitService.getShopSearchList(loginKey = loginKey, selCompanyId = code, searchType = searchType, searchText = searchText, isIncludeSub = isIncludeSub))
     }.flowOn(Dispatchers.IO)
 
-    fun getDriverSearchList(loginKey: String, code: Int, page: Int = 1, sortType: Int = 0, sortOrder: Int = 1, status: Int = 0, company: Int = 0): Flow<ResultApi<DriverSelectList>> = flow {
-        emit(retrofitService.getDriverSearchList(loginKey = loginKey, companyId = code, stateCd = page, isWorkOnly = sortType, isIncludeSub = sortOrder, isIncludeShareCompanyDriver = status, isAlwaysShowLoginCompany = company))
+    fun getDriverSearchList(loginKey: String, code: Int, stateCd: Int = 1, isWorkOnly: Int = 0, isIncludeSub: Int = 1, isIncludeShareCompanyDriver: Int = 0, isAlwaysShowLoginCompany: Int = 0): Flow<ResultApi<DriverSelectList>> = flow {
+        emit(retrofitService.getDriverSearchList(loginKey = loginKey, companyId = code, stateCd = stateCd, isWorkOnly = isWorkOnly, isIncludeSub = isIncludeSub, isIncludeShareCompanyDriver = isIncludeShareCompanyDriver, isAlwaysShowLoginCompany = isAlwaysShowLoginCompany))
     }.flowOn(Dispatchers.IO)
 
     fun getDriverObject(loginKey: String, seq: Int): Flow<ResultApi<DriverObject>> = flow {

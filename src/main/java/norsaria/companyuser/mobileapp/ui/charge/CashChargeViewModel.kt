@@ -445,7 +445,7 @@ class CashChargeViewModel @Inject constructor(
                     val response = repository.getShopSearch(
                         loginKey = getLoginKey(),
                         code = selCompany.value.companyId,
-                        page = 1,
+                        searchType = 1,
                         searchText = searchText
                     )
 
