@@ -39,6 +39,9 @@ object StubServer {
     @JvmStatic @JvmOverloads
     fun start(port: Int = 18080, seed: File = File(System.getProperty("stub.seed") ?: "stubs/server/seed.json")) {
         stop()
+        // Each Robolectric sandbox (one per graphics mode) loads its own copy of this object: the one before holds the ports.
+        (System.getProperties()["stubs.server.stop"] as? Runnable)?.run()
+        System.getProperties()["stubs.server.stop"] = Runnable { stop() }
         this.port = port
         db = Store(seed)
         db.tables.forEach { (t, rows) -> rows.forEach { Procs.enrich(t, it) } }

@@ -77,6 +77,10 @@ object ScreenCheck {
             v.rootView.dispatchTouchEvent(event)
             event.recycle()
         }
+        // A finger's next move comes a second later, after the screen has drawn what the touch set moving (a pager's
+        // page, say) at rest; Robolectric draws no frames of its own.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        v.rootView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -3,6 +3,7 @@ package norsaria.companyuser.mobileapp
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import org.junit.Assert.assertEquals
@@ -13,9 +14,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+import norsaria.companyuser.mobileapp.AppTestSupport.dialog
 import norsaria.companyuser.mobileapp.AppTestSupport.waitFor
 import norsaria.companyuser.mobileapp.ScreenCheck.touch
+import norsaria.companyuser.mobileapp.service.MyService
 import norsaria.companyuser.mobileapp.ui.intro.Intro
+import norsaria.companyuser.mobileapp.ui.main.fragment.MainMenuListFragment
 import stubs.server.StubServer
 
 /** The way in from the launcher by touch on a phone of 360 by 740 dp: each screen's controls and texts have room and take a touch. */
@@ -27,7 +34,7 @@ class WalkTest {
 
     private fun check(name: String, root: View) {
         ScreenCheck.snap(root, name)
-        faults += ScreenCheck.faults(root).map { "$name: $it" }
+        faults += ScreenCheck.faults(root).map { "$name: $it" }.onEach(::println)
     }
 
     private fun next(from: Activity): Activity {
@@ -45,6 +52,9 @@ class WalkTest {
         shadowOf(AppTestSupport.app).grantPermissions(*permission.packageManager
             .getPackageInfo(permission.packageName, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions!!)
         touch(permission.findViewById<CheckBox>(R.id.chk_terms_01))
+        // Agreeing shows the terms; they are closed with OK.
+        check("1-terms", dialog!!.window!!.decorView)
+        touch(dialog!!.findViewById(R.id.btn_dlg_ok))
         touch(permission.findViewById(R.id.btn_ok))
         val intro = next(permission)
         check("2-brand-code", intro.window.decorView)
@@ -55,8 +65,48 @@ class WalkTest {
         intro.findViewById<EditText>(R.id.edt_intro_pw).setText("admin1234")
         check("3-login", intro.window.decorView)
         touch(intro.findViewById(R.id.btn_intro_login))
-        val main = next(intro)
-        check("4-main", main.window.decorView)
+        val main = next(intro) as androidx.fragment.app.FragmentActivity
+        // The system starts the service Main asks for; the orders come through it.
+        val service = Robolectric.buildService(MyService::class.java, shadowOf(main).nextStartedService).create()
+        waitFor { dialog != null }
+        check("4-notice", dialog!!.window!!.decorView)
+        touch(dialog!!.findViewById(R.id.btn_dlg_cancel))
+        val orders = main.findViewById<ViewPager>(R.id.pager).getChildAt(0).findViewById<RecyclerView>(R.id.fragment_recycler_view)
+        waitFor { orders.adapter!!.itemCount >= 7 }
+        val tabs = main.findViewById<TabLayout>(R.id.tabs).getChildAt(0) as ViewGroup
+        for (i in 0 until tabs.childCount) {
+            touch(tabs.getChildAt(i))
+            check("5-main-tab$i", main.window.decorView)
+        }
+        // Each menu entry, and Main's buttons, open their screens.
+        val menu = main.supportFragmentManager.fragments.filterIsInstance<MainMenuListFragment>().first().requireView().findViewById<RecyclerView>(R.id.fragment_recycler_view)
+        for (i in 0 until menu.adapter!!.itemCount) {
+            touch(menu.findViewHolderForAdapterPosition(i)!!.itemView)
+            next(main).also { check("6-menu$i-${it.javaClass.simpleName}", it.window.decorView) }.finish()
+        }
+        for (id in listOf(R.id.btn_order_new, R.id.btn_driver_view, R.id.btn_locate_except, R.id.btn_delay_setup)) {
+            touch(main.findViewById(id))
+            next(main).also { check("7-${it.javaClass.simpleName}", it.window.decorView) }.finish()
+        }
+        // An order's menu, a driver's menu and the quick menu.
+        touch(tabs.getChildAt(0))
+        touch(orders.findViewHolderForAdapterPosition(0)!!.itemView)
+        waitFor { dialog != null }
+        check("8-order-menu", dialog!!.window!!.decorView)
+        dialog!!.dismiss()
+        touch(tabs.getChildAt(1))
+        val drivers = main.findViewById<ViewPager>(R.id.pager).getChildAt(1).findViewById<RecyclerView>(R.id.fragment_recycler_view)
+        waitFor { drivers.adapter!!.itemCount > 0 }
+        touch(drivers.findViewHolderForAdapterPosition(0)!!.itemView)
+        waitFor { dialog != null }
+        check("8-driver-menu", dialog!!.window!!.decorView)
+        dialog!!.dismiss()
+        touch(main.findViewById(R.id.ibtn_quick_menu))
+        touch(main.findViewById(R.id.ibtn_quick_menu))
+        waitFor { dialog?.findViewById<View>(R.id.circle_menu_layout) != null }
+        check("8-quick-menu", dialog!!.window!!.decorView)
+        service.destroy()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals("", faults.joinToString("\n"))
     }
 }
