@@ -30,11 +30,9 @@ import stubs.server.StubServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp")
 class WalkTest {
-    private val faults = mutableListOf<String>()
-
     private fun check(name: String, root: View) {
         ScreenCheck.snap(root, name)
-        faults += ScreenCheck.faults(root).map { "$name: $it" }.onEach(::println)
+        assertEquals(name, "", ScreenCheck.faults(root).joinToString("\n"))
     }
 
     private fun next(from: Activity): Activity {
@@ -107,6 +105,5 @@ class WalkTest {
         check("8-quick-menu", dialog!!.window!!.decorView)
         service.destroy()
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals("", faults.joinToString("\n"))
     }
 }
