@@ -16,20 +16,20 @@ import kotlinx.coroutines.SupervisorJob
 @Module
 object DispatcherModule {
     /**
-     * All three contexts share one SupervisorJob, so a failing child does not cancel its siblings,
-     * but cancelling that job stops work on every dispatcher.
+     * The contexts carry no job: work launched with one in a scope (a screen's, a view model's, the service's)
+     * ends with that scope, rather than outliving it under one app-wide job.
      */
     @Provides
     @Qualifier.IoDispatcher
-    fun provideIoContext(): CoroutineContext = Dispatchers.IO + supervisorJob + exceptionHandler()
+    fun provideIoContext(): CoroutineContext = Dispatchers.IO + exceptionHandler()
 
     @Provides
     @Qualifier.MainDispatcher
-    fun provideMainContext(): CoroutineContext = Dispatchers.Main + supervisorJob + exceptionHandler()
+    fun provideMainContext(): CoroutineContext = Dispatchers.Main + exceptionHandler()
 
     @Provides
     @Qualifier.DefaultDispatcher
-    fun provideDefaultContext(): CoroutineContext = Dispatchers.Default + supervisorJob + exceptionHandler()
+    fun provideDefaultContext(): CoroutineContext = Dispatchers.Default + exceptionHandler()
 
     /**
      * This function is not annotated with Provides, so the Singleton annotation has no effect and
