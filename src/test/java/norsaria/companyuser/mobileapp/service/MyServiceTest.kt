@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -92,6 +93,18 @@ class MyServiceTest {
         waitFor { control.get().viewModel.driverControlList.value.any { it.driverId == 1 && it.locateX == 127.021 } }
         control.pause().stop().destroy()
         waitFor { StubServer.real.clients.none { it.locating } }
+    }
+
+    @Test
+    fun aDestroyedServiceConnectsNoMore() {
+        val socket = { MyService::class.java.getDeclaredField("syncSocket").apply { isAccessible = true }.get(service.get()) }
+        val last = socket()
+        service.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        // Past the pause after which a lost socket connects again (5 s), the service has made no new one.
+        Thread.sleep(7_000)
+        assertSame(last, socket())
+        service = Robolectric.buildService(MyService::class.java).create()
     }
 
     @Test
