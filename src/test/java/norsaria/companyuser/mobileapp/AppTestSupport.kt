@@ -69,6 +69,14 @@ object AppTestSupport {
         return next!!
     }
 
+    /** Starts the activity that [from] started last, as Android would. */
+    fun next(from: Activity): Activity {
+        var intent: Intent? = null
+        waitFor { intent = shadowOf(from).nextStartedActivity; intent != null }
+        val cls = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
     /** Lays out a list (a dialog's lists get no layout pass of their own) and clicks the row at [pos], or its view [id]. */
     fun clickRow(rv: RecyclerView, pos: Int, id: Int = View.NO_ID) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))

@@ -1,7 +1,6 @@
 package norsaria.companyuser.mobileapp
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -18,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import norsaria.companyuser.mobileapp.AppTestSupport.next
 import norsaria.companyuser.mobileapp.AppTestSupport.waitFor
 import norsaria.companyuser.mobileapp.service.MyService
 import norsaria.companyuser.mobileapp.ui.intro.Intro
@@ -64,14 +64,6 @@ class StartApp {
         // The service's scope ends with ON_DESTROY, which its lifecycle posts to the main looper.
         service.destroy()
         shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
-    /** Starts the activity that [from] started last, as Android would. */
-    private fun next(from: Activity): Activity {
-        var intent: Intent? = null
-        waitFor { intent = shadowOf(from).nextStartedActivity; intent != null }
-        val cls = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
     private fun show(name: String, activity: Activity) {

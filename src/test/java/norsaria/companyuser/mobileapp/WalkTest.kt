@@ -1,7 +1,5 @@
 package norsaria.companyuser.mobileapp
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -15,14 +13,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import norsaria.companyuser.mobileapp.AppTestSupport.dialog
+import norsaria.companyuser.mobileapp.AppTestSupport.next
 import norsaria.companyuser.mobileapp.AppTestSupport.waitFor
 import norsaria.companyuser.mobileapp.ScreenCheck.touch
 import norsaria.companyuser.mobileapp.service.MyService
 import norsaria.companyuser.mobileapp.ui.intro.Intro
+import norsaria.companyuser.mobileapp.ui.main.fragment.MainDriverListTabFragment
 import norsaria.companyuser.mobileapp.ui.main.fragment.MainMenuListFragment
+import norsaria.companyuser.mobileapp.ui.main.fragment.MainOrderListTabFragment
 import stubs.server.StubServer
 
 /** The way in from the launcher by touch on a phone of 360 by 740 dp: each screen's controls and texts have room and take a touch. */
@@ -33,12 +33,6 @@ class WalkTest {
     private fun check(name: String, root: View) {
         ScreenCheck.snap(root, name)
         assertEquals(name, "", ScreenCheck.faults(root).joinToString("\n"))
-    }
-
-    private fun next(from: Activity): Activity {
-        var intent: Intent? = null
-        waitFor { intent = shadowOf(from).nextStartedActivity; intent != null }
-        return Robolectric.buildActivity(Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
     }
 
     @Test
@@ -69,7 +63,8 @@ class WalkTest {
         waitFor { dialog != null }
         check("4-notice", dialog!!.window!!.decorView)
         touch(dialog!!.findViewById(R.id.btn_dlg_cancel))
-        val orders = main.findViewById<ViewPager>(R.id.pager).getChildAt(0).findViewById<RecyclerView>(R.id.fragment_recycler_view)
+        fun list(tab: Class<*>) = main.supportFragmentManager.fragments.first { tab.isInstance(it) }.requireView().findViewById<RecyclerView>(R.id.fragment_recycler_view)
+        val orders = list(MainOrderListTabFragment::class.java)
         waitFor { orders.adapter!!.itemCount >= 7 }
         val tabs = main.findViewById<TabLayout>(R.id.tabs).getChildAt(0) as ViewGroup
         for (i in 0 until tabs.childCount) {
@@ -77,7 +72,7 @@ class WalkTest {
             check("5-main-tab$i", main.window.decorView)
         }
         // Each menu entry, and Main's buttons, open their screens.
-        val menu = main.supportFragmentManager.fragments.filterIsInstance<MainMenuListFragment>().first().requireView().findViewById<RecyclerView>(R.id.fragment_recycler_view)
+        val menu = list(MainMenuListFragment::class.java)
         for (i in 0 until menu.adapter!!.itemCount) {
             touch(menu.findViewHolderForAdapterPosition(i)!!.itemView)
             next(main).also { check("6-menu$i-${it.javaClass.simpleName}", it.window.decorView) }.finish()
@@ -93,7 +88,7 @@ class WalkTest {
         check("8-order-menu", dialog!!.window!!.decorView)
         dialog!!.dismiss()
         touch(tabs.getChildAt(1))
-        val drivers = main.findViewById<ViewPager>(R.id.pager).getChildAt(1).findViewById<RecyclerView>(R.id.fragment_recycler_view)
+        val drivers = list(MainDriverListTabFragment::class.java)
         waitFor { drivers.adapter!!.itemCount > 0 }
         touch(drivers.findViewHolderForAdapterPosition(0)!!.itemView)
         waitFor { dialog != null }
