@@ -66,7 +66,7 @@ interface ShareCompanyDao {
                        shareCompanyParentId: Int)
 
     @Query("SELECT * FROM tbShareCompany WHERE shareCompanyId = :companyId")
-    fun getFlowOrderCompanyItem(companyId: Int): Flow<ShareCompanyItem>
+    fun getFlowOrderCompanyItem(companyId: Int): Flow<ShareCompanyItem?>
 
     /**
      * Not suspend, so Room rejects calls from the main thread unless main-thread queries are

@@ -233,10 +233,10 @@ class CompanyDetailCost : Hilt_CompanyDetailCost() {
 
     /**
      * key is the field's measure value. With 0, the text must parse as an Int no greater than
-     * 1000. With any other value, it must parse as a Double no greater than 100. For example,
-     * "1500" fails with key 0, and "50.5" passes with key 1. Empty or non-numeric text throws
-     * NumberFormatException and is rejected. In every failing case the field takes focus and a
-     * toast explains why.
+     * 1000. With any other value, it must parse as an Int no greater than 100, as the fee is
+     * stored whole. For example, "1500" fails with key 0, and "50.5" fails with key 1. Empty,
+     * decimal or non-numeric text throws NumberFormatException and is rejected. In every failing
+     * case the field takes focus and a toast explains why.
      */
     private fun validateCostInput(editText: EditText, key: Int): Boolean{
         try {
@@ -248,7 +248,7 @@ class CompanyDetailCost : Hilt_CompanyDetailCost() {
                 }
                 else true
             } else {
-                return if (100.0 < editText.text.toString().toDouble()) {
+                return if (100 < editText.text.toString().toInt()) {
                     editText.requestFocus()
                     showToast(getString(R.string.failed_max_cost_100), 0)
                     false

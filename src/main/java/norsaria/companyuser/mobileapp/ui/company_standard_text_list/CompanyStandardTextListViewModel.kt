@@ -152,13 +152,14 @@ class CompanyStandardTextListViewModel @Inject constructor(
     // 저장처리 (최대 5회 시도, 모두 실패하면 오류 결과 설정)
     private suspend fun saveStandardTextWithRetry(viewSeq: Int, standardText: String): Boolean {
         // An item is tried at most 5 times. Only the first value from each call's flow is checked.
-        // Any non-Success result, such as Loading or an error, counts as a failed try and leads
-        // straight to the next one, with no delay between tries.
+        // Any result other than a Success with a positive ret_cd, such as Loading, an error or a
+        // refusal, counts as a failed try and leads straight to the next one, with no delay
+        // between tries.
         repeat(5) {
             val result = repository.saveStandardTextSave(
                 getLoginKey(), companyId.value, viewSeq, standardText
             ).first()
-            if (result is ResultApi.Success) return true
+            if (result is ResultApi.Success && result.data.ret_cd > 0) return true
         }
         // The error is set once, after all 5 tries fail, and not after each single failure.
         setApiResultFlow(ResultApi.ApiError("네트워크가 원활하지 않습니다. 잠시 후 다시 이용해 주세요."))

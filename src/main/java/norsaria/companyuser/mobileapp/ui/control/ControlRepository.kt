@@ -225,12 +225,12 @@ class ControlRepository(private val retrofitService: RetrofitService,
     }
 
     /**
-     * On failure a default ShareCompanyItem is emitted instead of an error, so collectors always
-     * receive an item.
+     * On failure, or while no row matches, a default ShareCompanyItem is emitted instead, so
+     * collectors always receive an item.
      */
     fun getShareCompany(companyId: Int) = flow {
         shareCompanyDao.getFlowOrderCompanyItem(companyId).collect {
-            emit(it)
+            emit(it ?: ShareCompanyItem())
         }
     }.catch {
         emit(ShareCompanyItem())

@@ -15,11 +15,18 @@ import norsaria.companyuser.mobileapp.model.LoginInfo
  * the server names them, to the listener.
  */
 class CompanyInsuranceDialog(
-    private val companyId: Int,
-    private val info: CompanyInsuracneInfo,
-    private val listener: InsuranceDialogListener,
-    @Suppress("UNUSED_PARAMETER") loginInfo: LoginInfo
+    private val companyId: Int = 0,
+    private val info: CompanyInsuracneInfo = CompanyInsuracneInfo(),
+    private val listener: InsuranceDialogListener = object : InsuranceDialogListener { override fun requestCompanyInsurance(parameters: HashMap<String, Any>) {} },
+    @Suppress("UNUSED_PARAMETER") loginInfo: LoginInfo = LoginInfo()
 ) : DialogFragment() {
+
+    // Recreated by the system (a turn of the phone), the dialog has lost the company's info and
+    // listener, so it closes; the user opens it again.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         LayoutCompanyInsuranceDialogBinding.inflate(inflater, container, false).apply {

@@ -21,14 +21,14 @@ import norsaria.companyuser.mobileapp.ui.main.adapter.OrderSmallListAdapter
  * through showDriverMap.
  */
 class DriverBaechListDialog(
-    private val orderStateColor: ArrayList<Int>,
-    private val mapOrderList:List<Order>?,
-    private val auth:ModelAuthority,
-    private val selItem: DriverItem,
-    private val mapType:Int,
-    private val option:Int,
-    private val addressViewType:Int,
-    private val showDriverMap:()->Unit,
+    private val orderStateColor: ArrayList<Int> = ArrayList(),
+    private val mapOrderList:List<Order>? = null,
+    private val auth:ModelAuthority = ModelAuthority(),
+    private val selItem: DriverItem = DriverItem(),
+    private val mapType:Int = 0,
+    private val option:Int = 0,
+    private val addressViewType:Int = 0,
+    private val showDriverMap:()->Unit = {},
 )  : DialogFragment(){
 
     /**
@@ -96,6 +96,13 @@ class DriverBaechListDialog(
             tvwDriverName.text = String.format("%s[%d건]",selItem.driverName,list.size)
 
         }
+    }
+
+    // Recreated by the system (a turn of the phone), the panel has lost the driver and orders it
+    // was handed, so it closes; the user opens it again.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View{

@@ -22,14 +22,21 @@ import norsaria.companyuser.mobileapp.model.LoginInfo
  * the app has no list of those codes. Save hands the form to the listener and closes.
  */
 class DriverInsuranceDialog(
-    private val driverId: Int,
-    private val nationalityCodeList: List<DriverEmploymentInsuranceInfo.DriverEmploymentInsuranceInfoItem>,
-    private val info: EmploymentInsuracneInfo,
-    private val listener: InsuranceDialogListener,
-    val loginInfo: LoginInfo
+    private val driverId: Int = 0,
+    private val nationalityCodeList: List<DriverEmploymentInsuranceInfo.DriverEmploymentInsuranceInfoItem> = emptyList(),
+    private val info: EmploymentInsuracneInfo = EmploymentInsuracneInfo(),
+    private val listener: InsuranceDialogListener = object : InsuranceDialogListener { override fun requestCompanyInsurance(parameters: HashMap<String, Any>) {} },
+    val loginInfo: LoginInfo = LoginInfo()
 ) : DialogFragment() {
 
     private lateinit var binding: LayoutDriverInsuranceDialogBinding
+
+    // Recreated by the system (a turn of the phone), the dialog has lost the driver's info and
+    // listener, so it closes; the user opens it again.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = LayoutDriverInsuranceDialogBinding.inflate(inflater, container, false)

@@ -46,9 +46,9 @@ import norsaria.companyuser.mobileapp.ui.simple_delay_order_setting.SimpleDelayO
 
 @AndroidEntryPoint
 class QuickMenuDialog(
-    private val modelAuthority: ModelAuthority,
-    private val loginCompanyId: Int,
-    private val loginCompanyName: String,
+    private val modelAuthority: ModelAuthority = ModelAuthority(),
+    private val loginCompanyId: Int = 0,
+    private val loginCompanyName: String = "",
 ) : Hilt_QuickMenuDialog() {
     @Inject
     lateinit var preferencesService: PreferencesService
@@ -346,6 +346,13 @@ class QuickMenuDialog(
         // Must run right after startActivity so the fade replaces the default transition for this
         // launch.
         requireActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
+    }
+
+    // Recreated by the system (a turn of the phone), the menu has lost what Main handed it, so it
+    // closes; the user opens it again.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.Switch
@@ -50,7 +51,8 @@ class CompanyDetailTest {
         saveWithRequiredValues(a)
         assertEquals("강남센터", company().s("company_name"))
 
-        a = open(CompanyDetail::class.java, menu)
+        val c = Robolectric.buildActivity(CompanyDetail::class.java, menu).setup()
+        a = c.get()
         waitFor { a.binding.edtCompanyName.text.toString() == "강남센터" }
         assertEquals("800101", a.binding.edtCompanyCeoBirthday.text.toString())
 
@@ -61,6 +63,12 @@ class CompanyDetailTest {
             findViewById<View>(R.id.btnSave).performClick()
         }
         waitFor { company().s("platform_registration_code") == "PF-0002" }
+        // Recreated as on a turn of the phone while the insurance dialog shows, the screen comes back without it.
+        a.binding.tvDriverInsurance.performClick()
+        waitFor { a.supportFragmentManager.findFragmentByTag("CompanyInsuranceDialog")?.view != null }
+        c.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, c.get().supportFragmentManager.findFragmentByTag("CompanyInsuranceDialog"))
     }
 
     private fun saveWithRequiredValues(a: CompanyDetail) = with(a.binding) {
@@ -102,6 +110,13 @@ class CompanyDetailTest {
         a = open(CompanyDetailCost::class.java, menu)
         waitFor { b().edtBasicOrderCost.text.toString().replace(",", "") == "4000" }
         assertEquals("100", b().edtShopOrderFeeToLevel1.text.toString())
+        // In % the fee is still stored whole: a decimal is refused, not saved as 0.
+        b().tvwShopOrderFeeToLevel1Measure.performClick()
+        AppTestSupport.pick(1)
+        b().edtShopOrderFeeToLevel1.setText("50.5")
+        b().btnCompanySave.performClick()
+        assertEquals(a.getString(R.string.failed_not_cost), ShadowToast.getTextOfLatestToast())
+        assertEquals(100, company().i("shop_order_fee_to_level_1"))
     }
 
     @Test

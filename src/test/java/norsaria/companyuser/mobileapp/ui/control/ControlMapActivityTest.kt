@@ -1,6 +1,7 @@
 package norsaria.companyuser.mobileapp.ui.control
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -15,6 +16,7 @@ import com.talrevia.mapsdk.maps.InaviMap
 import com.talrevia.mapsdk.maps.InvMapFragment
 import com.talrevia.mapsdk.style.shapes.InvMarker
 import com.talrevia.mapsdk.style.shapes.InvPolyline
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -121,6 +123,24 @@ class ControlMapActivityTest {
         moveDriver1(a)
         a.viewModel.setSelDriver(a.viewModel.driverControlList.value.first { it.driverId == 1 })
         waitFor { drawn(a).containsAll(listOf(37.497 to 127.041, 37.504 to 127.049)) }
+    }
+
+    @Test
+    fun aPanelDragFitsTheKakaoMapToItsView() {
+        val a = open(2)
+        val view = a.supportFragmentManager.findFragmentById(R.id.mapFragment)!!.requireView() as MapView
+        var map: KakaoMap? = null
+        view.start(object : KakaoMapReadyCallback() { override fun onMapReady(kakaoMap: KakaoMap) { map = kakaoMap } })
+        waitFor { map != null && drawn(a).isNotEmpty() }
+        a.findViewById<View>(R.id.order_list_scroll).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        waitFor { map!!.viewportSize != null }
+        assertEquals(view.width to view.height, map!!.viewportSize)
+    }
+
+    @Test
+    fun aShareCompanyNotStoredReadsAsTheDefaultItem() {
+        val a = open()
+        assertEquals(0, runBlocking { a.viewModel.repository.getShareCompany(999).first().shareCompanyId })
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -86,6 +87,15 @@ class MainTest {
     private fun started() = shadowOf(main).nextStartedActivity.component?.className
     private fun click(id: Int, view: View = main.window.decorView) = view.findViewById<View>(id).performClick()
     private fun button(id: Int) = dialog!!.findViewById<View>(id).performClick()
+
+    /** Recreated as on a turn of the phone, Main comes back without the dialogs that were open and without a crash. */
+    private fun recreateClosesTheDialogs() {
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.supportFragmentManager.fragments.any { it is DialogFragment })
+        main = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Fragment>(), main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>())
+    }
 
     private fun input(text: String) {
         dialog!!.findViewById<EditText>(R.id.edt_input_memo).setText(text)
@@ -201,6 +211,8 @@ class MainTest {
         assertEquals(setOf("대리점", "공지", "직원", "환경설정", "지급요청", "공유설정"), items.keys)
         items.getValue("환경설정").performClick()
         assertEquals(Setup::class.java.name, started())
+        click(R.id.ibtn_quick_menu)
+        recreateClosesTheDialogs()
     }
 
     @Test
@@ -248,6 +260,7 @@ class MainTest {
         assertEquals(1, map.getIntExtra(main.getString(R.string.key_driver_id), 0))
         clickRow(orders.findViewById(R.id.recycler_view), 0)
         waitFor { dialog?.findViewById<TextView>(R.id.tvw_dlg_title)?.text?.startsWith("[1002]") == true }
+        recreateClosesTheDialogs()
     }
 
     @Test

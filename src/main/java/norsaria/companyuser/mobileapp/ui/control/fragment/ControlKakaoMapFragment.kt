@@ -128,9 +128,9 @@ class ControlKakaoMapFragment : Hilt_ControlKakaoMapFragment<FragmentKakaoMapVie
 
                 repeatOnStarted(viewModel.ioContext()) {
                     viewModel.kakaoMapViewport.collectLatest {
-                        // Each viewport emission resizes the map to the largest int width and
-                        // height, whatever the emitted value is.
-                        kakaoMap?.setViewport(Int.MAX_VALUE, Int.MAX_VALUE)
+                        // Each viewport emission, after a panel drag, fits the map to its view's
+                        // new width and height.
+                        kakaoMap?.setViewport(binding.mapPlace.width, binding.mapPlace.height)
                     }
                 }
 

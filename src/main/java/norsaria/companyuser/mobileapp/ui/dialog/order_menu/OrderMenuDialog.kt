@@ -58,6 +58,13 @@ class OrderMenuDialog : Hilt_OrderMenuDialog() {
     private var addressViewType = 0
     private val base get() = requireActivity() as BaseActivity
 
+    // Recreated by the system (a turn of the phone), the dialog has lost its order, so it closes
+    // rather than act on an empty one; the user opens it again.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogOrderMenuBinding.inflate(inflater, container, false)
         val auth = viewModel.getAuthority()
