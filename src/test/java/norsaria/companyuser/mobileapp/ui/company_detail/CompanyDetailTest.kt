@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.Switch
@@ -57,19 +56,21 @@ class CompanyDetailTest {
         assertEquals("800101", a.binding.edtCompanyCeoBirthday.text.toString())
 
         a.binding.tvDriverInsurance.performClick()
-        waitFor { a.supportFragmentManager.findFragmentByTag("CompanyInsuranceDialog")?.view != null }
-        a.supportFragmentManager.findFragmentByTag("CompanyInsuranceDialog")!!.requireView().run {
+        waitFor { insurance(a) != null }
+        insurance(a)!!.run {
             findViewById<EditText>(R.id.et_platform_registration_code).setText("PF-0002")
             findViewById<View>(R.id.btnSave).performClick()
         }
         waitFor { company().s("platform_registration_code") == "PF-0002" }
-        // Recreated as on a turn of the phone while the insurance dialog shows, the screen comes back without it.
+        // Recreated as on a turn of the phone while the insurance dialog shows, the screen opens it again with its values.
         a.binding.tvDriverInsurance.performClick()
-        waitFor { a.supportFragmentManager.findFragmentByTag("CompanyInsuranceDialog")?.view != null }
+        waitFor { insurance(a) != null }
         c.recreate()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(null, c.get().supportFragmentManager.findFragmentByTag("CompanyInsuranceDialog"))
+        waitFor { insurance(c.get())?.findViewById<EditText>(R.id.et_platform_registration_code)?.text.toString() == "PF-0002" }
+        assertEquals(1, c.get().supportFragmentManager.fragments.count { it.tag == "CompanyInsuranceDialog" })
     }
+
+    private fun insurance(a: CompanyDetail) = a.supportFragmentManager.findFragmentByTag("CompanyInsuranceDialog")?.view
 
     private fun saveWithRequiredValues(a: CompanyDetail) = with(a.binding) {
         edtCompanyBusinessName.setText("강남배달")
