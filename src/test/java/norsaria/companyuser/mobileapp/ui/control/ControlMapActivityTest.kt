@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.kakao.vectormap.KakaoMap
 import com.kakao.vectormap.KakaoMapReadyCallback
@@ -88,12 +89,14 @@ class ControlMapActivityTest {
         is ControlNaverMapFragment -> f.naverMap?.overlays.orEmpty().flatMap { o ->
             if (o is Marker && o.isVisible) listOf(o.position) else (o as? PathOverlay)?.coords.orEmpty()
         }.map { it.latitude to it.longitude }
-        else -> {
-            var map: KakaoMap? = null
-            (f.requireView() as MapView).start(object : KakaoMapReadyCallback() { override fun onMapReady(kakaoMap: KakaoMap) { map = kakaoMap } })
-            waitFor { map != null }
-            map!!.labelManager.layer.labels.map { it.position.latitude to it.position.longitude }
-        }
+        else -> kakao(f).labelManager.layer.labels.map { it.position.latitude to it.position.longitude }
+    }
+
+    private fun kakao(f: Fragment): KakaoMap {
+        var map: KakaoMap? = null
+        (f.requireView() as MapView).start(object : KakaoMapReadyCallback() { override fun onMapReady(kakaoMap: KakaoMap) { map = kakaoMap } })
+        waitFor { map != null }
+        return map!!
     }
 
     @Test
@@ -128,13 +131,12 @@ class ControlMapActivityTest {
     @Test
     fun aPanelDragFitsTheKakaoMapToItsView() {
         val a = open(2)
-        val view = a.supportFragmentManager.findFragmentById(R.id.mapFragment)!!.requireView() as MapView
-        var map: KakaoMap? = null
-        view.start(object : KakaoMapReadyCallback() { override fun onMapReady(kakaoMap: KakaoMap) { map = kakaoMap } })
-        waitFor { map != null && drawn(a).isNotEmpty() }
+        val f = a.supportFragmentManager.findFragmentById(R.id.mapFragment)!!
+        val map = kakao(f)
+        waitFor { drawn(a).isNotEmpty() }
         a.findViewById<View>(R.id.order_list_scroll).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
-        waitFor { map!!.viewportSize != null }
-        assertEquals(view.width to view.height, map!!.viewportSize)
+        waitFor { map.viewportSize != null }
+        assertEquals(f.requireView().width to f.requireView().height, map.viewportSize)
     }
 
     @Test
